@@ -1,0 +1,5 @@
+package com.quadeto.base_module.listener;
+
+public interface SelectIndexListener {
+    void setSelectIndex(int index);
+}

@@ -1,0 +1,7 @@
+package com.quadeto.bwz.jgpush;
+
+public class ToastHelper {
+    private ToastHelper() {
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.quadeto.home.iview;
+
+import com.quadeto.home.bean.Version_Bean;
+
+import java.io.File;
+
+/**
+ *
+ * 更新UI的view
+ */
+
+public interface IMainActivity_UpDateView {
+
+    void onDataListener(Version_Bean.ResultBean bean); //数据事件
+
+    void onDownloadAPKListener(File file);
+
+    void downloadProgressListener(int p);//下载进度状态
+}

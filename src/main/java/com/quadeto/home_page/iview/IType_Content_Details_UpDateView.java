@@ -1,0 +1,17 @@
+package com.quadeto.home_page.iview;
+
+import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+
+/**
+ * View callbacks for an article detail page and its collect and cancel-collect actions, each
+ * reporting the server's boolean result.
+ */
+public interface IType_Content_Details_UpDateView {
+
+    void onTypeContentDetailsListener(Type_Content_Details_Bean typeContentDetails);
+    void onCollectArticleDataListener(boolean result);
+    void onCancelCollectArticleDataListener(boolean result);
+    void onCollectGoodsDataListener(boolean result);
+    void onCancelCollectGoodsDataListener(boolean result);
+    void onArticleOut();
+}

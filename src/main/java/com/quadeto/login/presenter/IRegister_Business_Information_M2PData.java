@@ -1,0 +1,8 @@
+package com.quadeto.login.presenter;
+
+/**
+ * Callback from the model to its presenter.
+ */
+public interface IRegister_Business_Information_M2PData {
+    void onSubmitStateListener(boolean isEnable);
+}

@@ -1,0 +1,26 @@
+package com.quadeto.my_center.adapter;
+
+import android.support.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Holds plain Objects and binds nothing, so each row shows only its layout's static content.
+ */
+public class Refund_Bill_Fragment_Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+
+
+    public Refund_Bill_Fragment_Adapter(int layoutResId, @Nullable List<Object> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.quadeto.my_center.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quadeto.my_center.R;
+
+/**
+ * Binds Refund_Bill_Fragment's list view; each instance can be unbound once.
+ */
+public class Refund_Bill_Fragment_ViewBinding implements Unbinder {
+  private Refund_Bill_Fragment target;
+
+  @UiThread
+  public Refund_Bill_Fragment_ViewBinding(Refund_Bill_Fragment target, View source) {
+    this.target = target;
+
+    target.mRvBill = Utils.findRequiredViewAsType(source, R.id.rv_Bill, "field 'mRvBill'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Refund_Bill_Fragment target = this.target;
+    // A second unbind() throws instead of running silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRvBill = null;
+  }
+}

@@ -1,0 +1,15 @@
+package com.quadeto.my_center.iview;
+
+/**
+ * Recharge-bill screen callbacks; neither one carries data.
+ */
+public interface IRecharge_Bill_Fragment_UpDateView {
+
+
+    //返回账单数据，并隐藏缺省页面
+    void onDataListener();
+
+
+    //返回无更多数据
+    void onNoMoreData();
+}

@@ -1,0 +1,7 @@
+package com.quadeto.my_center.model;
+
+/**
+ * Wallet model contract; it declares no operations.
+ */
+public interface IMy_Wallet_Model {
+}

@@ -1,0 +1,14 @@
+package com.quadeto.my_center.model;
+
+import android.content.Context;
+
+import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
+import com.quadeto.my_center.presenter.IPay_Deposit_Fragment_M2PData;
+
+/**
+ * Loads paged deposit orders for a state. The refresh layout is passed in so it can be stopped
+ * after a load.
+ */
+public interface IPay_Deposit_Fragment_Model {
+    void onNetworkData(IPay_Deposit_Fragment_M2PData m2PData, int state, int page, int size, Context context, PullDownRefreshLayout pullDownRefreshLayout, boolean isLoad);
+}

@@ -1,0 +1,46 @@
+package com.quadeto.my_center.presenter;
+
+import android.content.Context;
+
+import com.quadeto.my_center.iview.ISettings_UpDateView;
+import com.quadeto.my_center.model.ISettings_Model;
+import com.quadeto.my_center.model.Settings_Model;
+
+/**
+ * Presenter for settings; it relays one request and its result.
+ */
+public class Settings_Presenter implements ISettings_V2PData, ISettings_M2PData {
+
+    private ISettings_UpDateView mUpDateView;
+
+    private ISettings_Model mModel;
+
+    public Settings_Presenter(ISettings_UpDateView upDateView) {
+
+        this.mUpDateView = upDateView;
+        mModel = new Settings_Model();
+    }
+
+    @Override
+    public void onNetworkData(Context context) {
+
+        mModel.onNetworkData(this, context);
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // A later onDataCallBack would throw NullPointerException.
+        mUpDateView = null;
+
+    }
+
+    @Override
+    public void onDataCallBack(boolean isSuccess) {
+
+        // isSuccess is dropped, so the view is told the same on success and failure.
+        mUpDateView.onDataListener();
+
+    }
+}

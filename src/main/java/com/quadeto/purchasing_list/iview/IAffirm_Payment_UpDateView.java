@@ -1,0 +1,7 @@
+package com.quadeto.purchasing_list.iview;
+
+public interface IAffirm_Payment_UpDateView {
+
+    void onDataListener();
+
+}

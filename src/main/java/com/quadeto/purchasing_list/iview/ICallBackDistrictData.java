@@ -1,0 +1,7 @@
+package com.quadeto.purchasing_list.iview;
+
+public interface ICallBackDistrictData {
+
+    void callBackDistrictData(String DistrictName, String DistrictNo);
+
+}

@@ -1,0 +1,11 @@
+package com.quadeto.purchasing_list.iview;
+
+import com.quadeto.purchasing_list.bean.HotGoodsBean;
+
+import java.util.ArrayList;
+
+public interface IHotGoodsUpdateView {
+
+    void onDataCallBack(ArrayList<HotGoodsBean> index);
+
+}

@@ -1,0 +1,7 @@
+package com.quadeto.purchasing_list.iview;
+
+public interface ISelect_Bank_Card_UpDateView {
+
+    void onDataListener();
+
+}

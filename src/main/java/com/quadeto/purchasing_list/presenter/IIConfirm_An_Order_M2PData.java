@@ -1,0 +1,24 @@
+package com.quadeto.purchasing_list.presenter;
+
+import com.quadeto.purchasing_list.bean.Confirm_An_Order_Bean;
+import com.quadeto.purchasing_list.bean.Failure_Goods_Bean;
+import com.quadeto.purchasing_list.bean.Order_Address_Bean;
+
+import java.util.List;
+
+/**
+ * Results from the order-confirmation model; booleans report whether the remark or order request
+ * succeeded.
+ */
+public interface IIConfirm_An_Order_M2PData {
+
+    //TODO 返回数据给V层
+    void onDataCallBack(Confirm_An_Order_Bean.ResultBean bean, List<Failure_Goods_Bean> failureList);
+    void onAddressDataCallBack(Order_Address_Bean addressBean);
+    void onRemarkDataCallBack(boolean remark);
+    void onGoldPriceDataCallBack(String code);
+    void onCreateOrderDataCallBack(boolean orderFlag);
+
+    void onError(String error);
+    void onSuccess(String success);
+}

@@ -1,0 +1,36 @@
+package com.quadeto.shop.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.quadeto.base_module.bean.ArticleNewBean;
+import com.quadeto.shop.R;
+
+import static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade;
+
+/**
+ * Article list adapter that shows a cover image, a title and a heat count. It has no click
+ * handling of its own.
+ */
+public class ArticleAdapter extends BaseQuickAdapter<ArticleNewBean.ResultBean.ListBean, BaseViewHolder> {
+    public ArticleAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ArticleNewBean.ResultBean.ListBean item) {
+        //文章图片
+        Glide.with(mContext)
+                .load(item.getCoverUrl())
+                .transition(withCrossFade(300))
+                .placeholder(R.drawable.gold_place_holder)
+                .into((ImageView) helper.getView(R.id.img_Picture));
+
+        //文章标题
+        helper.setText(R.id.tv_title,item.getTitle())
+                //文章热度
+                .setText(R.id.tv_hot, "热度: " + item.getHeat());
+    }
+}

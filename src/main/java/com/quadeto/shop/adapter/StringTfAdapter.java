@@ -1,0 +1,25 @@
+package com.quadeto.shop.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.quadeto.base_module.bean.StringTfBean;
+import com.quadeto.shop.R;
+
+import java.util.List;
+
+/**
+ * Shows each item's name in the supplier_tag text view.
+ */
+public class StringTfAdapter extends BaseQuickAdapter<StringTfBean, BaseViewHolder> {
+
+    public StringTfAdapter(int layoutResId, @Nullable List<StringTfBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, StringTfBean item) {
+        helper.setText(R.id.supplier_tag, item.getName());
+    }
+}

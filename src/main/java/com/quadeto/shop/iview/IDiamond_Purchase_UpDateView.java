@@ -1,0 +1,13 @@
+package com.quadeto.shop.iview;
+
+import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+
+import java.util.List;
+
+/**
+ * Callback that hands over the diamond purchase list.
+ */
+public interface IDiamond_Purchase_UpDateView {
+    //创建view接口,更新UI
+    void onDataListener(List<Diamond_Purchase_Bean> list);
+}

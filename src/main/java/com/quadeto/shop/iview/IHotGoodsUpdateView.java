@@ -1,0 +1,12 @@
+package com.quadeto.shop.iview;
+
+import com.quadeto.shop.bean.HotGoodsBean;
+
+import java.util.ArrayList;
+
+/**
+ * Callback that hands over the hot goods list.
+ */
+public interface IHotGoodsUpdateView {
+    void onDataCallBack(ArrayList<HotGoodsBean> list);
+}

@@ -1,0 +1,17 @@
+package com.quadeto.shop.iview;
+
+import com.quadeto.shop.bean.Type_Sort_Bean;
+
+import java.util.List;
+
+/**
+ * onError lets the view leave the loading state without any data.
+ */
+public interface IType_Sort_Fragment_UpDateView {
+    //创建view接口,更新UI
+    void onDataListener(List<Type_Sort_Bean.ResultBean> list);
+
+    void onNoMoreData();
+
+    void onError();
+}

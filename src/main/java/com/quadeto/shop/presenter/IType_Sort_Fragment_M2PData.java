@@ -1,0 +1,21 @@
+package com.quadeto.shop.presenter;
+
+import com.quadeto.shop.bean.Type_Sort_Bean;
+
+import java.util.List;
+
+/**
+ * model层到presenter的接口
+ */
+public interface IType_Sort_Fragment_M2PData {
+    /**
+     * Delivers one page of sorted goods for a type.
+     */
+    void onDataCallBack(List<Type_Sort_Bean.ResultBean> list);
+
+    void onNoMoreData();
+
+    void onError(String value);
+
+    void onSuccess(String value);
+}
