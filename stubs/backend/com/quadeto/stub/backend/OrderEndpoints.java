@@ -1,0 +1,253 @@
+// Stands in for the shop backend's order endpoints: preview from cart or buy-now, coupon, settlement, lists, detail, cancel, confirm.
+package com.quadeto.stub.backend;
+
+import static com.quadeto.stub.backend.State.m;
+import static com.quadeto.stub.backend.State.num;
+import static com.quadeto.stub.backend.State.same;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Order status: 1 to pay, 4 paid and to ship, 5 shipped, 6 done, 7 closed. Orders stay unsettled until /api/order/settlement. */
+class OrderEndpoints {
+    static final Map<String, List<Integer>> TABS = Map.of("1", List.of(1, 3), "2", List.of(2, 4), "3", List.of(5), "5", List.of(6), "6", List.of(7));
+
+    static void register(Backend b) {
+        State s = b.state;
+        b.on("POST", "/api/order/preview", r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Long id : r.ids("cartIds")) lines.add(CartEndpoints.line(s, u, String.valueOf(id)));
+            return preview(s, u, lines);
+        });
+        b.on("POST", "/api/app-provider/order/immediatelyMultiple", r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> items = Backend.GSON.fromJson(r.need("skuList"), new TypeToken<List<Map<String, Object>>>() {}.getType());
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> it : items) {
+                Map<String, Object> sku = ShopEndpoints.sku(s, State.text(it.get("skuId")));
+                CartEndpoints.check(s, sku, State.lng(it, "num"));
+                lines.add(m("skuId", sku.get("skuId"), "count", State.lng(it, "num")));
+            }
+            return preview(s, u, lines);
+        });
+        b.on("POST", "/api/order/remark", r -> {
+            order(s, r.user(), r.need("orderId")).put("remark", r.str("remark", ""));
+            return true;
+        });
+        b.on("GET", "/api/order/select-coupon", r -> {
+            Map<String, Object> u = r.user(), o = order(s, u, r.need("orderId"));
+            if (r.str("couponId") == null || "-1".equals(r.str("couponId"))) {
+                o.put("couponId", null);
+                o.put("couponAmount", 0.0);
+            } else {
+                Map<String, Object> c = CenterEndpoints.usableCoupon(s, u, r.str("historyId"), r.str("couponId"), num(o, "totalFee"));
+                o.put("couponId", c.get("couponId"));
+                o.put("historyId", c.get("historyId"));
+                o.put("couponAmount", num(s.find("coupons", "id", c.get("couponId"), "优惠券不存在"), "reduce"));
+            }
+            double pay = toPay(o);
+            return m("orderId", o.get("orderId"), "couponAmount", o.get("couponAmount"), "totalPay", pay,
+                    "aliPay", "1", "aliPayFee", WalletEndpoints.fee(s, pay, "aliPayRate"), "quickPay", "1", "quickPayFee", WalletEndpoints.fee(s, pay, "quickPayRate"));
+        });
+        // Confirms the previewed orders: address, coupon, stock taken, cart lines removed; they then wait for payment.
+        b.on("GET", "/api/order/settlement", r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> orders = new ArrayList<>();
+            for (Long id : r.ids("orderIds")) orders.add(order(s, u, String.valueOf(id)));
+            for (Map<String, Object> o : orders) if (Boolean.TRUE.equals(o.get("settled"))) throw new Backend.Fail(Backend.INVALID, "订单已提交");
+            Map<String, Object> to;
+            if (r.num("addressId", 0) != 0) {
+                Map<String, Object> a = CenterEndpoints.address(s, u, r.need("addressId"));
+                to = m("receiverName", a.get("name"), "receiverMobile", a.get("mobile"), "receiverArea", CenterEndpoints.fullAddress(a));
+            } else if (r.str("deliveryMethod") != null) {
+                to = m("receiverName", r.need("thirdPartyReceiverName"), "receiverMobile", r.need("thirdPartyReceiverPhone"),
+                        "receiverArea", r.need("thirdPartyAddress"), "deliveryMethod", r.str("deliveryMethod"));
+            } else {
+                throw new Backend.Fail(Backend.INVALID, "请选择收货地址");
+            }
+            for (Map<String, Object> o : orders) for (Map<String, Object> it : items(o)) CartEndpoints.check(s, ShopEndpoints.sku(s, s.str(it, "skuId")), State.lng(it, "num"));
+            String couponId = r.str("couponId");
+            if (couponId != null && !"-1".equals(couponId) && !"null".equals(couponId) && orders.stream().noneMatch(o -> same(o.get("couponId"), couponId))) {
+                Map<String, Object> o = orders.get(0);
+                Map<String, Object> c = CenterEndpoints.usableCoupon(s, u, null, couponId, num(o, "totalFee"));
+                o.put("couponId", c.get("couponId"));
+                o.put("historyId", c.get("historyId"));
+                o.put("couponAmount", num(s.find("coupons", "id", couponId, "优惠券不存在"), "reduce"));
+            }
+            for (Map<String, Object> o : orders) {
+                for (Map<String, Object> it : items(o)) {
+                    Map<String, Object> sku = ShopEndpoints.sku(s, s.str(it, "skuId"));
+                    sku.put("stock", State.lng(sku, "stock") - State.lng(it, "num"));
+                }
+                if (o.get("historyId") != null) s.find("userCoupons", "historyId", o.get("historyId"), "优惠券不存在").putAll(m("status", 1, "orderId", o.get("orderId")));
+                o.putAll(to);
+                o.putAll(m("settled", true, "status", 1, "invoiceType", r.num("invoiceType", 0), "intentId", r.str("intentId"), "createTime", State.now()));
+                List<?> cartIds = (List<?>) o.get("cartIds");
+                s.list("cart").removeIf(c -> cartIds.stream().anyMatch(id -> same(id, c.get("cartId"))));
+            }
+            return true;
+        });
+        b.on("PUT", "/api/user", r -> {
+            Map<String, Object> u = r.user();
+            if (r.str("didReadOrderRule") != null) u.put("didReadOrderRule", r.num("didReadOrderRule", 0));
+            if (r.str("isPersonalWalletEnabled") != null) u.put("isPersonalWalletEnabled", r.num("isPersonalWalletEnabled", 0));
+            return true;
+        });
+        Backend.Handler list = r -> {
+            Map<String, Object> u = r.user();
+            List<Integer> tab = TABS.get(r.str("state", "0"));
+            List<Map<String, Object>> all = s.mine("orders", u).stream().filter(o -> Boolean.TRUE.equals(o.get("settled"))
+                    && (tab == null || tab.contains((int) State.lng(o, "status")))).map(o -> view(s, o)).collect(Collectors.toList());
+            java.util.Collections.reverse(all);
+            return State.page(all, r.page(), r.size());
+        };
+        b.on("GET", "/api/order/v2/list", list);
+        b.on("GET", "/api/order/my-orders", list);
+        b.on("GET", "/api/order", list);
+        Backend.Handler count = r -> {
+            Map<String, Object> u = r.user(), out = new LinkedHashMap<>();
+            for (int st = 1; st <= 7; st++) {
+                int k = st;
+                out.put(String.valueOf(st), s.mine("orders", u).stream().filter(o -> Boolean.TRUE.equals(o.get("settled")) && State.lng(o, "status") == k).count());
+            }
+            return out;
+        };
+        b.on("GET", "/api/order/v2/count", count);
+        b.on("GET", "/api/order/count", count);
+        b.on("GET", "/api/order/detail", r -> view(s, order(s, r.user(), r.need("orderId"))));
+        b.on("GET", "/api/order/item-detail", r -> {
+            Map<String, Object> u = r.user();
+            for (Map<String, Object> o : s.mine("orders", u)) for (Map<String, Object> it : items(o)) {
+                if (same(it.get("itemId"), r.need("itemId"))) return m("orderItem", it, "refundList", new ArrayList<>());
+            }
+            throw new Backend.Fail(Backend.INVALID, "订单商品不存在");
+        });
+        b.on("POST", "/api/order/cancel", r -> {
+            Map<String, Object> o = order(s, r.user(), r.need("orderId"));
+            if (State.lng(o, "status") != 1) throw new Backend.Fail(Backend.INVALID, "当前订单状态不能取消");
+            close(s, o, r.str("reason", "用户取消"));
+            return true;
+        });
+        b.on("POST", "/api/order/confirm", r -> {
+            Map<String, Object> o = order(s, r.user(), r.need("orderId"));
+            long st = State.lng(o, "status");
+            if (st != 4 && st != 5) throw new Backend.Fail(Backend.INVALID, "当前订单状态不能确认收货");
+            o.put("status", 6);
+            o.put("endTime", State.now());
+            return true;
+        });
+        // Puts the order's goods back in the cart; goods that can no longer be bought are listed.
+        b.on("POST", "/api/order/again", r -> {
+            Map<String, Object> u = r.user(), o = order(s, u, r.need("orderId"));
+            List<Map<String, Object>> failed = new ArrayList<>();
+            for (Map<String, Object> it : items(o)) {
+                try {
+                    CartEndpoints.add(s, u, s.str(it, "skuId"), State.lng(it, "num"));
+                } catch (Backend.Fail f) {
+                    failed.add(m("spuId", it.get("spuId"), "name", it.get("name"), "coverUrl", it.get("coverUrl"), "price", it.get("price"),
+                            "specific", it.get("spec"), "reason", f.getMessage()));
+                }
+            }
+            return m("hasValid", failed.isEmpty() ? 1 : 0, "validList", failed);
+        });
+        b.on("GET", "/api/order/exp/route", r -> {
+            Map<String, Object> o = order(s, r.user(), r.need("orderId"));
+            if (o.get("mailno") == null) throw new Backend.Fail(Backend.INVALID, "订单尚未发货");
+            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", o.get("routes"));
+        });
+        b.on("GET", "/api/app-provider/order/ship-export", r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Long id : r.ids("orderIds")) {
+                Map<String, Object> o = order(s, u, String.valueOf(id));
+                rows.add(m("orderId", o.get("orderId"), "mailno", o.get("mailno"), "receiverName", o.get("receiverName"), "receiverArea", o.get("receiverArea")));
+            }
+            return m("rows", rows, "url", null);
+        });
+        b.on("POST", "/api/app-provider/order/logistics-tip", r -> s.mine("orders", r.user()).stream()
+                .filter(o -> State.lng(o, "status") == 5).map(o -> view(s, o)).collect(Collectors.toList()));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> items(Map<String, Object> o) { return (List<Map<String, Object>>) o.get("items"); }
+
+    static Map<String, Object> order(State s, Map<String, Object> u, String id) {
+        Map<String, Object> o = s.findOrNull("orders", "orderId", id);
+        if (o == null || !same(o.get("userId"), u.get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
+        return o;
+    }
+
+    static double toPay(Map<String, Object> o) { return State.money(Math.max(0, num(o, "totalFee") - num(o, "couponAmount"))); }
+
+    /** Closes an order; a settled one gives its stock and coupon back. */
+    static void close(State s, Map<String, Object> o, String reason) {
+        if (Boolean.TRUE.equals(o.get("settled"))) {
+            for (Map<String, Object> it : items(o)) {
+                Map<String, Object> sku = ShopEndpoints.sku(s, s.str(it, "skuId"));
+                sku.put("stock", State.lng(sku, "stock") + State.lng(it, "num"));
+            }
+            if (o.get("historyId") != null) s.find("userCoupons", "historyId", o.get("historyId"), "优惠券不存在").putAll(m("status", 0, "orderId", null));
+        }
+        o.putAll(m("status", 7, "closeReason", reason, "endTime", State.now()));
+    }
+
+    /** Builds unsettled orders, one per supplier, from lines {skuId, count[, cartId]}; lines that cannot be bought are listed apart. */
+    static Map<String, Object> preview(State s, Map<String, Object> u, List<Map<String, Object>> lines) {
+        Map<String, Map<String, Object>> bySupplier = new LinkedHashMap<>();
+        List<Map<String, Object>> invalid = new ArrayList<>();
+        for (Map<String, Object> line : lines) {
+            Map<String, Object> sku = ShopEndpoints.sku(s, s.str(line, "skuId")), g = ShopEndpoints.goodsOf(s, sku);
+            Map<String, Object> view = CartEndpoints.line(s, m("skuId", sku.get("skuId"), "count", line.get("count"), "cartId", line.get("cartId")));
+            if (State.lng(view, "isValid") == 0) {
+                invalid.add(view);
+                continue;
+            }
+            Map<String, Object> o = bySupplier.computeIfAbsent(s.str(g, "supplierId"), k -> {
+                Map<String, Object> sup = s.findOrNull("suppliers", "id", k);
+                Map<String, Object> n = m("orderId", s.id(), "userId", u.get("userId"), "supplierId", k, "supplierName", sup == null ? null : sup.get("name"),
+                        "supplierIcon", sup == null ? null : sup.get("icon"), "settled", false, "status", 1, "items", new ArrayList<>(),
+                        "cartIds", new ArrayList<>(), "couponAmount", 0.0, "remark", "", "createTime", State.now(), "goldPrice", s.config.get("goldPrice"));
+                s.list("orders").add(n);
+                return n;
+            });
+            items(o).add(m("itemId", s.id(), "orderId", o.get("orderId"), "spuId", view.get("spuId"), "skuId", view.get("skuId"), "name", view.get("name"),
+                    "coverUrl", view.get("coverUrl"), "spec", view.get("spec"), "num", view.get("count"), "count", view.get("count"), "price", view.get("price"),
+                    "weight", view.get("weight"), "laborCharges", view.get("laborCharges"), "totalFee", view.get("totalPrice"), "calculation", view.get("calculation"),
+                    "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", "0", "attachFee", "0", "status", 1));
+            if (line.get("cartId") != null) ((List<Object>) o.get("cartIds")).add(line.get("cartId"));
+        }
+        if (bySupplier.isEmpty()) throw new Backend.Fail(Backend.INVALID, "所选商品已失效");
+        for (Map<String, Object> o : bySupplier.values()) {
+            o.put("totalFee", State.money(items(o).stream().mapToDouble(it -> num(it, "totalFee")).sum()));
+            o.put("totalCount", items(o).stream().mapToLong(it -> State.lng(it, "num")).sum());
+            o.put("totalWeight", State.money(items(o).stream().mapToDouble(it -> num(it, "weight") * num(it, "num")).sum()));
+        }
+        double total = bySupplier.values().stream().mapToDouble(o -> num(o, "totalFee")).sum();
+        Map<String, Object> best = CenterEndpoints.bestCoupon(s, u, total);
+        return m("invoiceType", 0, "needsPay", 1, "hasChange", 0, "totalDeposit", "0", "shippingName", "快递", "insuranceName", null, "invoiceName", null,
+                "matchCoupon", best, "list", bySupplier.values().stream().map(o -> view(s, o)).collect(Collectors.toList()),
+                "changeList", new ArrayList<>(), "validList", invalid, "invoices", new ArrayList<>(), "insurances", new ArrayList<>());
+    }
+
+    /** An order as the confirm, list and detail screens read it. */
+    static Map<String, Object> view(State s, Map<String, Object> o) {
+        long st = State.lng(o, "status");
+        double pay = toPay(o);
+        return m("orderId", o.get("orderId"), "status", st, "orderType", 2, "showSupplierId", o.get("supplierId"), "showSupplierName", o.get("supplierName"),
+                "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", o.get("totalFee"),
+                "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"), "totalDeposit", "0", "deposit", "0",
+                "needToPay", st == 1 ? pay : 0, "couponId", o.get("couponId"), "couponAmount", o.get("couponAmount"), "remark", o.get("remark"),
+                "goldPrice", o.get("goldPrice"), "calculation", items(o).get(0).get("calculation"), "receiverName", o.get("receiverName"),
+                "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
+                "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
+                "ableToDeal", st == 5 ? 1 : 2, "cancel", st == 1, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
+                "couponfs", 0, "couponCount", 0);
+    }
+}
