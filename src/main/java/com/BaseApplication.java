@@ -1,0 +1,88 @@
+package com;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.lzy.okgo.OkGo;
+import com.quadeto.base_module.base.PushHelper;
+import com.quadeto.base_module.utils.Tools;
+import com.umeng.message.PushAgent;
+
+import java.lang.reflect.Method;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The program's Application: sets up what its classes use from the start (HTTP client, routes,
+ * push) and hands out the application context.
+ */
+public class BaseApplication extends Application {
+
+    private static Context context;
+
+    /**
+     * When set (for example http://127.0.0.1:8088), every request goes to this server, keeping its
+     * path and parameters; the hosts written in the code stay as they are.
+     */
+    public static final String SERVER_SETTING = "app.server";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+        initHttp();
+        initRouter();
+        PushHelper.preInit(this);
+        PushHelper.init(this);
+    }
+
+    public static Context getAppContext() {
+        return context;
+    }
+
+    /**
+     * Unbinds the push alias that login bound to the phone number, so a logged-out or frozen
+     * account gets no more pushes.
+     */
+    public static void deleteAlias() {
+        PushAgent.getInstance(context).deleteAlias(Tools.getPhone(), "bwz_user", (isSuccess, message) ->
+                Log.d("deleteAlias", "isSuccess = " + isSuccess + " message = " + message));
+    }
+
+    private void initHttp() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        String server = System.getProperty(SERVER_SETTING);
+        if (server != null && !server.isEmpty()) {
+            HttpUrl base = HttpUrl.parse(server);
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            });
+        }
+        OkGo.getInstance().init(this).setOkHttpClient(builder.build());
+    }
+
+    /**
+     * Registers the route tables the way ARouter's register plugin does at build time, so that
+     * ARouter does not have to find them by scanning the dex files.
+     */
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            register.invoke(null, ARouter$$Root$$app.class.getName());
+        } catch (ReflectiveOperationException e) {
+            Log.e("BaseApplication", "route tables not registered", e);
+        }
+        ARouter.init(this);
+    }
+}

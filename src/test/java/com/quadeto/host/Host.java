@@ -1,0 +1,172 @@
+package com.quadeto.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.BaseApplication;
+import com.lzy.okgo.OkGo;
+import com.quadeto.stub.backend.Backend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part of a run: starts the backend replacement, starts activities as Android would
+ * (the manifest's launcher first, then each one the program starts), and acts on the top one.
+ */
+public class Host {
+    public static Backend backend;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shots;
+
+    /** Starts the backend replacement once per JVM and points the app at it, before the Application starts. */
+    public static void startBackend() {
+        if (backend == null) {
+            backend = Backend.start(0);
+            System.setProperty(BaseApplication.SERVER_SETTING, "http://127.0.0.1:" + backend.port());
+        }
+    }
+
+    public Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return settle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("no activity " + intent.getComponent().getClassName());
+        }
+    }
+
+    /** Runs the main looper and waits for network calls until both are quiet; starts and ends activities as asked. */
+    public Activity settle() {
+        for (int quiet = 0; quiet < 3; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                quiet = 0;
+                continue;
+            }
+            if (!stack.isEmpty() && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+                quiet = 0;
+                continue;
+            }
+            int calls = OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount();
+            quiet = calls == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(calls == 0 ? 5 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return top();
+    }
+
+    /** Lets the clock move on, as for a user who waits. */
+    public Activity waitFor(double seconds) {
+        for (long ms = Math.round(seconds * 1000); ms > 0; ms -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms)));
+            settle();
+        }
+        return settle();
+    }
+
+    /** Clicks the view with this id name, or else the one that shows this text. */
+    public Activity click(String key) {
+        View v = find(top().getWindow().getDecorView(), key);
+        if (v == null) throw new IllegalArgumentException("no view " + key);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        return settle();
+    }
+
+    public Activity type(String id, String text) {
+        View v = find(top().getWindow().getDecorView(), id);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + id);
+        ((EditText) v).setText(text);
+        return settle();
+    }
+
+    public Activity back() {
+        top().onBackPressed();
+        return settle();
+    }
+
+    private View find(View v, String key) {
+        if (!v.isShown()) return null;
+        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The top activity's class and visible views, one a line; writes a PNG of its window into dir. */
+    public String screen(File dir) throws IOException {
+        StringBuilder out = new StringBuilder("activity " + top().getClass().getName() + "\n");
+        View root = top().getWindow().getDecorView();
+        list(root, 0, out);
+        dir.mkdirs();
+        File png = new File(dir, String.format("%03d-%s.png", ++shots, top().getClass().getSimpleName()));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream f = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+        return out.append("png ").append(png.getPath()).toString();
+    }
+
+    private void list(View v, int depth, StringBuilder out) {
+        if (!v.isShown()) return;
+        String id = idName(v);
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        if (id != null || !text.isEmpty()) {
+            out.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
+            out.append(text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"").append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) list(((ViewGroup) v).getChildAt(i), depth + 1, out);
+        }
+    }
+}

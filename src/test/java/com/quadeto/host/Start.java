@@ -1,0 +1,51 @@
+package com.quadeto.host;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: runs the program in its host, then reads commands from standard input:
+ * click <id name or shown text>, type <id name> <text>, back, wait <seconds>, screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    @Test
+    public void run() throws Exception {
+        File screens = new File(System.getProperty("screens", "target/screens"));
+        System.out.println("screens in " + screens.getAbsolutePath());
+        Host host = new Host();
+        host.launch();
+        System.out.println(host.screen(screens));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] cmd = line.trim().split(" ", 3);
+            try {
+                switch (cmd[0]) {
+                    case "click": host.click(line.trim().substring(6)); break;
+                    case "type": host.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
+                    case "back": host.back(); break;
+                    case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
+                    case "screen": break;
+                    default: System.out.println("commands: click <id or text>, type <id> <text>, back, wait <s>, screen, quit"); continue;
+                }
+                if (host.top() == null) break;
+                System.out.println(host.screen(screens));
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+        }
+    }
+}
