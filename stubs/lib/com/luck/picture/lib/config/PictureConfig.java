@@ -1,0 +1,13 @@
+// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; request codes and selection modes.
+package com.luck.picture.lib.config;
+
+public final class PictureConfig {
+
+    public static final int SINGLE = 1;
+    public static final int MULTIPLE = 2;
+    public static final int CHOOSE_REQUEST = 188;
+    public static final int REQUEST_CAMERA = 909;
+
+    private PictureConfig() {
+    }
+}
