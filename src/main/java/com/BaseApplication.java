@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.base.PushHelper;
 import com.quadeto.base_module.utils.Tools;
+import com.tencent.mmkv.MMKV;
 import com.umeng.message.PushAgent;
 
 import java.lang.reflect.Method;
@@ -36,6 +37,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        MMKV.initialize(this);
         initHttp();
         initRouter();
         PushHelper.preInit(this);

@@ -38,7 +38,7 @@ import com.quadeto.base_module.adapter.SpecificationAdapter;
 import com.quadeto.base_module.base.GoodsPayMoreAddBean;
 import com.quadeto.base_module.base.GoodsPayMoreBean;
 import com.quadeto.base_module.bean.DetailPageBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -27,7 +27,7 @@ import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.base_module.bean.ActiveGoodsBean;
 import com.quadeto.base_module.bean.ImCenterListBean;
 import com.quadeto.base_module.bean.ImCenterMessageNumBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

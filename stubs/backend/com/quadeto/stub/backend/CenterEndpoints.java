@@ -71,7 +71,10 @@ class CenterEndpoints {
             s.list("userCoupons").add(m("historyId", s.id(), "userId", u.get("userId"), "couponId", c.get("id"), "status", 0, "popped", 0, "receiveTime", State.now()));
             return "领取成功";
         });
-        b.on("POST", "/api/coupon/listCouponHistory", r -> m("list", coupons(s, r.user(), (int) r.num("status", 0))));
+        b.on("POST", "/api/coupon/listCouponHistory", r -> {
+            List<Map<String, Object>> list = coupons(s, r.user(), (int) r.num("status", 0));
+            return m("list", list, "total", list.size());
+        });
         // Coupons received and not yet shown in the home pop-up; each is shown once.
         b.on("POST", "/api/coupon/listNoPopupCouponHistory", r -> {
             Map<String, Object> u = r.user();
@@ -129,12 +132,19 @@ class CenterEndpoints {
     static Map<String, Object> couponView(State s, Map<String, Object> h) {
         Map<String, Object> v = m();
         v.putAll(s.find("coupons", "id", h.get("couponId"), "优惠券不存在"));
-        v.putAll(m("couponId", h.get("couponId"), "historyId", h.get("historyId"), "status", h.get("status")));
+        v.putAll(m("couponId", h.get("couponId"), "historyId", h.get("historyId"), "status", status(s, h)));
         return v;
     }
 
+    /** A copy's state: 0 unused, 1 used, 2 no longer valid (an unused one whose coupon has ended). */
+    static long status(State s, Map<String, Object> h) {
+        long st = State.lng(h, "status");
+        Object end = s.find("coupons", "id", h.get("couponId"), "优惠券不存在").get("endTime");
+        return st == 0 && end != null && State.now().compareTo(end.toString()) > 0 ? 2 : st;
+    }
+
     static List<Map<String, Object>> coupons(State s, Map<String, Object> u, int status) {
-        return s.mine("userCoupons", u).stream().filter(h -> State.lng(h, "status") == status).map(h -> couponView(s, h)).collect(Collectors.toList());
+        return s.mine("userCoupons", u).stream().filter(h -> status(s, h) == status).map(h -> couponView(s, h)).collect(Collectors.toList());
     }
 
     /** The user's unused copy of a coupon (by history id or coupon id) that the amount reaches. */

@@ -125,7 +125,12 @@ class OrderEndpoints {
         b.on("GET", "/api/order/item-detail", r -> {
             Map<String, Object> u = r.user();
             for (Map<String, Object> o : s.mine("orders", u)) for (Map<String, Object> it : items(o)) {
-                if (same(it.get("itemId"), r.need("itemId"))) return m("orderItem", it, "refundList", new ArrayList<>());
+                if (same(it.get("itemId"), r.need("itemId"))) {
+                    Map<String, Object> line = m("goodsName", it.get("name"), "picPath", it.get("coverUrl"), "spec", it.get("spec"), "num", it.get("num"),
+                            "weight", it.get("weight"), "laborCharges", it.get("laborCharges"), "totalFee", it.get("totalFee"),
+                            "closeType", State.lng(o, "status") == 7 ? 3 : 0, "closeTime", State.lng(o, "status") == 7 ? o.get("endTime") : null);
+                    return m("orderItem", line, "refundList", new ArrayList<>());
+                }
             }
             throw new Backend.Fail(Backend.INVALID, "订单商品不存在");
         });
@@ -169,10 +174,28 @@ class OrderEndpoints {
                 Map<String, Object> o = order(s, u, String.valueOf(id));
                 rows.add(m("orderId", o.get("orderId"), "mailno", o.get("mailno"), "receiverName", o.get("receiverName"), "receiverArea", o.get("receiverArea")));
             }
-            return m("rows", rows, "url", null);
+            String ids = rows.stream().map(x -> String.valueOf(x.get("orderId"))).collect(Collectors.joining(","));
+            return s.base + "/api/app-provider/order/ship-export.csv?orderIds=" + ids + "&token=" + r.need("token");
         });
+        // The exported shipping list itself: one line per order.
+        b.on("GET", "/api/app-provider/order/ship-export.csv", r -> {
+            Map<String, Object> u = r.user();
+            StringBuilder csv = new StringBuilder("orderId,mailno,receiverName,receiverArea\n");
+            for (Long id : r.ids("orderIds")) {
+                Map<String, Object> o = order(s, u, String.valueOf(id));
+                csv.append(o.get("orderId")).append(',').append(java.util.Objects.toString(o.get("mailno"), "")).append(',')
+                        .append(java.util.Objects.toString(o.get("receiverName"), "")).append(',')
+                        .append(java.util.Objects.toString(o.get("receiverArea"), "")).append('\n');
+            }
+            return csv.toString();
+        });
+        // Shipped orders with their latest route step.
         b.on("POST", "/api/app-provider/order/logistics-tip", r -> s.mine("orders", r.user()).stream()
-                .filter(o -> State.lng(o, "status") == 5).map(o -> view(s, o)).collect(Collectors.toList()));
+                .filter(o -> State.lng(o, "status") == 5).map(o -> {
+                    List<?> routes = (List<?>) o.get("routes");
+                    return m("orderNo", o.get("orderId"), "expCode", o.get("expCode"), "mailno", o.get("mailno"),
+                            "routes", routes == null || routes.isEmpty() ? null : routes.get(routes.size() - 1));
+                }).collect(Collectors.toList()));
     }
 
     @SuppressWarnings("unchecked")
@@ -182,6 +205,19 @@ class OrderEndpoints {
         Map<String, Object> o = s.findOrNull("orders", "orderId", id);
         if (o == null || !same(o.get("userId"), u.get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
         return o;
+    }
+
+    /** An order waits this long for payment after it is submitted. */
+    static final long PAY_WINDOW_SECONDS = 30 * 60;
+
+    /** Seconds left before an unpaid order is closed, counted from its submission. */
+    static long payLeft(Map<String, Object> o) {
+        try {
+            long made = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(State.text(o.get("createTime"))).getTime();
+            return Math.max(0, PAY_WINDOW_SECONDS - (System.currentTimeMillis() - made) / 1000);
+        } catch (java.text.ParseException e) {
+            return PAY_WINDOW_SECONDS;
+        }
     }
 
     static double toPay(Map<String, Object> o) { return State.money(Math.max(0, num(o, "totalFee") - num(o, "couponAmount"))); }
@@ -217,7 +253,8 @@ class OrderEndpoints {
                 s.list("orders").add(n);
                 return n;
             });
-            items(o).add(m("itemId", s.id(), "orderId", o.get("orderId"), "spuId", view.get("spuId"), "skuId", view.get("skuId"), "name", view.get("name"),
+            long itemId = s.id();
+            items(o).add(m("itemId", itemId, "id", itemId, "orderId", o.get("orderId"), "spuId", view.get("spuId"), "skuId", view.get("skuId"), "name", view.get("name"),
                     "coverUrl", view.get("coverUrl"), "spec", view.get("spec"), "num", view.get("count"), "count", view.get("count"), "price", view.get("price"),
                     "weight", view.get("weight"), "laborCharges", view.get("laborCharges"), "totalFee", view.get("totalPrice"), "calculation", view.get("calculation"),
                     "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", "0", "attachFee", "0", "status", 1));
@@ -248,6 +285,7 @@ class OrderEndpoints {
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
                 "ableToDeal", st == 5 ? 1 : 2, "cancel", st == 1, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
-                "couponfs", 0, "couponCount", 0);
+                "couponfs", 0, "couponCount", 0, "time", st == 1 ? payLeft(o) : 0,
+                "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);
     }
 }

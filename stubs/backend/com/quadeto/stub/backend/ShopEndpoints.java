@@ -20,7 +20,24 @@ class ShopEndpoints {
         Backend.Handler cats = r -> {
             String parent = r.str("parentId", "0"), key = r.str("propKey");
             String table = key == null ? "categories" : "props";
-            return s.where(table, c -> same(c.get("parentId"), parent) && (key == null || same(c.get("propKey"), key)));
+            List<Map<String, Object>> out = s.where(table, c -> same(c.get("parentId"), parent) && (key == null || same(c.get("propKey"), key)));
+            if (key != null) return out;
+            // A category carries its craft/style tabs (the prop keys kept under it) and the goods type of its goods.
+            List<Map<String, Object>> withNav = new ArrayList<>();
+            for (Map<String, Object> c : out) {
+                Map<String, Object> v = new LinkedHashMap<>(c);
+                List<Map<String, Object>> nav = new ArrayList<>();
+                for (String k : Arrays.asList("technical", "style")) {
+                    if (s.list("props").stream().anyMatch(p -> same(p.get("parentId"), c.get("cateId")) && same(p.get("propKey"), k))) {
+                        nav.add(m("propKey", k, "propName", "technical".equals(k) ? "工艺" : "款式"));
+                    }
+                }
+                v.put("nav", nav);
+                s.list("goods").stream().filter(g -> same(g.get("parentClassId"), c.get("cateId")) || same(g.get("childClassId"), c.get("cateId")))
+                        .findFirst().ifPresent(g -> v.put("goodsType", g.get("goodsType")));
+                withNav.add(v);
+            }
+            return withNav;
         };
         b.on("GET", "/api/app-provider/product-prop-category", cats);
         b.on("GET", "/api/product/category", cats);
@@ -59,15 +76,26 @@ class ShopEndpoints {
         b.on("GET", "/api/product/count", count);
         // The older list screens read a bare array.
         Backend.Handler plain = r -> State.page(filter(s, r), r.page(), r.size()).stream().map(g -> card(s, g, r.userOrNull())).collect(Collectors.toList());
-        b.on("GET", "/api/product/search", plain);
+        // Keyword search: a page of goods cards and the number found.
+        b.on("GET", "/api/product/search", r -> {
+            List<Map<String, Object>> all = filter(s, r);
+            return m("results", State.page(all, r.page(), r.size()).stream().map(g -> card(s, g, r.userOrNull())).collect(Collectors.toList()),
+                    "totalCount", all.size());
+        });
         b.on("GET", "/api/product/list", plain);
         b.on("GET", "/api/product/news", plain);
         b.on("GET", "/api/product/sold/rank", r -> top(s, r, "soldCount"));
         b.on("GET", "/api/product/collect/rank", r -> top(s, r, "collectCount"));
         b.on("GET", "/api/app-provider/product/recommendSpu", r -> top(s, r, "soldCount"));
         b.on("GET", "/api/search/keyWords", r -> s.list("keywords"));
-        b.on("GET", "/api/app-provider/product-detail", r -> detail(s, s.find("goods", "spuId", r.need("id"), "商品不存在"), r.userOrNull()));
-        b.on("GET", "/api/product/detail", r -> detail(s, s.find("goods", "spuId", r.need("id"), "商品不存在"), r.userOrNull()));
+        // Goods no longer on sale (not in the catalogue) answer E0046, which sends the app to its goods-unavailable page.
+        Backend.Handler detail = r -> {
+            Map<String, Object> g = s.findOrNull("goods", "spuId", r.need("id"));
+            if (g == null) throw new Backend.Fail("E0046", "商品已下架");
+            return detail(s, g, r.userOrNull());
+        };
+        b.on("GET", "/api/app-provider/product-detail", detail);
+        b.on("GET", "/api/product/detail", detail);
         b.on("POST", "/api/product/collect", r -> {
             Map<String, Object> u = r.user(), g = s.find("goods", "spuId", r.need("id"), "商品不存在");
             if (collected(s, g, u)) throw new Backend.Fail(Backend.INVALID, "已收藏");
@@ -92,11 +120,25 @@ class ShopEndpoints {
             }
             Map<String, Object> p = State.paged(goods, r.page(), r.size());
             p.put("products", p.get("rows"));
+            p.put("product", p.get("rows"));
             return p;
         });
         b.on("GET", "/api/app-provider/third-party/jdm-price", r -> m("goldPrice", s.config.get("goldPrice"),
                 "karatGoldPrice", s.config.get("karatGoldPrice"), "platinumPrice", s.config.get("platinumPrice"), "silverPrice", s.config.get("silverPrice")));
         b.on("GET", "/api/order/gold/price", r -> m("goldPrice", s.config.get("goldPrice"), "karatGoldPrice", s.config.get("karatGoldPrice")));
+        // The coupons offered on the search results: those still running, with whether this user holds one.
+        b.on("POST", "/api/red-envelope/getActivity", r -> {
+            Map<String, Object> u = r.userOrNull();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : s.list("coupons")) {
+                long end = endMillis(c);
+                if (end < System.currentTimeMillis()) continue;
+                boolean held = u != null && s.mine("userCoupons", u).stream().anyMatch(h -> same(h.get("couponId"), c.get("id")));
+                list.add(m("id", c.get("id"), "threshold", c.get("threshold"), "reduce", c.get("reduce"), "couponDesc", c.get("couponDesc"),
+                        "received", held ? 1 : 0, "used", 0, "endTime", String.valueOf(end)));
+            }
+            return m("couponList", list);
+        });
         b.on("GET", "/api/supplier/v2/list", r -> s.list("suppliers"));
         b.on("GET", "/api/supplier/list", r -> State.page(s.list("suppliers"), r.page(), r.size()));
         b.on("GET", "/api/supplier/detail", r -> s.find("suppliers", "id", r.need("id"), "供应商不存在"));
@@ -129,6 +171,14 @@ class ShopEndpoints {
             out.sort(desc ? cmp.reversed() : cmp);
         }
         return out;
+    }
+
+    private static long endMillis(Map<String, Object> c) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(State.text(c.get("endTime"))).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     private static boolean match(Map<String, Object> g, String k, String v) { return v == null || "-1".equals(v) || same(g.get(k), v); }

@@ -1,7 +1,11 @@
 package com.quadeto.base_module.base;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -12,6 +16,8 @@ import com.lzy.okgo.OkGo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
+import com.quadeto.base_module.exception.CrashListActivity;
+import com.quadeto.base_module.exception.ShakeDetector;
 import com.quadeto.base_module.widget.LoadingDialog;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -39,6 +45,7 @@ public class BaseActivity extends RxAppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
         mActivity = this;
+        AppManager.getInstance().addActivity(this);
         PushAgent.getInstance(this).onAppStart();
     }
 
@@ -177,15 +184,29 @@ public class BaseActivity extends RxAppCompatActivity {
     }
 
 
+    /** In a debuggable build, shaking the phone opens the crash log viewer. */
+    private ShakeDetector shakeDetector;
+
     @Override
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+        if (shakeDetector != null) {
+            ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(shakeDetector);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        SensorManager sensors = (SensorManager) getSystemService(SENSOR_SERVICE);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 && sensors != null) {
+            if (shakeDetector == null) {
+                shakeDetector = new ShakeDetector();
+                shakeDetector.setOnShakeListener(() -> startActivity(new Intent(this, CrashListActivity.class)));
+            }
+            sensors.registerListener(shakeDetector, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
+        }
     }
 }

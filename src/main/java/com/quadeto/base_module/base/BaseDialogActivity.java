@@ -29,6 +29,7 @@ public class BaseDialogActivity extends RxAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = this;
+        AppManager.getInstance().addActivity(this);
         PushAgent.getInstance(this).onAppStart();
     }
 

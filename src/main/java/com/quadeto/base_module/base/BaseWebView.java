@@ -77,7 +77,7 @@ import com.quadeto.base_module.adapter.ShopGoodsMenuAdapter;
 import com.quadeto.base_module.bean.HomeActiveBean;
 import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.base_module.bean.WebViewJsonBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

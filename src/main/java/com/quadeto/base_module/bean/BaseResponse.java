@@ -6,7 +6,20 @@ public class BaseResponse<T> implements Serializable{
     public String code;           // 状态码
     public String message;
     public String version;
+    public Object data;
     public T result;            // 抽象化部分
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public T getResult() {
+        return result;
+    }
 
     public boolean isSuccess() {
         // Only "N0000" means success; a null or any other code is false.

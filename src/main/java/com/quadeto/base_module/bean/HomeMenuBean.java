@@ -1,6 +1,6 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 /**
  * Home menu entry that can be built locally through the constructor or filled by the server, and

@@ -1,6 +1,6 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 /**
  * Data for this record is returned as strings as the server sent them, including expireTime.

@@ -1,12 +1,9 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseLinkRes;
-
 /**
- * Typed on itself through BaseLinkRes, so the generic payload of the base class is another
- * LinkBean.
+ * Typed on itself through BaseResponse, so the answer's result is another LinkBean.
  */
-public class LinkBean extends BaseLinkRes<LinkBean>{
+public class LinkBean extends BaseResponse<LinkBean>{
     private String goodsSpuId;
     private String goodsName;
     private String cover;
@@ -76,7 +73,7 @@ public class LinkBean extends BaseLinkRes<LinkBean>{
     }
 
     /**
-     * Only this class's own fields are printed; nothing from BaseLinkRes is included.
+     * Only this class's own fields are printed; nothing from BaseResponse is included.
      */
     @Override
     public String toString() {

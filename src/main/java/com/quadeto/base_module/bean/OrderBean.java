@@ -1,7 +1,7 @@
 package com.quadeto.base_module.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import java.util.List;
 public class OrderBean extends BaseResponse<ArrayList<OrderBean>> implements MultiItemEntity {
     public String showSupplierId;//供应商ID
     public String showSupplierName;//供应商名称
+    public String enterpriseCode;
     public String showSupplierIcon;//供应商头像
     /**
      * Uses 1 and 2, while the int defaults to 0 when the field is absent.

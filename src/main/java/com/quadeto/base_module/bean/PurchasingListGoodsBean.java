@@ -1,7 +1,7 @@
 package com.quadeto.base_module.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 /**
  * The result of a quick recharge: payment number plus amount and fee as text.

@@ -1,6 +1,6 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 import java.util.List;
 

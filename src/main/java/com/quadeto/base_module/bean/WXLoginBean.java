@@ -1,6 +1,6 @@
 package com.quadeto.base_module.bean;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 /**
  * Read-only: only getters are exposed, so values can come only from deserialization or reflection.

@@ -11,7 +11,7 @@ import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.homepresenter.IM2PDownloadData;

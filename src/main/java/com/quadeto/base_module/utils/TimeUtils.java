@@ -21,6 +21,8 @@ public class TimeUtils {
      * Holds the last value passed to CaTime; stays -1 until the first call.
      */
     public static int timeStatus=-1;
+    /** 1 makes the next successful response close every activity and end the process. */
+    public static int s;
     /**  前台开始时间 */
     private long totalMilliSecondsStar = -1;
     /** 前台结束时间 */

@@ -1,6 +1,5 @@
 package com.quadeto.base_module.utils;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -205,6 +204,9 @@ public class UmengMessageEvent {
     //返回页面顶部按钮
     public static String BACK_TO_TOP_BUTTON = "back_to_top_button";
 
+    //商品详情页面
+    public static String GOODS_DETAIL_PAGE = "goods_detail_page";
+
     //详情页供应商按钮
     public static String GOODS_DETAIL_SUPPLIER_BUTTON = "goods_detail_supplier_button";
 
@@ -242,7 +244,7 @@ public class UmengMessageEvent {
      * The map is stored by reference, so changes the caller makes to it afterwards show up in this
      * event.
      */
-    public UmengMessageEvent(String message, HashMap<String, String> map){
+    public UmengMessageEvent(String message, Map<String, String> map){
         this.message = message;
         this.map = map;
     }

@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.bean.CpcnWxPayBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
@@ -33,7 +33,6 @@ import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.baselib.utils.Utils;
 import com.quadeto.bwz.ExtInfoBean;
-import com.quadeto.bwz.MyApplication;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.login.activity.LoginActivity;
 import com.quadeto.my_center.activity.MyRetailActivity;
@@ -384,7 +383,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                 .execute(new StringDataCallBack<BaseResponse>() {
                     @Override
                     public void onResponse(BaseResponse userInfo) {
-                        Tools.SetPreferencesUtils("state", (String) userInfo.result, MyApplication.getAppContext());
+                        Tools.SetPreferencesUtils("state", (String) userInfo.result, BaseApplication.getAppContext());
                         String result = (String) userInfo.result;
                         if (!"normal".equals(result)) {
                             if ("init".equals(result))
@@ -395,8 +394,8 @@ public class WXEntryActivity extends WXCallbackActivity {
                                 Log.d("onCheckStatus", "信息收集");
                             if ("freeze".equals(result)) {
                                 Log.d("onCheckStatus", "账户冻结");
-                                Tools.SetIsReviewed(MyApplication.getAppContext(), true);
-                                ShowToast.show(MyApplication.getAppContext(), "账号被冻结，详情请联系客服", true);
+                                Tools.SetIsReviewed(BaseApplication.getAppContext(), true);
+                                ShowToast.show(BaseApplication.getAppContext(), "账号被冻结，详情请联系客服", true);
                                 BaseApplication.deleteAlias();
                                 ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).navigation(Utils.getContext());
                                 Tools.clearToken(Utils.getContext());
@@ -404,7 +403,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                             }
                             if ("rejected".equals(result)) {
                                 Log.d("onCheckStatus", "拒绝");
-                                Tools.SetIsReviewed(MyApplication.getAppContext(), true);
+                                Tools.SetIsReviewed(BaseApplication.getAppContext(), true);
                             }
                         }
                     }

@@ -32,7 +32,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.KnowTypeBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.listener.OnSingleClickListener;

@@ -52,7 +52,7 @@ import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.base_module.bean.TypeContentNewListBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

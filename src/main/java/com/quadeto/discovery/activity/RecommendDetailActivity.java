@@ -51,7 +51,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.base.BaseActivity;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.listener.OnSingleClickListener;

@@ -30,7 +30,7 @@ import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.base_module.bean.TypeContentNewListBean;
 import com.quadeto.base_module.bean.TypeListBean;
 import com.quadeto.base_module.bean.TypeVideoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.listener.OnSingleClickListener;

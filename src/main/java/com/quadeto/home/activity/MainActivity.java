@@ -77,7 +77,7 @@ import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.base_module.bean.UserDetailBean;
 import com.quadeto.base_module.bean.VersionBean;
 import com.quadeto.base_module.bean.base.BannerInfoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.broadcastreceiver.NetBroadcastReceiver;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
@@ -279,6 +279,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         mV2PData = new MainActivityPresenter(this);
         mCouponPresenter = new CouponPresenter();
         mCouponPresenter.setMyListView(this);
+        mCouponPresenter.getReceiveCouponList(mActivity);
         mManager = getSupportFragmentManager();
         mV2PData.onNetworkData(this);
         switchFragment(mHomePageFragment);

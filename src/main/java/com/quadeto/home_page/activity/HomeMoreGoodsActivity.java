@@ -56,7 +56,7 @@ import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.HotGoodsBeans;
 import com.quadeto.base_module.bean.MoreGoodsBeanS;
 import com.quadeto.base_module.bean.ProductTypeBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.iview.IHomeMoreGoodsUpdateView;

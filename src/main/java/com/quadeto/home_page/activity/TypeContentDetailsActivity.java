@@ -147,7 +147,7 @@ public class TypeContentDetailsActivity extends BaseActivity implements ITypeCon
     }
 
     private void umengEvent() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("article_id", id + "");
         map.put("article_title", title);
         EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.ARTICLE_DETAIL_PAGE, map));

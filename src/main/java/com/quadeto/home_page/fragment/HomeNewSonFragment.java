@@ -70,7 +70,7 @@ import com.quadeto.base_module.bean.HomeBannerTwoBean;
 import com.quadeto.base_module.bean.IndictorBean;
 import com.quadeto.base_module.bean.TypeContentNewListBean;
 import com.quadeto.base_module.bean.UserInfoBeanNew1;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.bean.base.NormalBean;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
@@ -1507,7 +1507,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
             req.path = path;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         }
         //可选打开 开发版，体验版和正式版
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.utils.HttpUrl2;
 import com.quadeto.base_module.utils.ShowToast;

@@ -22,7 +22,7 @@ import com.quadeto.base_module.base.MyFragmentPagerAdapter;
 import com.quadeto.base_module.constants.ViewTag;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.my_center.R;
-import com.quadeto.my_center.adapter.bean.BuyerTypeAdapter;
+import com.quadeto.my_center.adapter.FlowingTypeAdapter;
 import com.quadeto.my_center.adapter.bean.BuyerTypeBean;
 import com.quadeto.my_center.fragment.AllOrderNewFragment;
 
@@ -38,7 +38,7 @@ public class MyOrderNewActivity extends BaseActivity {
     List<BuyerTypeBean> typeBeanList = new ArrayList<>();
     private ImageView img_back;
     private RecyclerView rv_type;
-    private BuyerTypeAdapter typeAdapter;
+    private FlowingTypeAdapter typeAdapter;
     private ViewPager vp_fragment;
     private MyFragmentPagerAdapter fragmentPagerAdapter;
     private ArrayList<Fragment> fragments = new ArrayList<>();
@@ -339,7 +339,7 @@ public class MyOrderNewActivity extends BaseActivity {
         typeBeanList.add(buyerTypeBean4);
         typeBeanList.add(buyerTypeBean5);
         typeBeanList.get(pos).setSelect(true);
-        typeAdapter = new BuyerTypeAdapter(R.layout.item_buyer_type, typeBeanList);
+        typeAdapter = new FlowingTypeAdapter(R.layout.item_buyer_type, typeBeanList);
         // Six columns put all six tabs in one row.
         rv_type.setLayoutManager(new GridLayoutManager(mActivity, 6));
         rv_type.setAdapter(typeAdapter);

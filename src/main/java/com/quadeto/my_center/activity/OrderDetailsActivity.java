@@ -52,7 +52,7 @@ import com.quadeto.base_module.bean.GoldPriceBean;
 import com.quadeto.base_module.bean.OrderDetailsBean;
 import com.quadeto.base_module.bean.TimeRefBean;
 import com.quadeto.base_module.bean.UserDetailBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -4,7 +4,7 @@
  */
 package com.quadeto.my_center.activity;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 public class Pay1 extends BaseResponse<Pay1> {
     public String orderNo;//订单编号

@@ -27,6 +27,7 @@ import com.quadeto.base_module.presenter.centerpresenter.MyWalletPresenter;
 import com.quadeto.base_module.utils.ToastUtil;
 import com.quadeto.my_center.R;
 import com.quadeto.my_center.R2;
+import com.quadeto.purchasing_list.fragment.UnderLineRechargesDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +64,7 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
     @BindView(R2.id.tv_recharge_underline)
     TextView mTvRechargeUnderline;
     private PersonalBankDialogFragment mPersonalBankDialogFragment;
-    private UnderLineRechargeDialogFragment mUnderLineRechargeDialogFragment;
+    private UnderLineRechargesDialogFragment mUnderLineRechargeDialogFragment;
     MyWalletPresenter mPresenter;
 
     /**
@@ -189,7 +190,7 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
 
     private void showUnderLineDialog() {
         if (mUnderLineRechargeDialogFragment == null) {
-            mUnderLineRechargeDialogFragment = new UnderLineRechargeDialogFragment();
+            mUnderLineRechargeDialogFragment = new UnderLineRechargesDialogFragment();
         }
         // mDetailBean is only set once walletInfo succeeds, so a tap before the wallet loads
         // dereferences null here.

@@ -4,7 +4,7 @@
  */
 package com.quadeto.my_center.activity;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 public class RetailInfo extends BaseResponse<RetailInfo> {
     public int zdVirtualAccountId;//零售协议id

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.custom.BuyerHomeBean;
-import com.custom.DetailBannerAdapter;
+import com.quadeto.shop.adapter.DetailPagesBannerAdapter;
 import com.custom.GlideRoundTransform;
 import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
 import com.quadeto.base_module.bean.DetailPagesBannerBean;
@@ -61,7 +61,7 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
             }
             // A new banner adapter, snap helper and layout manager are created on every bind, so a
             // recycled row replaces whatever the pager showed for its previous item.
-            final DetailBannerAdapter detailBannerAdapter = new DetailBannerAdapter(null);
+            final DetailPagesBannerAdapter detailBannerAdapter = new DetailPagesBannerAdapter(null);
             ((RecyclerViewPager)helper.getView(R.id.img_goods)).setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             ((RecyclerViewPager)helper.getView(R.id.img_goods)).setOnFlingListener(null);
             LinearSnapHelper helper2 = new LinearSnapHelper();

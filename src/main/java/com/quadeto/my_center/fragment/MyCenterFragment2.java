@@ -93,7 +93,7 @@ import com.quadeto.base_module.bean.UserDetailBean;
 import com.quadeto.base_module.bean.UserInfoBean;
 import com.quadeto.base_module.bean.VideoBean;
 import com.quadeto.base_module.bean.base.BannerInfoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.bean.base.NormalBean;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;

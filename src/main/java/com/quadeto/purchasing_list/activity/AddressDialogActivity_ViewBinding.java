@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.quadeto.base_module.widget.MyViewPager;
+import com.quadeto.base_module.MyViewPager;
 import com.quadeto.purchasing_list.R;
 
 /**

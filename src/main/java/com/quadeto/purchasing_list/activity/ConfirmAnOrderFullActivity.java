@@ -44,7 +44,7 @@ import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.ConfirmAnOrderAllBean;
 import com.quadeto.base_module.bean.OrderAddressBean;
 import com.quadeto.base_module.bean.ValidCouponBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

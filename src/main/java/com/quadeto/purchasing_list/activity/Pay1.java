@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.activity;
 
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 
 /**
  * Payment fee breakdown returned by the server; every amount is kept as a String, exactly as

@@ -57,7 +57,7 @@ import com.quadeto.base_module.bean.WalletAccountDetailBean;
 import com.quadeto.base_module.bean.WalletDetailBean;
 import com.quadeto.base_module.bean.WalletDetailNewBean;
 import com.quadeto.base_module.bean.WalletInfoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

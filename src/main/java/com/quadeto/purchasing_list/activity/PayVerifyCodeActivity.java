@@ -29,7 +29,7 @@ import com.quadeto.base_module.bean.GroupPayVerifyBean;
 import com.quadeto.base_module.bean.PayResultBean;
 import com.quadeto.base_module.bean.WalletAccountDetailBean;
 import com.quadeto.base_module.bean.WalletDetailBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.iview.IMyWalletUpDateView;

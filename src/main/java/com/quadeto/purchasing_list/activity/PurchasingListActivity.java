@@ -60,7 +60,7 @@ import com.quadeto.base_module.bean.DetailPageBean;
 import com.quadeto.base_module.bean.GoldPriceBean;
 import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.bean.PurchasingListGoodsBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -23,7 +23,7 @@ import com.quadeto.base_module.base.BaseDialogActivity;
 import com.quadeto.base_module.bean.GroupPayResultBean;
 import com.quadeto.base_module.bean.GroupPayVerifyBean;
 import com.quadeto.base_module.bean.PayResultBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

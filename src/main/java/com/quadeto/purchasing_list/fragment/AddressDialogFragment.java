@@ -32,7 +32,7 @@ import com.quadeto.base_module.iview.ICallBackDistrictData;
 import com.quadeto.base_module.iview.ICallBackProvinceData;
 import com.quadeto.base_module.listener.OnSingleClickListener;
 import com.quadeto.base_module.utils.Tools;
-import com.quadeto.base_module.widget.MyViewPager;
+import com.quadeto.base_module.MyViewPager;
 import com.quadeto.baselib.utils.GetJsonDataUtil;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.activity.ReceivingInfoActivity;

@@ -55,7 +55,7 @@ import com.quadeto.base_module.bean.AreaBean;
 import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.base_module.bean.BrandsTypeBean;
 import com.quadeto.base_module.bean.ShopDataBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
@@ -715,7 +715,7 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
         if (path.length() > 0) {
             req.path = path;               //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;   // 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;   // 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 

@@ -16,7 +16,7 @@ public class GoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsDetailActivity substitute = (GoodsDetailActivity)target;
-    substitute.id = substitute.getIntent().getStringExtra("id");
+    substitute.id_2 = substitute.getIntent().getStringExtra("id");
     substitute.getStockDisplayFlag = substitute.getIntent().getIntExtra("getStockDisplayFlag", substitute.getStockDisplayFlag);
   }
 }

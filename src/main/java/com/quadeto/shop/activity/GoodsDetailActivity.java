@@ -106,7 +106,7 @@ import com.quadeto.base_module.bean.GoodsDetailsRecomBean;
 import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.bean.TagsBean;
 import com.quadeto.base_module.bean.UserDetailBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.bean.base.NormalBean;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
@@ -3479,7 +3479,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
     private void certified() {
         // The request is tagged with the activity's simple class name, so OkGo can cancel it by
         // that tag.
-        GetRequest<NormalBean> getRequest = ((GetRequest<NormalBean>) ((GetRequest<NormalBean>) OkGo.get(HttpUrl.CHECK_STATUS)
+        GetRequest<NormalBean> getRequest = ((GetRequest<NormalBean>) ((GetRequest<NormalBean>) OkGo.<NormalBean>get(HttpUrl.CHECK_STATUS)
                 .params("newFlag", 1, new boolean[0]))
                 .tag(mActivity.getClass().getSimpleName()));
         getRequest.execute(new StringDataCallBack<NormalBean>() {

@@ -54,7 +54,7 @@ import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.ArticleRankBean;
 import com.quadeto.base_module.bean.KeyWordsBean;
 import com.quadeto.base_module.bean.RankGoodsBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.iview.ISearchUpDateView;

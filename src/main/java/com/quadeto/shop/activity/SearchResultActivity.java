@@ -42,7 +42,7 @@ import com.quadeto.base_module.bean.SiftingBean;
 import com.quadeto.base_module.bean.SiftingItemBean;
 import com.quadeto.base_module.bean.SupplierDetailsNewBean;
 import com.quadeto.base_module.bean.SupplierGoodsBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.iview.ISupplierGoodsUpDateView;

@@ -42,7 +42,7 @@ import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.BannersBean;
 import com.quadeto.base_module.bean.SupplierListBean;
 import com.quadeto.base_module.bean.SupplierMenuBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

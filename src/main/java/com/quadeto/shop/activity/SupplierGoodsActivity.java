@@ -68,7 +68,7 @@ import com.quadeto.base_module.bean.StringTagBean;
 import com.quadeto.base_module.bean.SupIconTypoeBean;
 import com.quadeto.base_module.bean.SupplierDetailsNewBean;
 import com.quadeto.base_module.bean.UserDetailBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.iview.ISupplierGoodsUpDateView;

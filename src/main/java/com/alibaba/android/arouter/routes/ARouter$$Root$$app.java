@@ -10,6 +10,11 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-
+    routes.put("login", ARouter$$Group$$login.class);
+    routes.put("splash", ARouter$$Group$$splash.class);
+    routes.put("shop", ARouter$$Group$$shop.class);
+    routes.put("home_page", ARouter$$Group$$home_page.class);
+    routes.put("purchasing_list", ARouter$$Group$$purchasing_list.class);
+    routes.put("mycenter", ARouter$$Group$$mycenter.class);
   }
 }

@@ -1,5 +1,7 @@
 package com.quadeto.base_module.bean.base;
 
+import com.quadeto.base_module.bean.BaseResponse;
+
 import java.util.List;
 
 /**

@@ -13,7 +13,7 @@ import com.quadeto.base_module.bean.AddAddressBean;
 import com.quadeto.base_module.bean.AddressInfoBean;
 import com.quadeto.base_module.bean.AddressListBean;
 import com.quadeto.base_module.bean.OrderAddressBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.cartpresenter.IIConfirmAnOrderM2PData;

@@ -12,7 +12,7 @@ import com.lzy.okgo.request.PutRequest;
 import com.quadeto.base_module.bean.ArticleRankBean;
 import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.bean.PurchasingListGoodsBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.cartpresenter.IPurchasingListM2PData;

@@ -16,7 +16,7 @@ import com.quadeto.base_module.bean.PayOrderInfoNew;
 import com.quadeto.base_module.bean.PayResultBean;
 import com.quadeto.base_module.bean.PayResultNewBean;
 import com.quadeto.base_module.bean.WalletAccountDetailBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -14,7 +14,7 @@ import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.base_module.bean.TypeContentListBean;
 import com.quadeto.base_module.bean.TypeListBean;
 import com.quadeto.base_module.bean.TypeVideoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.centerpresenter.IBrowsingHistoryM2PData;

@@ -13,7 +13,7 @@ import com.quadeto.base_module.bean.LogisticsInformationBean;
 import com.quadeto.base_module.bean.OrderBean;
 import com.quadeto.base_module.bean.OrderDetailsBean;
 import com.quadeto.base_module.bean.OrderMessageBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.cartpresenter.IIConfirmAnOrderM2PData;

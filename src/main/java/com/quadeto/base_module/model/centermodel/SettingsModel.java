@@ -7,7 +7,7 @@ import com.BaseApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hyphenate.chat.EMClient;
 import com.lzy.okgo.OkGo;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.centerpresenter.IFeedbackM2PData;

@@ -8,7 +8,7 @@ import com.quadeto.base_module.bean.CountHistoryCollectionBean;
 import com.quadeto.base_module.bean.UserDetailBean;
 import com.quadeto.base_module.bean.UserInfoBean;
 import com.quadeto.base_module.bean.base.BannerInfoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.centerpresenter.ICountData;

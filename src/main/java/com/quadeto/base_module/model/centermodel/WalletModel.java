@@ -15,7 +15,7 @@ import com.quadeto.base_module.bean.QuickRechargeBean;
 import com.quadeto.base_module.bean.SelectPlayWithPeopleBean;
 import com.quadeto.base_module.bean.WalletAccountDetailBean;
 import com.quadeto.base_module.bean.WithdrawalBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -9,7 +9,7 @@ import com.quadeto.base_module.bean.GroupOrderListBean;
 import com.quadeto.base_module.bean.GroupShipBean;
 import com.quadeto.base_module.bean.PachasingDetailBean;
 import com.quadeto.base_module.bean.PachasingItemBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.shoppresenter.IConfirmAGroupOrderM2Data;

@@ -40,7 +40,7 @@ import com.quadeto.base_module.bean.NewStyleBean;
 import com.quadeto.base_module.bean.ProfessionTitleBean;
 import com.quadeto.base_module.bean.QualityGoodsBean;
 import com.quadeto.base_module.bean.base.BannerInfoBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.ServerApi;

@@ -15,7 +15,7 @@ import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.IMSignBean;
 import com.quadeto.base_module.bean.LoginBean;
 import com.quadeto.base_module.bean.WXLoginBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -9,7 +9,7 @@ import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.bean.RealInfoImgBean;
 import com.quadeto.base_module.bean.RealInformationBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.bean.DiamondPurchaseBean;
 import com.quadeto.base_module.bean.DiamondSearchGoodsBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.shoppresenter.DiamondCountM2PData;
@@ -213,7 +213,7 @@ public class DiamondModel {
             public void onResponse(DiamondSearchGoodsBean baseResponse) {
                 // The raw List cast trusts that result holds search result beans. The list must
                 // actually be an ArrayList or this cast throws.
-                m2PData.onDataCallBack((ArrayList<DiamondSearchGoodsBean.ResultBean>) (List)baseResponse.result);
+                m2PData.onDataCallBack((ArrayList<DiamondSearchGoodsBean>) (List)baseResponse.result);
             }
 
             @Override

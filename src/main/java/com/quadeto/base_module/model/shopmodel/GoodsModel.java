@@ -10,7 +10,7 @@ import com.quadeto.base_module.bean.DetailPageBean;
 import com.quadeto.base_module.bean.DiamondDetailBean;
 import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.bean.NewBrandBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.cartpresenter.IHotGoodsM2PData;
@@ -36,7 +36,7 @@ public class GoodsModel {
         OkGo.<HotGoodsBean>get(HttpUrl.HOT_GOODS_NEW1).params(map).execute(new StringDataCallBack<HotGoodsBean>(){
             @Override
             public void onResponse(HotGoodsBean hotGoodsBean) {
-                m2PData.onHotGoodsData((ArrayList<HotGoodsBean.ResultBean>) hotGoodsBean.result);
+                m2PData.onHotGoodsData((ArrayList<HotGoodsBean>) hotGoodsBean.result);
             }
 
             @Override

@@ -25,7 +25,7 @@ public class SearchModel {
         OkGo.<KeyWordsBean>get(HttpUrl.SEARCH_KEYWORDS).tag(context.getClass().getSimpleName()).execute(new StringDataCallBack<KeyWordsBean>(){
             @Override
             public void onResponse(KeyWordsBean keyWordsBean) {
-                m2PData.onKeyWordsList((ArrayList<String>) keyWordsBean.result);
+                m2PData.onKeyWordsList((ArrayList<KeyWordsBean>) keyWordsBean.result);
             }
 
             @Override

@@ -13,7 +13,7 @@ import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.base_module.bean.ShoppingGuideIndexBean;
 import com.quadeto.base_module.bean.SiftingBean;
 import com.quadeto.base_module.bean.SpecialBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.presenter.shoppresenter.IGoodsListData;
@@ -156,7 +156,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<SpecialBean>() {
                     @Override
                     public void onResponse(SpecialBean specialBean) {
-                        m2PData.callBackSpecial((ArrayList<SpecialBean.ResultBean.Special>) specialBean.result);
+                        m2PData.callBackSpecial((ArrayList<SpecialBean>) specialBean.result);
                     }
 
                     @Override
@@ -173,7 +173,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<GuideClassifyBean>() {
                     @Override
                     public void onResponse(GuideClassifyBean guideClassifyBean) {
-                        m2PData.callBackClassify((ArrayList<GuideClassifyBean.ResultBean.GuideClassify>) guideClassifyBean.result);
+                        m2PData.callBackClassify((ArrayList<GuideClassifyBean>) guideClassifyBean.result);
                     }
 
                     @Override
@@ -188,7 +188,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<BrandSupplierBean>() {
                     @Override
                     public void onResponse(BrandSupplierBean brandSupplierBean) {
-                        m2PData.callBackBrandSupplier((ArrayList<BrandSupplierBean.ResultBean.BrandSupplier>) brandSupplierBean.result);
+                        m2PData.callBackBrandSupplier((ArrayList<BrandSupplierBean>) brandSupplierBean.result);
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<AllGoodsBean>() {
                     @Override
                     public void onResponse(AllGoodsBean allGoodsBean) {
-                        m2PData.callBackAllGoods((ArrayList<AllGoodsBean.ResultBean>) allGoodsBean.result);
+                        m2PData.callBackAllGoods((ArrayList<AllGoodsBean>) allGoodsBean.result);
                     }
 
                     @Override

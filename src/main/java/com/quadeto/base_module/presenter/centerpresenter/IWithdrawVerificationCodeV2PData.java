@@ -10,10 +10,9 @@ public interface IWithdrawVerificationCodeV2PData {
     void onSendCodeData(String cardNo, String bankCode, String phone, Context context);
 
     /**
-     * The token and code are the ones produced by the onSendCodeData step.
+     * The sub account and the code that the onSendCodeData step sent.
      */
-    void onAddBoundBankCardData(String messageToken, String messageAuthenticationCode
-            , String Identifier, Context context);
+    void onAddBoundBankCardData(String subNo, String verifyCode, Context context);
 
     void onDestroy();
 

@@ -3,7 +3,7 @@ package com.quadeto.base_module.presenter.centerpresenter;
 import android.content.Context;
 
 import com.quadeto.base_module.bean.RedEnvelopeBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.iview.IBaseView;
 import com.quadeto.base_module.iview.IQuerryJustStatus;
 import com.quadeto.base_module.iview.IRedEnvelopeView;

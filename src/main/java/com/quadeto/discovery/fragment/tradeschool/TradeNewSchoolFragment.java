@@ -52,7 +52,7 @@ import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.adapter.ShopGoodsMenuAdapter;
 import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.base_module.bean.ShopTypeTitleBean;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;

@@ -28,7 +28,7 @@ import com.BaseApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.custom.BuyerHomeBean;
-import com.custom.DetailBannerAdapter;
+import com.quadeto.shop.adapter.DetailPagesBannerAdapter;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
@@ -53,7 +53,7 @@ import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.my_center.R;
 import com.quadeto.my_center.adapter.bean.BuyerDetailsBean;
-import com.quadeto.my_center.adapter.bean.BuyerHomeListImgAdapter;
+import com.quadeto.home_page.adapter.StringImageAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class BuyerDetailActivity extends BaseActivity{
     private TextView tv_release_times,tv_dispatch_times,tv_reply_times,tv_order_times,tv_progress_times;
     private TextView tv_categorys,tv_techs,tv_weights,tv_accepts,tv_others,tv_buyer_content,tv_goods_name,tv_goods_price,tv_goods_weight,tv_goods_spuprice,tv_goods_add;
     private ConstraintLayout layout_bom,layout_goods_detail;
-    private DetailBannerAdapter mBannerAdapter;
+    private DetailPagesBannerAdapter mBannerAdapter;
     ConstraintLayout layout_img;
     private TextView tv_buyer_codes;
     private RecyclerView rv_img;
@@ -422,7 +422,7 @@ public class BuyerDetailActivity extends BaseActivity{
         });
         if (rowsBean.getFromBuyer()!=null&&rowsBean.getSpuAttr()!=null){
             layout_goods_detail.setVisibility(View.VISIBLE);
-            DetailBannerAdapter mBannerAdapter = new DetailBannerAdapter(null);
+            DetailPagesBannerAdapter mBannerAdapter = new DetailPagesBannerAdapter(null);
             img_goods.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
             img_goods.setOnFlingListener(null);
             LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
@@ -492,7 +492,7 @@ public class BuyerDetailActivity extends BaseActivity{
         }
         if (rowsBean.getUserImages()!=null&&rowsBean.getUserImages().length()>0){
             layout_img.setVisibility(View.VISIBLE);
-            BuyerHomeListImgAdapter adapter = new BuyerHomeListImgAdapter(R.layout.item_buyer_home_img, Arrays.asList(rowsBean.getUserImages().split(",")));
+            StringImageAdapter adapter = new StringImageAdapter(R.layout.item_buyer_home_img, Arrays.asList(rowsBean.getUserImages().split(",")));
             rv_img.setLayoutManager(new LinearLayoutManager(mActivity,LinearLayoutManager.HORIZONTAL,false));
             rv_img.setAdapter(adapter);
             ArrayList<String> imglist = new ArrayList<>();

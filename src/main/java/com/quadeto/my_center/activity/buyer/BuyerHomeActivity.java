@@ -20,7 +20,7 @@ import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.my_center.R;
-import com.quadeto.my_center.adapter.bean.BuyerTypeAdapter;
+import com.quadeto.my_center.adapter.FlowingTypeAdapter;
 import com.quadeto.my_center.adapter.bean.BuyerTypeBean;
 import com.quadeto.my_center.fragment.BuyerHomeListFragment;
 
@@ -34,7 +34,7 @@ import java.util.List;
 public class BuyerHomeActivity extends BaseActivity {
     List<BuyerTypeBean> typeBeanList = new ArrayList<>();
     private RecyclerView rv_type;
-    private BuyerTypeAdapter typeAdapter;
+    private FlowingTypeAdapter typeAdapter;
     private ViewPager vp_fragment;
     private MyFragmentPagerAdapter fragmentPagerAdapter;
     private ArrayList<Fragment> fragments = new ArrayList<>();
@@ -173,7 +173,7 @@ public class BuyerHomeActivity extends BaseActivity {
         typeBeanList.add(typeBean5);
         typeBeanList.get(pos).setSelect(true);
 
-        typeAdapter = new BuyerTypeAdapter(R.layout.item_buyer_type, typeBeanList);
+        typeAdapter = new FlowingTypeAdapter(R.layout.item_buyer_type, typeBeanList);
         // A span of 5 places all five tabs in a single row.
         rv_type.setLayoutManager(new GridLayoutManager(mActivity, 5));
         rv_type.setAdapter(typeAdapter);

@@ -20,7 +20,7 @@ import com.lzy.okgo.request.DeleteRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.tencent.mmkv.MMKV;
 import com.quadeto.base_module.base.BaseWebView;
-import com.quadeto.base_module.bean.base.BaseResponse;
+import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
 import com.quadeto.base_module.utils.HttpUrl2;

@@ -1,0 +1,7 @@
+package com.quadeto.base_module.bean;
+
+/**
+ * The answer of cpcn-withdrawal.
+ */
+public class CpcnWithdrawalBean extends BaseResponse<String> {
+}

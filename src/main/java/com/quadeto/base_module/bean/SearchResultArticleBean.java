@@ -1,0 +1,34 @@
+package com.quadeto.base_module.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A page of articles found by keyword, with the total number found.
+ */
+public class SearchResultArticleBean extends BaseResponse<SearchResultArticleBean.ResultBean> {
+
+    public static class ResultBean implements Serializable {
+        private List<ResultsBean> results;
+        private int totalCount;
+
+        public List<ResultsBean> getResults() { return results; }
+
+        public int getTotalCount() { return totalCount; }
+    }
+
+    public static class ResultsBean implements Serializable {
+        private int articleId;
+        private String title;
+        private String coverUrl;
+        private int heat;
+
+        public int getArticleId() { return articleId; }
+
+        public String getTitle() { return title; }
+
+        public String getCoverUrl() { return coverUrl; }
+
+        public int getHeat() { return heat; }
+    }
+}

@@ -1,0 +1,33 @@
+package com.quadeto.base_module.bean;
+
+import java.util.List;
+
+/**
+ * An article class (category) with its icon; result holds the list, check marks the chosen one.
+ */
+public class TypeListBean extends BaseResponse<List<TypeListBean>> {
+    private int classId;
+    private String className;
+    private String imageUrl;
+    private boolean check;
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}

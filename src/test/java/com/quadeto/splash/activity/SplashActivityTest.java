@@ -1,0 +1,39 @@
+package com.quadeto.splash.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.widget.TextView;
+
+import com.quadeto.host.Host;
+import com.quadeto.splash.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    /** Job 1: the launcher, started through the program's Application, shows the splash screen and counts down. */
+    @Test
+    public void launcherShowsSplashAndCountsDown() {
+        Host host = new Host();
+        Activity splash = host.launch();
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(((AnimationDrawable) splash.findViewById(R.id.imgs).getBackground()).isRunning());
+        TextView count = splash.findViewById(R.id.tv_num);
+        assertEquals("跳过 2s", count.getText().toString());
+        host.waitFor(1);
+        assertEquals("跳过 1s", count.getText().toString());
+        host.waitFor(2.5);
+        assertTrue(splash.isFinishing());
+    }
+}
