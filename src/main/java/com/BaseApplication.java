@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.base.PushHelper;
+import com.quadeto.base_module.exception.CrashHandler;
 import com.quadeto.base_module.utils.Tools;
 import com.tencent.mmkv.MMKV;
 import com.umeng.message.PushAgent;
@@ -37,6 +38,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        CrashHandler.install(this);
         MMKV.initialize(this);
         initHttp();
         initRouter();

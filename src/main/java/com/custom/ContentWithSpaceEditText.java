@@ -2,7 +2,6 @@ package com.custom;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -42,7 +41,6 @@ public class ContentWithSpaceEditText extends AppCompatEditText {
 
     public void setContentType(int contentType) {
         this.contentType = contentType;
-        setInputType(contentType == 2 ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
     }
 
     private String group(String raw) {

@@ -2,7 +2,7 @@ package com.quadeto.bwz;
 
 /**
  * The messageExt of a card opened from WeChat: type picks the page, id is its target (an id or a
- * link).
+ * link). Parsed with fastjson, which fills it through the setters.
  */
 public class ExtInfoBean {
     private String type;
@@ -12,7 +12,15 @@ public class ExtInfoBean {
         return type;
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
     public String getId() {
         return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

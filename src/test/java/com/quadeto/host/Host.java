@@ -65,9 +65,13 @@ public class Host {
         }
     }
 
-    /** Runs the main looper and waits for network calls until both are quiet; starts and ends activities as asked. */
+    /**
+     * Runs the main looper and waits for network calls until both are quiet (at most five seconds,
+     * as a screen may keep asking for more); starts and ends activities as asked.
+     */
     public Activity settle() {
-        for (int quiet = 0; quiet < 3; ) {
+        long deadline = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {

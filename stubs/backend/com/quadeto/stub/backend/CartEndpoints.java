@@ -86,7 +86,7 @@ class CartEndpoints {
         if (count > State.lng(sku, "stock")) throw new Backend.Fail(Backend.INVALID, "库存不足");
     }
 
-    /** A cart line as the cart and order screens read it. */
+    /** A cart line as the cart and order screens read it; isValid 0 means it can be bought, any other value that it cannot. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> line(State s, Map<String, Object> line) {
         Map<String, Object> sku = ShopEndpoints.sku(s, s.str(line, "skuId")), g = ShopEndpoints.goodsOf(s, sku);
@@ -95,7 +95,7 @@ class CartEndpoints {
         String spec = String.join(" ", ((Map<String, Object>) sku.get("spec")).values().stream().map(State::text).toArray(String[]::new));
         return m("cartId", line.get("cartId"), "spuId", s.str(g, "spuId"), "skuId", s.str(sku, "skuId"), "name", g.get("name"), "coverUrl", g.get("coverUrl"),
                 "count", count, "price", price, "totalPrice", State.money(price * count), "specific", spec, "spec", spec,
-                "isValid", stock >= count ? 1 : 0, "reason", stock == 0 ? "已售罄" : stock < count ? "库存不足" : null, "stock", stock,
+                "isValid", stock >= count ? 0 : 1, "reason", stock == 0 ? "已售罄" : stock < count ? "库存不足" : null, "stock", stock,
                 "startQuantity", g.get("startQuantity"), "weight", sku.get("weight"), "laborCharges", ShopEndpoints.labor(g, sku),
                 "goodsType", g.get("goodsType"), "calculation", g.get("calculation"), "deposit", "0", "attachFee", "0", "isAttachFee", 0,
                 "salesType", 1, "stockDisplayFlag", "1");

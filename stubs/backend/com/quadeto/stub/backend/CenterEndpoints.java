@@ -22,7 +22,7 @@ class CenterEndpoints {
                     "operative", "normal".equals(u.get("state")) ? 1 : 0, "collectQuantity", s.mine("collects", u).size(),
                     "browseQuantity", s.mine("browses", u).size(), "effectiveOrderCount", String.valueOf(s.mine("orders", u).stream()
                             .filter(o -> State.lng(o, "status") >= 4 && State.lng(o, "status") <= 6).count()),
-                    "cpcnFlag", u.get("cpcnOpen") == null ? "0" : "1", "oldCpcnFlag", "0", "bondBankCard", card ? "1" : "0", "cpcnSwitch", "1",
+                    "cpcnFlag", u.get("cpcnFlag") == null ? "0" : "1", "oldCpcnFlag", "0", "bondBankCard", card ? "1" : "0", "cpcnSwitch", "1",
                     "gsdFlag", "0", "creditPoint", 0, "externalBrandName", null, "externalBrandCode", null, "isJdmViper", u.get("isJdmViper"));
         });
         b.on("GET", "/api/user/actions/count", r -> {

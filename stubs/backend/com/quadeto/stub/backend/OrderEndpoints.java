@@ -241,7 +241,7 @@ class OrderEndpoints {
         for (Map<String, Object> line : lines) {
             Map<String, Object> sku = ShopEndpoints.sku(s, s.str(line, "skuId")), g = ShopEndpoints.goodsOf(s, sku);
             Map<String, Object> view = CartEndpoints.line(s, m("skuId", sku.get("skuId"), "count", line.get("count"), "cartId", line.get("cartId")));
-            if (State.lng(view, "isValid") == 0) {
+            if (State.lng(view, "isValid") != 0) {
                 invalid.add(view);
                 continue;
             }

@@ -116,7 +116,7 @@ class ShopEndpoints {
             List<Map<String, Object>> goods = new ArrayList<>();
             for (Map<String, Object> c : s.mine("collects", u)) {
                 Map<String, Object> g = s.findOrNull("goods", "spuId", c.get("spuId"));
-                if (g != null && (r.str("cateId") == null || same(g.get("parentClassId"), r.str("cateId")))) goods.add(card(s, g, u));
+                if (g != null && (r.num("cateId", 0) == 0 || same(g.get("parentClassId"), r.str("cateId")))) goods.add(card(s, g, u));
             }
             Map<String, Object> p = State.paged(goods, r.page(), r.size());
             p.put("products", p.get("rows"));
@@ -138,6 +138,45 @@ class ShopEndpoints {
                         "received", held ? 1 : 0, "used", 0, "endTime", String.valueOf(end)));
             }
             return m("couponList", list);
+        });
+        // Brands with a few of their goods, for the brands screen.
+        b.on("POST", "/api/brand/recommend-page", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> sp : State.page(s.list("suppliers"), r.page(), r.size())) {
+                List<Map<String, Object>> products = s.where("goods", g -> same(g.get("supplierId"), sp.get("id"))).stream().limit(3)
+                        .map(g -> { Map<String, Object> c = card(s, g, r.userOrNull());
+                            return m("productId", c.get("spuId"), "productCover", c.get("coverUrl"), "stockDisplayFlag", c.get("stockDisplayFlag"),
+                                    "showPropList", Arrays.asList(m("show", 1, "value", "¥" + c.get("minPrice")))); })
+                        .collect(Collectors.toList());
+                rows.add(m("id", s.str(sp, "id"), "name", sp.get("name"), "logo", sp.get("icon"), "slogan", sp.get("slogan"),
+                        "showSupplierId", s.str(sp, "id"), "productList", products));
+            }
+            return m("rows", rows, "total", s.list("suppliers").size());
+        });
+        // A brand's business registration (the licence view).
+        b.on("GET", "/api/brand/detail", r -> {
+            Map<String, Object> sp = s.find("suppliers", "id", r.need("id"), "品牌不存在");
+            return m("enterpriseName", sp.get("name"), "enterpriseMobile", sp.get("mobile"), "enterpriseAddress", sp.get("address"),
+                    "legalName", sp.get("legalName"), "legalMobile", sp.get("legalMobile"), "businessLicense", sp.get("businessLicense"));
+        });
+        // Star suppliers, narrowed by the picked type tab (0 all, 1 gold, 2 set/diamond, 3 silver) to those whose goods are of it.
+        b.on("GET", "/api/app-provider/enterprise/star-brand", r -> {
+            int major = (int) r.num("major", 0);
+            List<Map<String, Object>> all = s.where("suppliers", sp -> major == 0 || s.list("goods").stream().anyMatch(g -> same(g.get("supplierId"), sp.get("id"))
+                    && (major == 1 ? same(g.get("parentClassId"), 1) : major == 2 ? same(g.get("parentClassId"), 3) || same(g.get("technical"), 204)
+                    : String.valueOf(g.get("tags")).contains("银"))));
+            List<Map<String, Object>> rows = State.page(all, r.page(), r.size()).stream().map(sp -> m("id", s.str(sp, "id"), "name", sp.get("name"),
+                    "icon", sp.get("icon"), "slogan", sp.get("slogan"), "description", sp.get("slogan"), "videoUrl", null, "detailImage", sp.get("icon"),
+                    "productTypes", productTypes(s, sp))).collect(Collectors.toList());
+            return m("rows", rows, "total", all.size());
+        });
+        // A supplier's shop header: profile, the day's metal prices and the goods types it sells.
+        b.on("GET", "/api/app-provider/enterprise/star-brand-detail", r -> {
+            Map<String, Object> sp = s.find("suppliers", "id", r.need("id"), "供应商不存在");
+            return m("id", s.str(sp, "id"), "name", sp.get("name"), "icon", sp.get("icon"), "slogan", sp.get("slogan"), "description", sp.get("slogan"),
+                    "honor", ((Map<?, ?>) sp.getOrDefault("summary", m())).get("tag"), "imageUrl", sp.get("icon"), "videoUrl", null,
+                    "goldPrice", s.str(s.config, "goldPrice"), "karatGoldPrice", s.str(s.config, "karatGoldPrice"), "platinumPrice", s.str(s.config, "platinumPrice"),
+                    "productTypes", productTypes(s, sp), "chatEnable", "1", "enterpriseId", sp.get("enterpriseCode"));
         });
         b.on("GET", "/api/supplier/v2/list", r -> s.list("suppliers"));
         b.on("GET", "/api/supplier/list", r -> State.page(s.list("suppliers"), r.page(), r.size()));
@@ -173,6 +212,25 @@ class ShopEndpoints {
         return out;
     }
 
+    /** The promotion the goods is in (the detail page always reads one; empty when none). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> activity(State s, Map<String, Object> g) {
+        for (Map<String, Object> a : s.list("activities")) {
+            if (((List<Object>) a.getOrDefault("spuIds", new ArrayList<>())).stream().anyMatch(id -> same(id, g.get("spuId")))) {
+                return m("id", a.get("id"), "title", a.get("title"), "imageUrl", a.get("imageUrl"), "type", a.get("type"), "mainType", a.get("mainType"),
+                        "discountType", "2", "threshold", a.get("reduce"), "startTime", a.get("startTime"), "endTime", a.get("endTime"));
+            }
+        }
+        return new LinkedHashMap<>();
+    }
+
+    /** The names of the top categories a supplier's goods are in. */
+    static List<Object> productTypes(State s, Map<String, Object> sp) {
+        return s.where("categories", c -> same(c.get("parentId"), 0) && s.list("goods").stream()
+                .anyMatch(g -> same(g.get("supplierId"), sp.get("id")) && same(g.get("parentClassId"), c.get("cateId"))))
+                .stream().map(c -> c.get("cateName")).collect(Collectors.toList());
+    }
+
     private static long endMillis(Map<String, Object> c) {
         try {
             return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(State.text(c.get("endTime"))).getTime();
@@ -181,7 +239,8 @@ class ShopEndpoints {
         }
     }
 
-    private static boolean match(Map<String, Object> g, String k, String v) { return v == null || "-1".equals(v) || same(g.get(k), v); }
+    /** No value, -1 or 0 (no category, type or craft has id 0) asks for any. */
+    private static boolean match(Map<String, Object> g, String k, String v) { return v == null || "-1".equals(v) || "0".equals(v) || same(g.get(k), v); }
 
     /** A price or weight range [lo, hi] overlaps the asked range; -1 means open. */
     private static boolean within(double lo, double hi, double min, double max) { return (min < 0 || hi >= min) && (max < 0 || lo <= max); }
@@ -263,7 +322,7 @@ class ShopEndpoints {
                 "shareUrl", s.base + "/share/goods/" + s.str(g, "spuId"), "shareImage", g.get("coverUrl"), "shareDesc", g.get("name"),
                 "goldPrice", s.config.get("goldPrice"), "isAttachFee", 0, "attachFee", "0", "minAttachFee", "0", "maxAttachFee", "0",
                 "spec", specs, "specs", specs, "skus", skuList, "supplier", sup, "enterpriseSummaryDO", sup == null ? null : sup.get("summary"),
-                "subCateId", g.get("childClassId"), "reserve", 0,
+                "subCateId", g.get("childClassId"), "reserve", 0, "activity", activity(s, g),
                 "products", s.where("goods", o -> o != g && same(o.get("childClassId"), g.get("childClassId"))).stream()
                         .map(o -> card(s, o, u)).collect(Collectors.toList())));
         return d;

@@ -66,12 +66,14 @@ class WalletEndpoints {
             LoginEndpoints.sendSms(s, phone);
             return m("bindBankCardTx", card.get("bindBankCardTx"), "agreement", List.of());
         });
+        // Checks the code of a card binding, or of a quick-pay binding (the card's sub account in place of the transaction).
         b.on("POST", "/api/app-provider/bind-bank-card-validate", r -> {
-            Map<String, Object> u = r.user(), card = s.find("bankCards", "bindBankCardTx", r.need("bindBankCardTx"), "绑卡流水不存在");
-            if (!same(card.get("userId"), u.get("userId"))) throw new Backend.Fail(Backend.INVALID, "绑卡流水不存在");
-            LoginEndpoints.checkSms(s, s.str(card, "bankPhoneNumber"), r.need("content"));
+            Map<String, Object> u = r.user(), card = card(s, u, r.need("bindBankCardTx"));
+            boolean quick = card.get("quickMobile") != null;
+            LoginEndpoints.checkSms(s, s.str(card, quick ? "quickMobile" : "bankPhoneNumber"), r.need("content"));
             card.put("state", "bound");
-            return m("bankCardNo", card.get("bankAccountNumber"), "bankName", card.get("bank"), "cltNm", card.get("bankAccountName"), "subNo", card.get("id"));
+            if (quick) card.put("quickPaymentFlag", 1);
+            return account(u, card);
         });
         b.on("DELETE", "/api/app-provider/unbind-bank-card", r -> {
             Map<String, Object> u = r.user(), card = s.find("bankCards", "id", r.need("recordId"), "银行卡不存在");
@@ -225,6 +227,19 @@ class WalletEndpoints {
             u.putAll(m("cpcnFlag", 1, "realName", r.need("userName"), "cpcnAccount", "CPCN" + u.get("mobile")));
             return u.get("cpcnAccount");
         });
+        // A wallet's detail: 1 personal (balance and withdrawal cards), 2 company (its balance and account).
+        b.on("GET", "/api/wallet/detail", r -> {
+            Map<String, Object> u = r.user();
+            boolean company = "2".equals(r.str("walletType", "1"));
+            List<Map<String, Object>> cards = company ? List.of() : bound(s, u).stream().map(c -> m("subNo", State.text(c.get("id")),
+                    "dayLimit", "50000", "onceLimit", "50000", "poundage", "1", "bankName", c.get("bank"), "mobile", c.get("bankPhoneNumber"),
+                    "withdraw", 1, "bankCardNo", c.get("bankAccountNumber"), "bankCardType", 0)).collect(Collectors.toList());
+            Map<String, Object> account = company
+                    ? m("bnkEid", u.get("commonBankAccount"), "cltNm", u.get("enterpriseName"), "openBkNm", u.get("commonBankName"), "vidCard", "C" + u.get("userId"))
+                    : m("bnkEid", "TC" + u.get("mobile"), "cltNm", u.get("userName"), "openBkNm", s.config.get("transferBank"), "vidCard", "P" + u.get("userId"));
+            return m("amount", String.format("%.2f", num(u, company ? "commonBalance" : "balance")), "bankCardCount", cards.size(),
+                    "virtualAccountRechargeInfo", account, "bankCardInfoList", cards);
+        });
         // Accounts (cards) of the personal wallet, for the account lists.
         b.on("GET", "/api/wallet/personal/accounts", r -> {
             Map<String, Object> u = r.user();
@@ -256,13 +271,15 @@ class WalletEndpoints {
         b.on("POST", "/api/wallet/quick/recharge/t1/verify", r -> confirmRecharge(s, r, "ptnSrl"));
         // Withdrawal to a bound card, with or without an SMS code step.
         b.on("GET", "/api/wallet/account/cash/verifyCode", r -> {
-            LoginEndpoints.sendSms(s, s.str(r.user(), "mobile"));
+            Map<String, Object> u = r.user();
+            u.put("cashMobile", LoginEndpoints.mobile(r.str("mobile", s.str(u, "mobile"))));
+            LoginEndpoints.sendSms(s, s.str(u, "cashMobile"));
             return new Backend.Reply(Backend.SMS_SENT, "验证码已发送", null);
         });
         b.on("POST", "/api/wallet/withdraw", r -> {
             Map<String, Object> u = r.user();
             double amount = amount(r.need("amount"));
-            LoginEndpoints.checkSms(s, s.str(u, "mobile"), r.need("verifyCode"));
+            LoginEndpoints.checkSms(s, s.str(u, u.get("cashMobile") != null ? "cashMobile" : "mobile"), r.need("verifyCode"));
             return withdraw(s, u, card(s, u, r.need("subNo")), amount);
         });
         b.on("POST", "/api/app-provider/cpcn-withdrawal", r -> {
@@ -271,11 +288,14 @@ class WalletEndpoints {
             withdraw(s, u, card(s, u, r.need("bankCardId")), amount);
             return "提现申请已提交";
         });
+        // The personal wallet's withdrawal accounts: each bound card with the amount that can be taken out.
         b.on("GET", "/api/wallet/personal/reflect/list", r -> {
             Map<String, Object> u = r.user();
-            List<Map<String, Object>> all = s.mine("withdrawals", u);
-            java.util.Collections.reverse(all);
-            return m("walletBalance", State.text(u.get("balance")), "list", State.page(all, r.page(), r.size()));
+            List<Map<String, Object>> all = bound(s, u).stream().map(c -> m("subNo", State.text(c.get("id")), "accountName", c.get("bankAccountName"),
+                    "amount", String.format("%.2f", num(u, "balance")), "bank", c.get("bank"), "bankCardNum", c.get("bankAccountNumber"), "status", 1,
+                    "mobile", c.get("bankPhoneNumber"), "boundMobile", c.get("bankPhoneNumber"), "idCard", c.get("credentialNumber")))
+                    .collect(Collectors.toList());
+            return m("walletBalance", String.format("%.2f", num(u, "balance")), "list", State.page(all, r.page(), r.size()));
         });
         // Bills: the wallet's own log, by wallet and kind.
         b.on("GET", "/api/wallet/record", r -> {
@@ -331,10 +351,11 @@ class WalletEndpoints {
             return true;
         });
         b.on("POST", "/api/wallet/quick/payment", r -> {
-            Map<String, Object> u = r.user(), card = card(s, u, r.need("bankCardNo"));
-            LoginEndpoints.sendSms(s, LoginEndpoints.mobile(r.need("mobile")));
-            card.put("quickMobile", r.need("mobile"));
-            return new Backend.Reply(Backend.OK, "验证码已发送", null);
+            Map<String, Object> u = r.user(), card = card(s, u, r.need("subNo"));
+            if (!same(card.get("bankAccountNumber"), cardNumber(r.need("bankCardNo")))) throw new Backend.Fail(Backend.INVALID, "银行卡号与账户不符");
+            card.put("quickMobile", LoginEndpoints.mobile(r.need("mobile")));
+            LoginEndpoints.sendSms(s, s.str(card, "quickMobile"));
+            return new Backend.Reply(Backend.OK, "验证码已发送", true);
         });
         b.on("POST", "/api/wallet/verify-quick-payment", r -> {
             Map<String, Object> u = r.user(), card = card(s, u, r.need("bankCardNo"));

@@ -10,6 +10,7 @@ public class BannerBean extends BaseResponse<ArrayList<BannerBean>> {
     private String coverUrl;
     private int skipType;
     private String skipUrl;
+    private String shareTitle;
 
     public String getId() {
         return id;
@@ -25,5 +26,9 @@ public class BannerBean extends BaseResponse<ArrayList<BannerBean>> {
 
     public String getSkipUrl() {
         return skipUrl;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
     }
 }

@@ -11,6 +11,21 @@ public class HomeBannerTwoBean extends BaseResponse<List<HomeBannerTwoBean.Resul
         private String coverUrl;
         private int skipType;
         private String skipUrl;
+        private String shareTitle;
+        private String shareDesc;
+        private String shareImage;
+
+        public String getShareTitle() {
+            return shareTitle;
+        }
+
+        public String getShareDesc() {
+            return shareDesc;
+        }
+
+        public String getShareImage() {
+            return shareImage;
+        }
 
         public String getCoverUrl() {
             return coverUrl;

@@ -13,12 +13,14 @@ public class VideoBean extends BaseResponse<VideoBean> {
     }
 
     public static class VideoInfo {
-        private String id;
+        private int id;
         private String title;
         private String images;
         private String hots;
+        private String videos;
+        private String desc;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -32,6 +34,14 @@ public class VideoBean extends BaseResponse<VideoBean> {
 
         public String getHots() {
             return hots;
+        }
+
+        public String getVideos() {
+            return videos;
+        }
+
+        public String getDesc() {
+            return desc;
         }
     }
 }

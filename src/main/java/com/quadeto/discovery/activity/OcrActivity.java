@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.ColorMatrix;
 import android.os.Build;
 import android.os.Bundle;
@@ -51,15 +52,15 @@ public class OcrActivity extends BaseActivity {
     private Bitmap bmp;
     private Bitmap bmp1;
     /**
-     * Built while the field initializers run, before onCreate, so mActivity from BaseActivity must
-     * already be usable at that point. The path ends with a separator, so "tessdata" and asset
-     * names are appended directly.
+     * Built in onCreate, once mActivity from BaseActivity is set. The path ends with a separator, so
+     * "tessdata" and asset names are appended directly.
      */
-    private String DATAPATH = mActivity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + "/tesserart/";
+    private String DATAPATH;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DATAPATH = mActivity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + "/tesserart/";
         setContentView(R.layout.activity_ocr);
         initView();
     }
@@ -69,17 +70,12 @@ public class OcrActivity extends BaseActivity {
         // user's answer.
         getPermission(this);
         imgv = (ImageView) findViewById(R.id.imgv);
-        // bmp has no assignment anywhere in this class, so this call and the later setImageBitmap
-        // get whatever bmp holds at this point.
-        bmp1 = getBinaryzationBitmap(bmp);
-        imgv.setImageBitmap(bmp);
         imgv.setScaleType(ImageView.ScaleType.FIT_XY);
         tvshow = (TextView) findViewById(R.id.tvshow);
         btnocr = (Button) findViewById(R.id.btnOcr);
-        OcrUtils.getInstance().init(this,bmp1);
 
-        // Each tap opens the image chooser and also starts recognition on bmp1 straight away; the
-        // chooser's result plays no part in this run.
+        // Each tap opens the image chooser and also starts recognition on bmp1, the last photo
+        // chosen (see onActivityResult).
         btnocr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showBottomDialog();
@@ -236,8 +232,8 @@ public class OcrActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            // Only reached on RESULT_OK. Both request codes just log the path of the first
-            // selected item; get(0) assumes the list is not empty.
+            // Only reached on RESULT_OK. The chosen photo (188) becomes the image to recognise;
+            // get(0) assumes the list is not empty.
             switch (requestCode) {
                 // 图片选择器
                 case 188:
@@ -245,6 +241,10 @@ public class OcrActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     LocalMedia localMedia1 = selectList.get(0);
                     LogUtils.e(localMedia1.getPath());
+                    bmp = BitmapFactory.decodeFile(localMedia1.getPath());
+                    bmp1 = getBinaryzationBitmap(bmp);
+                    imgv.setImageBitmap(bmp);
+                    OcrUtils.getInstance().init(this,bmp1);
 
                     break;
                 case 909:

@@ -69,8 +69,8 @@ import com.quadeto.discovery.adapter.DisArticelListAdapter;
 import com.quadeto.discovery.adapter.RecommendAdapter;
 import com.quadeto.discovery.adapter.RecommendMenuAdapter;
 import com.quadeto.discovery.bean.RecommendMenuBean;
-import com.quadeto.discovery.bean.school.CollectBean;
-import com.quadeto.discovery.bean.school.MarketBean;
+import com.quadeto.my_center.adapter.bean.CollectBean;
+import com.quadeto.my_center.adapter.bean.MarketBean;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -64,7 +64,7 @@ import com.quadeto.base_module.widget.ShareRankBottomDialog;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.discovery.R;
 import com.quadeto.discovery.adapter.RecommendDetailAdapter;
-import com.quadeto.discovery.bean.school.CollectBean;
+import com.quadeto.my_center.adapter.bean.CollectBean;
 import com.quadeto.discovery.bean.school.RecommendDetailBean;
 
 import java.io.File;

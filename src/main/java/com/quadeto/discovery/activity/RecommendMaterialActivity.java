@@ -23,7 +23,7 @@ import com.quadeto.base_module.utils.CollectAppDataUtil;
 import com.quadeto.base_module.widget.MyHomeRefreshHeader;
 import com.quadeto.discovery.R;
 import com.quadeto.discovery.adapter.RecommendMaterialAdapter;
-import com.quadeto.discovery.bean.school.CollectBean;
+import com.quadeto.my_center.adapter.bean.CollectBean;
 import com.quadeto.discovery.bean.school.SchoolHomeListBean;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.discovery.R;
-import com.quadeto.discovery.bean.school.MarketBean;
+import com.quadeto.my_center.adapter.bean.MarketBean;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import com.quadeto.base_module.widget.ShareRankBottomDialog;
 import com.quadeto.discovery.R;
 import com.quadeto.discovery.adapter.DisArticelListAdapter;
 import com.quadeto.discovery.adapter.TabPagAdapter;
-import com.quadeto.discovery.utils.CenterLayoutManager;
+import com.custom.CenterLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -116,6 +116,8 @@ public class BindQuickPayInputCodeActivity extends BaseDialogActivity implements
                     // earlier error hint.
                     if (code.length() != 6) {
                         mTvHint.setVisibility(View.GONE);
+                    } else {
+                        m2pData.onBindQuickPayVerifyCode(mActivity, subNo, phone, code);
                     }
                 }
         );

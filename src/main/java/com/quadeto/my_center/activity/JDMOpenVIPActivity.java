@@ -122,7 +122,7 @@ public class JDMOpenVIPActivity extends BaseActivity implements IJDMAuthCodeView
         // value there means no query is made.
         this.mTradeNo = bean.srlPtnsrl;
         dismissLoading();
-        this.mAliPayBuilder.setOrderPayInfo(bean.authCode).setSrlPtnsrl(bean.srlPtnsrl);
+        this.mAliPayBuilder.setOrderPayInfo(bean.authCode).setSrlPtnsrl(bean.srlPtnsrl).invokeAliPay();
     }
 
     @Override

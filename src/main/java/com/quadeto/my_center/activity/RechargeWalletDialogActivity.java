@@ -344,6 +344,8 @@ public class RechargeWalletDialogActivity extends BaseDialogActivity implements 
                 .withString("payNo", payNo)
                 .withBoolean("isT1", isT1)
                 .withString("subNo", cardInfo.getSubNo())
+                .withString("bankCard", cardInfo.getBankCardNo())
+                .withString("mobile", Tools.getPhone())
                 .withString("amount", mEtMoney.getText().toString())
                 .navigation(mActivity);
     }

@@ -67,6 +67,7 @@ public class WalletWithdrawalActivity extends BaseActivity implements IWalletWit
         // Resets paging so the next data callback replaces the list instead of appending to it.
         page = 1;
         super.onNewIntent(intent);
+        loadList();
     }
 
     private void init() {
@@ -148,6 +149,16 @@ public class WalletWithdrawalActivity extends BaseActivity implements IWalletWit
                 finish();
             }
         });
+        loadList();
+    }
+
+    /** Requests the first page of the wallet's withdrawal accounts. */
+    private void loadList() {
+        if (type.equals("对私钱包")) {
+            mV2PData.onNetworkPersonalData(page, 20, this);
+        } else {
+            mV2PData.onNetworkCommonData(page, 20, this);
+        }
     }
 
     @Override

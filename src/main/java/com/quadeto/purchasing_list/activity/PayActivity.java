@@ -1334,10 +1334,8 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
                     if (cardSize > 0) {
                         double total;
                         try {
-                            // Parses the literal text "mInfo.totalPay", not the field, so it
-                            // always throws and total becomes 0; with that, the balance check
-                            // below never blocks a payment.
-                            total = Double.parseDouble("mInfo.totalPay");
+                            // An amount that cannot be read counts as 0 and lets the server judge.
+                            total = Double.parseDouble(mInfo.totalPay);
                         } catch (Exception e) {
                             total = 0;
                         }

@@ -12,9 +12,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("splash", ARouter$$Group$$splash.class);
+    routes.put("base", ARouter$$Group$$base.class);
     routes.put("shop", ARouter$$Group$$shop.class);
     routes.put("home_page", ARouter$$Group$$home_page.class);
     routes.put("purchasing_list", ARouter$$Group$$purchasing_list.class);
     routes.put("mycenter", ARouter$$Group$$mycenter.class);
+    routes.put("discovery", ARouter$$Group$$discovery.class);
+    routes.put("main", ARouter$$Group$$main.class);
+    routes.put("home", ARouter$$Group$$home.class);
   }
 }

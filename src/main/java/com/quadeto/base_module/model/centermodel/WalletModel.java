@@ -23,6 +23,7 @@ import com.quadeto.base_module.presenter.centerpresenter.AddBankCardM2PData;
 import com.quadeto.base_module.presenter.centerpresenter.IAffirmWithdrawM2PData;
 import com.quadeto.base_module.presenter.centerpresenter.IAllBillFragmentM2PData;
 import com.quadeto.base_module.presenter.centerpresenter.IMyWalletBalanceM2PData;
+import com.quadeto.base_module.bean.WalletDetailBean;
 import com.quadeto.base_module.presenter.centerpresenter.IMyWalletDetailM2PData;
 import com.quadeto.base_module.presenter.centerpresenter.IMyWalletM2PData;
 import com.quadeto.base_module.presenter.centerpresenter.IPersonalWalletM2PData;
@@ -51,11 +52,24 @@ public class WalletModel {
     }
 
     /**
-     * Empty: no request is sent and data is never called.
+     * The wallet's detail (balance, withdrawal cards, recharge account); position is the wallet
+     * type, 1 personal and 2 company.
      */
     public void onWalletDataDetail(final IMyWalletDetailM2PData data, final Context context, final int position) {
+        OkGo.<WalletDetailBean>get(HttpUrl.WALLET_DETAIL)
+                .tag(context.getClass().getSimpleName())
+                .params("walletType", position)
+                .execute(new StringDataCallBack<WalletDetailBean>() {
+                    @Override
+                    public void onResponse(WalletDetailBean bean) {
+                        data.onCallBackWalletInfo(bean.result);
+                    }
 
-
+                    @Override
+                    public void onFailResponse(String errorMsg) {
+                        data.onError(errorMsg);
+                    }
+                });
     }
 
     //  绑定快捷支付

@@ -91,11 +91,11 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
     }
 
     /**
-     * This does nothing. Wallet detail arrives only through onCallBackWalletInfo.
+     * Wallet detail arrives through onCallBackWalletInfo.
      */
     @Override
     public void getWalletInfo(Context context, int type) {
-
+        mModel.onWalletDataDetail(this, context, type);
     }
 
     @Override

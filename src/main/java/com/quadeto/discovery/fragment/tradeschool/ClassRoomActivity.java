@@ -49,7 +49,7 @@ import com.quadeto.discovery.adapter.ClassRoomTypeAdapter;
 import com.quadeto.discovery.adapter.DisArticelListAdapter;
 import com.quadeto.discovery.bean.ClassRoomTypeBean;
 import com.quadeto.discovery.bean.school.LevelCourseBean;
-import com.quadeto.discovery.utils.CenterLayoutManager;
+import com.custom.CenterLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -71,7 +71,7 @@ import com.quadeto.discovery.adapter.HomeRvAdapter;
 import com.quadeto.discovery.adapter.SchoolHomeListAdapter;
 import com.quadeto.discovery.adapter.SchoolSusAdapter;
 import com.quadeto.discovery.adapter.TypeTwoAdapter;
-import com.quadeto.discovery.bean.school.CollectBean;
+import com.quadeto.my_center.adapter.bean.CollectBean;
 import com.quadeto.discovery.bean.school.HomeRvBean;
 import com.quadeto.discovery.bean.school.SchoolHomeBean;
 import com.quadeto.discovery.bean.school.SchoolHomeListBean;
@@ -1041,7 +1041,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
         }
 
         // 打开正式版
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 
