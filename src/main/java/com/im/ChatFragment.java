@@ -28,6 +28,11 @@ import com.hyphenate.easeui.modules.menu.EasePopupWindowHelper;
 import com.hyphenate.easeui.modules.menu.MenuItemBean;
 import com.im.custom.OrderListBean;
 import com.im.util.MinPianConstant;
+import com.im.messageCustom.ChatLetterTxtNewAdapterDelegate;
+import com.im.messageCustom.ChatOrderTxtNewAdapterDelegate;
+import com.im.messageCustom.ChatTxtNewAdapterDelegate;
+import com.im.messageCustom.EaseImageAdapterDelegateNew;
+import com.im.messageCustom.MyEaseVideoAdapterDelegate;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Progress;
@@ -59,6 +64,12 @@ public class ChatFragment extends EaseChatFragment {
     public void initView() {
         super.initView();
         messageListLayout = chatLayout.getChatMessageListLayout();
+        messageListLayout.addDelegate(new ChatTxtNewAdapterDelegate());
+        messageListLayout.addDelegate(new ChatOrderTxtNewAdapterDelegate());
+        messageListLayout.addDelegate(new ChatLetterTxtNewAdapterDelegate());
+        messageListLayout.addDelegate(new EaseImageAdapterDelegateNew());
+        messageListLayout.addDelegate(new MyEaseVideoAdapterDelegate());
+        EMClient.getInstance().chatManager().addMessageListener(msgListener);
         //去除无关项
         EaseChatInputMenu menu = chatLayout.getChatInputMenu();
         //1. 不需要语音，下面就行

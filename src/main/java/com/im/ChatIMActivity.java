@@ -24,6 +24,7 @@ import com.hyphenate.chat.EMUserInfo;
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.im.util.MinPianConstant;
+import com.im.util.MyUserProvider;
 import com.quadeto.base_module.R;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.baselib.utils.ToastUtils;
@@ -108,6 +109,9 @@ public class ChatIMActivity extends BaseActivity {
             }
         }
         Log.i("聊天okgo", "" + userId);
+        // The callers' "name" extra is the peer's profile that the card preview logs below.
+        EaseIM.getInstance().setUserProvider(MyUserProvider.getInstance());
+        MyUserProvider.getInstance().setUser(userId, getIntent().getStringExtra("name"));
         // Runs after userId is fixed, because the lookup and the callback both key on userId.
         getNicename();
         // These extras may be null; goods_price, processingcharge and weight keep "" unless a
@@ -309,8 +313,7 @@ public class ChatIMActivity extends BaseActivity {
                 keep.setVisibility(View.GONE);
             }
         });
-        // This calls getNickname on the provider's result without a null check, so it expects the
-        // provider to return a user for userId.
+        // The provider holds userId since initView registered it with the "name" extra.
         Log.i("昵称", EaseIM.getInstance().getUserProvider().getUser(userId).getNickname() + "");
     }
 

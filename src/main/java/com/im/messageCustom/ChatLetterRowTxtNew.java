@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BaseApplication;
-import com.custom.DetailBannerAdapter;
+import com.quadeto.shop.adapter.DetailPagesBannerAdapter;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 import com.im.util.MinPianConstant;
@@ -117,7 +117,7 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
             tv_remark.setText("" + custombody.getParams().get(MinPianConstant.letter_other));
             im_letter_shopname.setText("工作单号：" + custombody.getParams().get(MinPianConstant.letter_intentId));
             // Starts with no data and is filled later by setNewData.
-            DetailBannerAdapter bannerAdapter = new DetailBannerAdapter(null);
+            DetailPagesBannerAdapter bannerAdapter = new DetailPagesBannerAdapter(null);
             img_goods.setLayoutManager(new LinearLayoutManager(BaseApplication.getAppContext(), LinearLayoutManager.HORIZONTAL, false));
             // Clears any fling listener first, because LinearSnapHelper.attachToRecyclerView
             // throws if the RecyclerView already has one. That can happen when this row is set up

@@ -20,6 +20,7 @@ import com.quadeto.stub.backend.Backend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -37,12 +38,27 @@ public class Host {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
 
-    /** Starts the backend replacement once per JVM and points the app at it, before the Application starts. */
-    public static void startBackend() {
-        if (backend == null) {
-            backend = Backend.start(0);
-            System.setProperty(BaseApplication.SERVER_SETTING, "http://127.0.0.1:" + backend.port());
+    /**
+     * ARouter keeps the Application it was started with in static fields; a JVM that runs several
+     * tests starts a new Application for each, so ARouter is pointed at the current one.
+     */
+    public Host() {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** Starts the backend replacement from its seed and points the app at it, before the Application starts. */
+    public static void startBackend() {
+        if (backend != null) backend.stop();
+        backend = Backend.start(0);
+        System.setProperty(BaseApplication.SERVER_SETTING, "http://127.0.0.1:" + backend.port());
     }
 
     public Activity launch() {
@@ -55,14 +71,35 @@ public class Host {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
+    /** Starts the activity an intent names; CLEAR_TOP and SINGLE_TOP act on the stack as on Android. */
     private void start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            if (clearTop && stack.stream().anyMatch(c -> c.get().getClass() == type)) {
+                boolean covered = top().getClass() != type;
+                for (boolean resumed = true; top().getClass() != type; resumed = false) end(stack.pop(), resumed);
+                if (singleTop) {
+                    stack.peek().newIntent(intent);
+                    if (covered) stack.peek().restart().resume();
+                    return;
+                }
+                end(stack.pop(), !covered);
+            } else if (singleTop && !stack.isEmpty() && top().getClass() == type) {
+                stack.peek().newIntent(intent);
+                return;
+            }
             if (!stack.isEmpty()) stack.peek().pause().stop();
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            stack.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
         } catch (ClassNotFoundException e) {
             System.out.println("no activity " + intent.getComponent().getClassName());
         }
+    }
+
+    private static void end(ActivityController<? extends Activity> activity, boolean resumed) {
+        if (resumed) activity.pause().stop();
+        activity.destroy();
     }
 
     /**
@@ -73,14 +110,16 @@ public class Host {
         long deadline = System.currentTimeMillis() + 5000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                start(next);
+            // The shadow hands out the latest start first; start them in the order they were asked for.
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
+            if (!started.isEmpty()) {
+                started.forEach(this::start);
                 quiet = 0;
                 continue;
             }
             if (!stack.isEmpty() && top().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                end(stack.pop(), true);
                 if (!stack.isEmpty()) stack.peek().restart().resume();
                 quiet = 0;
                 continue;

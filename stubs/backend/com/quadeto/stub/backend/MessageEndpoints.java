@@ -13,28 +13,43 @@ class MessageEndpoints {
         State s = b.state;
         b.on("GET", "/api/app-provider/message-summary", r -> {
             List<Map<String, Object>> mine = s.mine("messages", r.user());
-            long sys = unread(mine, 1), order = unread(mine, 2), intention = unread(mine, 3);
+            long sys = count(mine, 1, false), order = count(mine, 2, false), intention = count(mine, 3, false);
             return m("totalCount", String.valueOf(sys + order + intention), "sys", String.valueOf(sys), "order", String.valueOf(order),
-                    "intention", String.valueOf(intention), "sysRead", sys == 0 ? "1" : "0", "orderRead", order == 0 ? "1" : "0",
-                    "intentionRead", intention == 0 ? "1" : "0");
+                    "intention", String.valueOf(intention), "sysRead", String.valueOf(count(mine, 1, true)),
+                    "orderRead", String.valueOf(count(mine, 2, true)), "intentionRead", String.valueOf(count(mine, 3, true)));
         });
         b.on("GET", "/api/app-provider/message-page", r -> {
             List<Map<String, Object>> all = s.where("messages", x -> same(x.get("userId"), r.user().get("userId"))
                     && (r.str("messageType") == null || same(x.get("messageType"), r.str("messageType"))));
             java.util.Collections.reverse(all);
-            return State.paged(all, r.page(), r.size());
+            List<Map<String, Object>> rows = new java.util.ArrayList<>();
+            for (Map<String, Object> x : all) {
+                Map<String, Object> row = new java.util.HashMap<>(x);
+                row.put("type", State.text(x.get("messageType")));
+                row.put("subtitle", x.get("content"));
+                rows.add(row);
+            }
+            return State.paged(rows, r.page(), r.size());
         });
         b.on("GET", "/api/app-provider/message-info", r -> message(s, r));
+        // The id is one message id or several joined by commas; an empty id marks nothing.
         b.on("POST", "/api/app-provider/message-read", r -> {
-            Map<String, Object> msg = message(s, r);
-            msg.put("read", 1);
-            return msg;
+            int n = 0;
+            for (String id : String.valueOf(r.str("id") == null ? "" : r.str("id")).split(",")) {
+                Map<String, Object> msg = id.trim().isEmpty() ? null : s.findOrNull("messages", "id", id.trim());
+                if (msg != null && same(msg.get("userId"), r.user().get("userId"))) {
+                    msg.put("read", 1);
+                    n++;
+                }
+            }
+            return m("read", n);
         });
         b.on("GET", "/api/product/notice/messages", r -> s.where("messages", x -> same(x.get("userId"), r.user().get("userId")) && same(x.get("messageType"), 2)));
     }
 
-    private static long unread(List<Map<String, Object>> mine, int type) {
-        return mine.stream().filter(x -> same(x.get("messageType"), type) && State.lng(x, "read") == 0).count();
+    /** Messages of the type: all of them, or only those read. */
+    private static long count(List<Map<String, Object>> mine, int type, boolean read) {
+        return mine.stream().filter(x -> same(x.get("messageType"), type) && (!read || State.lng(x, "read") != 0)).count();
     }
 
     private static Map<String, Object> message(State s, Backend.Req r) {

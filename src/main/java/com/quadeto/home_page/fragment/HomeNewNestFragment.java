@@ -62,6 +62,7 @@ import com.quadeto.base_module.utils.CollectAppDataUtil;
 import com.quadeto.base_module.utils.DialogUtil;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;
+import com.tencent.qcloud.tim.uikit.utils.MD5Utils;
 import com.quadeto.home_page.R;
 import com.quadeto.home_page.adapter.FragmentAdapter;
 import com.quadeto.home_page.adapter.HomeTopTitleAdapter;
@@ -223,6 +224,7 @@ public class HomeNewNestFragment extends BaseFragment {
                         , "消息图标"
                         , ""
                         , "" + Tools.getToken(getContext()));
+                login(SPUtils.getInstance().getString("user_phone"), MD5Utils.getMD5String(SPUtils.getInstance().getString("userId")));
             }
         });
         // refreshes the gold price every minute

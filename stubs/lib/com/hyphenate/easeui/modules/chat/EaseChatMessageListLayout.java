@@ -42,6 +42,11 @@ public class EaseChatMessageListLayout extends FrameLayout {
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Adds a row type; it is asked before the plain-text row, which takes any message. */
+    public void addDelegate(EaseMessageAdapterDelegate<EMMessage, ? extends EaseChatRowViewHolder> delegate) {
+        delegates.add(delegates.size() - 1, delegate);
+    }
+
     void init(EMConversation conversation, OnMessageLongClickListener longClickListener) {
         this.conversation = conversation;
         this.longClickListener = longClickListener;

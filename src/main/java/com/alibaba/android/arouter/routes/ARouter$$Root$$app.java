@@ -17,8 +17,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("home_page", ARouter$$Group$$home_page.class);
     routes.put("purchasing_list", ARouter$$Group$$purchasing_list.class);
     routes.put("mycenter", ARouter$$Group$$mycenter.class);
+    routes.put("my_center", ARouter$$Group$$my_center.class);
     routes.put("discovery", ARouter$$Group$$discovery.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("base_module", ARouter$$Group$$base_module.class);
   }
 }

@@ -1,0 +1,160 @@
+package com.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.im.util.MinPianConstant;
+import com.quadeto.host.Host;
+import com.quadeto.my_center.activity.ChatActivity;
+import com.quadeto.shop.activity.GoodsDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/** Jobs 48 and 49: the messages and notices centre; chat with service or a supplier, with cards, and the conversation list. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    /** ARouter keeps the context of the first Application of the JVM; each test has its own. */
+    @Before
+    public void router() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private Activity open(String path) {
+        ARouter.getInstance().build(path).navigation(host.top());
+        return host.settle();
+    }
+
+    private void login() {
+        host.launch();
+        open("/login/LoginActivity");
+        host.type("et_phone", "13800000001");
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("ck_service");
+        host.click("tv_login");
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The service desk the chat screen picks when the caller names none: the app constant, or else "admin". */
+    private static String peer() {
+        return MinPianConstant.IM_ID.length() > 0 ? MinPianConstant.IM_ID : "admin";
+    }
+
+    /** The unread count of the centre's entry at position (0 notices, 1 chat, 2 order messages); "" when hidden. */
+    private static String count(Activity centre, int position) {
+        androidx.recyclerview.widget.RecyclerView list = centre.findViewById(centre.getResources().getIdentifier("rv_center", "id", centre.getPackageName()));
+        TextView num = list.getChildAt(position).findViewById(centre.getResources().getIdentifier("tv_num", "id", centre.getPackageName()));
+        return num.getVisibility() == View.VISIBLE ? num.getText().toString() : "";
+    }
+
+    /** Job 48: the centre lists the user's notices and order messages; what has been shown counts as read. */
+    @Test
+    public void messageCentreShowsNoticesAndOrderMessages() {
+        login();
+        Activity centre = open("/base_module/MessageCenterActivity");
+        assertTrue(centre instanceof MessageCenterActivity);
+        assertTrue(shows(centre, "欢迎使用"));
+        host.back();
+        centre = open("/base_module/MessageCenterActivity");
+        assertEquals("", count(centre, 0));
+        assertEquals("1", count(centre, 2));
+        centre = host.click("交易物流");
+        assertTrue(shows(centre, "您的订单已由顺丰发出"));
+        assertTrue(shows(centre, "订单消息"));
+        host.back();
+        centre = open("/base_module/MessageCenterActivity");
+        assertEquals("", count(centre, 2));
+    }
+
+    /** Job 49 branch: closing the card preview hides it and sends nothing. */
+    @Test
+    public void closedCardPreviewSendsNothing() {
+        login();
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "1002").navigation(host.top());
+        host.settle();
+        Activity chat = host.click("ll_customer");
+        int before = EMClient.getInstance().chatManager().getConversation(peer()).getAllMessages().size();
+        chat = host.click("close_click");
+        assertEquals(View.GONE, chat.findViewById(chat.getResources().getIdentifier("im_card_diglog", "id", chat.getPackageName())).getVisibility());
+        assertEquals(before, EMClient.getInstance().chatManager().getConversation(peer()).getAllMessages().size());
+    }
+
+    /** Job 49: from a goods page the user chats with service and sends the goods card; the chat is then in the conversation list. */
+    @Test
+    public void goodsCardReachesTheChatAndTheConversationList() {
+        login();
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "1002").navigation(host.top());
+        assertTrue(host.settle() instanceof GoodsDetailActivity);
+        Activity chat = host.click("ll_customer");
+        assertTrue(chat instanceof ChatIMActivity);
+        assertTrue(shows(chat, "足金硬金转运珠戒指"));
+        chat = host.click("send_goods");
+        String peer = peer();
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(peer);
+        EMMessage card = conversation.getLastMessage();
+        assertEquals(EMMessage.Type.CUSTOM, card.getType());
+        assertEquals("goods", ((EMCustomMessageBody) card.getBody()).getParams().get("type"));
+        // The preview is hidden once sent, so the name shown is the goods row of the chat.
+        assertEquals(View.GONE, chat.findViewById(chat.getResources().getIdentifier("im_card_diglog", "id", chat.getPackageName())).getVisibility());
+        assertTrue(shows(chat, "足金硬金转运珠戒指"));
+
+        Activity centre = open("/base_module/MessageCenterActivity");
+        centre = host.click("聊天消息");
+        assertTrue(shows(centre, "宝物志客服"));
+        chat = host.click("宝物志客服");
+        assertTrue(chat instanceof ChatIMActivity);
+        assertEquals(View.GONE, chat.findViewById(chat.getResources().getIdentifier("im_card_diglog", "id", chat.getPackageName())).getVisibility());
+    }
+
+    /** Job 49: the service chat opens with the service account that the service screen passes. */
+    @Test
+    public void serviceChatOpensForTheServiceAccount() {
+        login();
+        Activity chat = host.top();
+        chat.startActivity(new Intent(chat, ChatActivity.class).putExtra("serviceId", "service01"));
+        chat = host.settle();
+        assertTrue(chat instanceof ChatActivity);
+        assertTrue(shows(chat, "在线客服"));
+    }
+}

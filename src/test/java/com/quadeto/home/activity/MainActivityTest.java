@@ -1,0 +1,254 @@
+package com.quadeto.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.BaseApplication;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.quadeto.base_module.base.MyPreferences;
+import com.quadeto.base_module.utils.Tools;
+import com.quadeto.home.R;
+import com.quadeto.home_page.fragment.HomeMessageFragment;
+import com.quadeto.home_page.fragment.HomeNewNestFragment;
+import com.quadeto.host.Host;
+import com.quadeto.my_center.CouponDialog;
+import com.quadeto.my_center.fragment.MyCenterFragment2;
+import com.quadeto.purchasing_list.fragment.PurchasingListFragment;
+import com.quadeto.shop.fragment.ShopNewFragment;
+import com.tencent.qcloud.tim.uikit.utils.MD5Utils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    public static final String USER = "13800000001";
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    @Before
+    public void freshProcess() throws Exception {
+        freshStatics();
+    }
+
+    /** Job 1: the splash counts down into the main screen, which opens on the home tab. */
+    @Test
+    public void splashCountdownOpensMainOnHomeTab() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(main.findViewById(R.id.bottom_navigation_bar_1).isSelected());
+        assertFalse(tab(main, HomeNewNestFragment.class).isHidden());
+    }
+
+    /** Job 1: a tap on the server's advert (type 3, goods 1001) opens the main screen, then that goods' page. */
+    @Test
+    public void advertTapOpensMainThenItsPage() throws Exception {
+        signIn(USER);
+        Activity splash = new Host().launch();
+        splash.findViewById(R.id.tv_jump).performClick();
+        List<Intent> started = new ArrayList<>(); // Robolectric hands back the latest first
+        for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
+        assertEquals(2, started.size());
+        assertEquals(MainActivity.class.getName(), started.get(0).getComponent().getClassName());
+        Intent detail = started.get(1);
+        Postcard page = ARouter.getInstance().build("/shop/Detail_Pages_Change");
+        LogisticsCenter.completion(page);
+        assertEquals(page.getDestination().getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("id"));
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Job 4: the bottom tabs show their fragments (the cart tab below). */
+    @Test
+    public void bottomTabsSwitchFragments() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        host.click("分类");
+        assertFalse(tab(main, ShopNewFragment.class).isHidden());
+        assertTrue(tab(main, HomeNewNestFragment.class).isHidden());
+        host.click("我的");
+        assertFalse(tab(main, MyCenterFragment2.class).isHidden());
+        host.click("发现");
+        assertFalse(tab(main, HomeMessageFragment.class).isHidden());
+        assertTrue(main.findViewById(R.id.bottom_navigation_bar_5).isSelected());
+        assertFalse(main.findViewById(R.id.bottom_navigation_bar_1).isSelected());
+    }
+
+    /** Job 4: the cart tab opens for an account in the normal state. */
+    @Test
+    public void cartTabOpensForNormalAccount() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        host.click("采购清单");
+        assertFalse(tab(main, PurchasingListFragment.class).isHidden());
+        assertTrue(main.findViewById(R.id.bottom_navigation_bar_3).isSelected());
+    }
+
+    /** The cart tab opens only for an account in the normal state; otherwise the state check routes away. */
+    @Test
+    public void cartTabOfUnreviewedAccountGoesToReview() throws Exception {
+        signIn("13800000002");
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        Activity top = host.click("采购清单");
+        assertEquals("WaitForReviewNewActivity", top.getClass().getSimpleName());
+        assertEquals("unfinished", Tools.getState(main));
+    }
+
+    /** Back on the main screen asks for a second press instead of leaving. */
+    @Test
+    public void firstBackAsksForSecond() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        host.back();
+        assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+    }
+
+    /** Job 4: a newer version on the server shows the update dialog; force 1 hides its skip button. */
+    @Test
+    public void newerVersionShowsUpdateDialog() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        host.waitFor(3.5);
+        Dialog dialog = shown(AlertDialog.class);
+        assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.tv_explain)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_jumpover).getVisibility());
+    }
+
+        /** Job 4: unread chat messages show as a count on the fifth tab. */
+    @Test
+    public void unreadChatMessagesShowBadge() throws Exception {
+        signIn(USER);
+        EMClient em = EMClient.getInstance();
+        String password = MD5Utils.getMD5String("20001").toUpperCase();
+        try { em.createAccount(USER, password); } catch (Exception ignored) { }
+        try { em.createAccount("service", "service"); } catch (Exception ignored) { }
+        em.logout(true);
+        em.login("service", "service", NO_CALLBACK);
+        em.chatManager().sendMessage(EMMessage.createTxtSendMessage("您好", USER));
+        em.logout(true);
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(4.5);
+        TextView badge = main.findViewById(R.id.tv_make_money);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+    }
+
+    /**
+     * Each test gets a new Application, while static singletons outlive it in the test JVM: ARouter
+     * (initialised once) keeps the first Application, EventBus the earlier activities, MyPreferences
+     * the first preferences, the chat client its user. Points them at this test's start.
+     */
+    public static void freshStatics() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        set(router, "mContext", RuntimeEnvironment.getApplication());
+        set(router, "mHandler", new Handler(Looper.getMainLooper()));
+        set(EventBus.class, "defaultInstance", null);
+        set(MyPreferences.class, "instance", null);
+        EMClient.getInstance().logout(true);
+    }
+
+    private static void set(Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    static Dialog shown(Class<? extends Dialog> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) return d;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    static <T extends Fragment> T tab(Activity main, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Signs the user in on the server and keeps the token and state as the login screen does. */
+    public static String signIn(String mobile) throws Exception {
+        call(new Request.Builder().url(base() + "/api/user/verifyCode?mobile=" + mobile).build());
+        JSONObject result = call(new Request.Builder().url(base() + "/api/user/login").post(new FormBody.Builder()
+                .add("mobile", mobile).add("verifyCode", Host.backend.lastSmsCode(mobile)).build()).build());
+        String token = result.getString("token");
+        Tools.SetPreferencesUtils("token", token, BaseApplication.getAppContext());
+        Tools.SetPreferencesUtils("state", result.getJSONObject("user").getString("state"), BaseApplication.getAppContext());
+        return token;
+    }
+
+    static JSONObject post(String path, String token, String key, String value) throws Exception {
+        return call(new Request.Builder().url(base() + path).post(new FormBody.Builder().add("token", token).add(key, value).build()).build());
+    }
+
+    private static JSONObject call(Request request) throws IOException, org.json.JSONException {
+        try (Response r = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(r.body().string()).optJSONObject("result");
+        }
+    }
+
+    private static String base() {
+        return "http://127.0.0.1:" + Host.backend.port();
+    }
+
+    private static final EMCallBack NO_CALLBACK = new EMCallBack() {
+        @Override public void onSuccess() { }
+        @Override public void onError(int code, String error) { }
+        @Override public void onProgress(int progress, String status) { }
+    };
+}

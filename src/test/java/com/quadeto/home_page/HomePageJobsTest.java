@@ -1,0 +1,216 @@
+package com.quadeto.home_page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quadeto.base_module.bean.BWZNewGoodsBean;
+import com.quadeto.home.activity.MainActivity;
+import com.quadeto.host.Host;
+import com.quadeto.home_page.activity.ActiveActivity;
+import com.quadeto.home_page.activity.HomeMoreGoodsActivity;
+import com.quadeto.home_page.activity.NewRankGoodsActivity;
+import com.quadeto.home_page.activity.ProfessionNewStyleActivity;
+import com.quadeto.home_page.activity.SeckillActivity;
+import com.quadeto.home_page.activity.SelectedTopicsActivity;
+import com.quadeto.home_page.activity.SharePosterActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 9-12 and 56: the home tab, promotions, topics and more goods, rankings, share posters. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageJobsTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    /** ARouter keeps the first test's application in a static; each test has its own. */
+    @Before
+    public void routerOnThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The items a list shows. */
+    private static List<?> items(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    /** Logs in by SMS code, as the app's own login screen asks. */
+    private void login() {
+        host.launch();
+        ARouter.getInstance().build("/login/LoginActivity").navigation();
+        host.settle();
+        host.type("et_phone", "13800000001");
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("ck_service");
+        host.click("tv_login");
+    }
+
+    /** From the start: past the splash advert, the login the app asks for, to the main screen's home tab. */
+    private Activity home() {
+        host.launch();
+        host.waitFor(4);
+        host.type("et_phone", "13800000001");
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("ck_service");
+        host.click("tv_login");
+        Activity main = host.waitFor(1);
+        assertTrue(main instanceof MainActivity);
+        return main;
+    }
+
+    /** Job 9: the home tab shows the server's promotion block, style grid and content flow. */
+    @Test
+    public void homeTabShowsServerBlocks() {
+        Activity main = home();
+        assertEquals("158件", ((TextView) main.findViewById(R.id.tv_sort_num)).getText().toString());
+        assertEquals(3, items(main, R.id.rv_sort_menu).size());
+        assertEquals(1, items(main, R.id.tab_top_menu).size());
+        assertEquals(2, items(main, R.id.rv_supplier).size());
+        assertEquals(2, items(main, R.id.rv_act).size());
+    }
+
+    /** Job 10: tapping the seckill block opens the activity's goods. */
+    @Test
+    public void seckillBlockOpensActivityGoods() {
+        home();
+        Activity seckill = host.click("layout_action");
+        assertTrue(seckill instanceof SeckillActivity);
+        assertEquals(2, items(seckill, R.id.rv_seckill).size());
+    }
+
+    /** Job 10: an activity page lists the activity's goods under its title. */
+    @Test
+    public void activityPageListsGoods() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/ActiveActivity").withString("id", "1").navigation();
+        Activity active = host.settle();
+        assertTrue(active instanceof ActiveActivity);
+        assertEquals("周末秒杀", ((TextView) active.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(2, items(active, R.id.rv_goods).size());
+    }
+
+    /** Job 10: an activity that the server does not hold shows the server's message. */
+    @Test
+    public void unknownActivityShowsMessage() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/ActiveActivity").withString("id", "999").navigation();
+        host.settle();
+        assertEquals("活动不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 11: a selected topic opens the more-goods list of its aggregate. */
+    @Test
+    public void topicOpensMoreGoods() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/SelectedTopicsActivity").navigation();
+        Activity topics = host.settle();
+        assertTrue(topics instanceof SelectedTopicsActivity);
+        assertEquals(2, items(topics, R.id.rv_doods_type).size());
+        RecyclerView rv = topics.findViewById(R.id.rv_doods_type);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity more = host.settle();
+        assertTrue(more instanceof HomeMoreGoodsActivity);
+        assertEquals("古法专区", ((TextView) more.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(3, items(more, R.id.rv_more_goods).size());
+    }
+
+    /** Job 12: the new-styles ranking has a tab per child category with its ranked goods. */
+    @Test
+    public void newStylesRankingShowsTabs() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/NewRankGoodsActivity").withString("id", "1").navigation();
+        Activity rank = host.settle();
+        assertTrue(rank instanceof NewRankGoodsActivity);
+        assertEquals("黄金新品榜", ((TextView) rank.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(items(rank, R.id.rv_goods).size() > 0);
+    }
+
+    /** Job 12: a ranking that the server does not hold shows the server's message. */
+    @Test
+    public void unknownRankingShowsMessage() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/NewRankGoodsActivity").withString("id", "999").navigation();
+        host.settle();
+        assertEquals("榜单不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 12: the platform ranking's tabs order the goods newest first, then most popular first. */
+    @Test
+    public void platformRankingTabsOrderGoods() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/BWZNewStyleActivity").withString("title", "宝物志排行").navigation();
+        Activity rank = host.settle();
+        ViewPager pager = rank.findViewById(R.id.vp_pager);
+        pager.setCurrentItem(1);
+        host.settle();
+        List<BWZNewGoodsBean> newest = rankedGoods(pager.getChildAt(0));
+        List<BWZNewGoodsBean> popular = rankedGoods(pager.getChildAt(1));
+        assertEquals("18K金30分钻戒", newest.get(0).getGoodsName());
+        assertEquals("足金硬金转运珠戒指", popular.get(0).getGoodsName());
+        for (int i = 1; i < popular.size(); i++) assertTrue(popular.get(i - 1).getExponent() >= popular.get(i).getExponent());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<BWZNewGoodsBean> rankedGoods(View page) {
+        RecyclerView rv = page.findViewById(R.id.rv_goods);
+        return (List<BWZNewGoodsBean>) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    /** Job 12: the trade styles page lists the child categories as tabs and ranks their goods. */
+    @Test
+    public void tradeStylesShowRankedGoods() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/ProfessionNewStyleActivity").withString("id", "1").withString("title", "黄金").navigation();
+        Activity styles = host.settle();
+        assertTrue(styles instanceof ProfessionNewStyleActivity);
+        assertEquals("黄金", ((TextView) styles.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, items(styles, R.id.rv_goods).size());
+    }
+
+    /** Job 56: saving a poster writes an image file; sharing to WeChat is not done by the stand-in. */
+    @Test
+    public void posterIsSavedAsFile() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/home_page/SharePosterActivity").withString("shareUrl", Host.backend.base() + "/h5/goods?id=1001")
+                .withString("pic", Host.backend.base() + "/img/g1001.png").withString("title", "足金古法素圈手镯").withString("desc", "古法").navigation();
+        Activity poster = host.settle();
+        assertTrue(poster instanceof SharePosterActivity);
+        host.click("download");
+        host.waitFor(1);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(poster.getFilesDir(), "bwz").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+    }
+}

@@ -1,0 +1,346 @@
+package com.quadeto.my_center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quadeto.host.Host;
+import com.quadeto.my_center.activity.BalanceActivity;
+import com.quadeto.my_center.activity.MyWalletActivity;
+import com.quadeto.base_module.Constants;
+import com.quadeto.my_center.activity.FlowingActivity;
+import com.quadeto.my_center.activity.JDMOpenVIPInfoActivity;
+import com.quadeto.my_center.activity.MyRetailActivity;
+import com.quadeto.my_center.activity.MyRedEnvelopActivity;
+import com.quadeto.my_center.activity.PersonalBankNewActivity;
+import com.quadeto.my_center.activity.RechargeSuccessActivity;
+import com.quadeto.my_center.activity.WithdrawResultActivity;
+import com.quadeto.my_center.activity.WithDrawActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 37-45: wallets, recharge, withdraw, bills, bank cards, red envelopes, VIP and retail. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    /** Logs in by SMS code on the login screen. */
+    private void login(String mobile) {
+        host.launch();
+        try {
+            // Until the root table names the my_center group, its table is handed to ARouter here.
+            Class<?> w = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+            java.lang.reflect.Field f = w.getDeclaredField("groupsIndex");
+            f.setAccessible(true);
+            ((java.util.Map) f.get(null)).put("my_center", Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$my_center"));
+            // ARouter keeps the Application of the first test; later tests start activities from theirs.
+            java.lang.reflect.Field c = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            c.setAccessible(true);
+            c.set(null, RuntimeEnvironment.getApplication());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        ARouter.getInstance().build("/login/LoginActivity").navigation();
+        host.settle();
+        host.type("et_phone", mobile);
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
+        host.click("ck_service");
+        host.click("tv_login");
+    }
+
+    private Activity open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return host.settle();
+    }
+
+    private String text(String id) {
+        return ((TextView) view(host.top().getWindow().getDecorView(), id)).getText().toString();
+    }
+
+    private static View view(View root, String id) {
+        int res = root.getResources().getIdentifier(id, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View v = root.findViewById(res);
+        if (v == null) throw new IllegalArgumentException("no view " + id);
+        return v;
+    }
+
+    /** Types into a view of a popup or dialog window. */
+    private void type(View root, String id, String text) {
+        ((EditText) view(root, id)).setText(text);
+        host.settle();
+    }
+
+    private void click(View root, String id) {
+        view(root, id).performClick();
+        host.settle();
+    }
+
+    private String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Job 37: a new user opens the personal wallet with the code sent to the account's mobile. */
+    @Test
+    public void openPersonalWallet() {
+        login("13900000021");
+        ARouter.getInstance().build("/my_center/MyWalletActivity").withInt("walletType", 1).withInt("personalFlag", 0)
+                .withString("personalBalance", "0").navigation();
+        Activity wallet = host.settle();
+        assertTrue(wallet instanceof MyWalletActivity);
+        host.click("cl_wallet");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        type(pop, "et_name", "周七");
+        type(pop, "et_phone", "13900000021");
+        type(pop, "et_card_code", "440301199202021234");
+        type(pop, "et_cardno", "6222020000005678");
+        click(pop, "tv_verifyCode");
+        assertEquals("验证码发送成功，请在5分钟内进行短信验证", toast());
+        type(pop, "et_verifyCode", Host.backend.lastSmsCode("13900000021"));
+        click(pop, "cb_check");
+        click(pop, "tv_create_personal");
+        assertEquals("钱包开通成功", toast());
+        assertTrue(wallet.isFinishing());
+        open("/my_center/AccountListDialogActivity");
+        assertEquals("周七", text("tv_name"));
+    }
+
+    /** Job 37: a wrong id card number comes back from the server under the id card field. */
+    @Test
+    public void openWalletWithBadIdCardShowsServerMessage() {
+        login("13900000022");
+        ARouter.getInstance().build("/my_center/MyWalletActivity").withInt("walletType", 1).withInt("personalFlag", 0)
+                .withString("personalBalance", "0").navigation();
+        host.settle();
+        host.click("cl_wallet");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        type(pop, "et_name", "周八");
+        type(pop, "et_phone", "13900000022");
+        type(pop, "et_card_code", "1234");
+        type(pop, "et_cardno", "6222020000005679");
+        click(pop, "tv_verifyCode");
+        TextView error = (TextView) view(pop, "tv_card_error");
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("身份证号格式不正确", error.getText().toString());
+    }
+
+    private double balance() {
+        assertTrue(open("/my_center/BalanceActivity") instanceof BalanceActivity);
+        return Double.parseDouble(text("tv_balance").substring(1));
+    }
+
+    /** Jobs 37 and 39: the balance page shows the server's balance; a withdrawal to the bound card takes the amount off it. */
+    @Test
+    public void withdrawToCard() {
+        login("13800000001");
+        double before = balance();
+        assertTrue(host.click("tv_draw_cash") instanceof WithDrawActivity);
+        host.type("et_money", "500");
+        host.click("tv_withdraw");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        click(confirm.getWindow().getDecorView(), "tv_true");
+        assertEquals("提现成功", toast());
+        assertEquals(before - 500, balance(), 0.001);
+    }
+
+    /** Job 39: an amount under the minimum is refused with the page's own message. */
+    @Test
+    public void withdrawUnderMinimumIsRefused() {
+        login("13800000001");
+        open("/my_center/BalanceActivity");
+        host.click("tv_draw_cash");
+        host.type("et_money", "5");
+        host.click("tv_withdraw");
+        assertEquals("单笔提现金额需>=10.00元", toast());
+    }
+
+    /** Job 38: quick recharge from a card: bind it for quick pay with a code, then recharge with a code. */
+    @Test
+    public void quickRechargeFromCard() {
+        login("13800000001");
+        double before = balance();
+        open("/my_center/AccountListDialogActivity");
+        host.click("tv_name");
+        host.click("cl_bind_card");
+        host.type("et_card", "6222020000001234");
+        host.type("et_phone", "13800000001");
+        host.click("tv_confirm");
+        host.type("et_code", Host.backend.lastSmsCode("13800000001"));
+        assertEquals("您的银行卡绑定成功 ，快\n去充值吧", toast());
+        host.type("et_money", "300");
+        host.click("tv_recharge");
+        host.type("et_code", Host.backend.lastSmsCode("13800000001"));
+        assertTrue(host.top() instanceof RechargeSuccessActivity);
+        assertEquals("¥ 300", text("tv_money"));
+        assertEquals(before + 300, balance(), 0.001);
+    }
+
+    /** Job 38: offline recharge shows the transfer code and payee the server gives for the account. */
+    @Test
+    public void offlineRechargeShowsTransferAccount() {
+        login("13800000001");
+        open("/my_center/BalanceActivity");
+        host.click("tv_recharge");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("TC13800000001", ((TextView) view(dialog, "tv_account")).getText().toString());
+        assertEquals("张三", ((TextView) view(dialog, "tv_account_name")).getText().toString());
+    }
+
+    /** Job 39: withdrawal from the account list with the SMS code; the result page shows the amount. */
+    @Test
+    public void withdrawWithSmsCode() {
+        login("13800000001");
+        double before = balance();
+        ARouter.getInstance().build("/my_center/Wallet_Withdrawal").withString("type", "对私钱包").navigation();
+        host.settle();
+        host.click("tv_name");
+        host.type("et_Withdraw_Sum", "100");
+        host.click("tv_Withdraw");
+        host.type("password_View", Host.backend.lastSmsCode("13800000001"));
+        assertTrue(host.top() instanceof WithdrawResultActivity);
+        assertEquals(before - 100, balance(), 0.001);
+    }
+
+    /** Job 39: a wrong SMS code is refused and the server's message shows under the code. */
+    @Test
+    public void withdrawWithWrongCodeShowsServerMessage() {
+        login("13800000001");
+        double before = balance();
+        ARouter.getInstance().build("/my_center/Wallet_Withdrawal").withString("type", "对私钱包").navigation();
+        host.settle();
+        host.click("tv_name");
+        host.type("et_Withdraw_Sum", "100");
+        host.click("tv_Withdraw");
+        String code = Host.backend.lastSmsCode("13800000001");
+        host.type("password_View", "000000".equals(code) ? "111111" : "000000");
+        assertEquals("验证码错误", text("tv_Hint"));
+        assertEquals(before, balance(), 0.001);
+    }
+
+    /** Job 40: a withdrawal shows in the personal wallet's bills and in the spending money flows. */
+    @Test
+    public void billsAndFlowsShowWithdrawal() {
+        login("13800000001");
+        open("/my_center/BalanceActivity");
+        host.click("tv_draw_cash");
+        host.type("et_money", "20");
+        host.click("tv_withdraw");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_true");
+        ARouter.getInstance().build("/my_center/Bill").withString("walletType", "2").navigation();
+        host.settle();
+        assertEquals("提现", text("tv_Bill_Name"));
+        assertEquals("-20.00", text("tv_Sum"));
+        open("/my_center/FlowingActivity");
+        host.click("支出");
+        assertTrue(host.top() instanceof FlowingActivity);
+    }
+
+    /** Job 41: a new card is bound with the SMS code, listed, and unbound again. */
+    @Test
+    public void bindAndUnbindBankCard() {
+        login("13800000001");
+        open("/my_center/PersonalBankNewActivity");
+        host.click("layout_add");
+        host.type("et_card_code", "6222030000009876");
+        host.type("et_phone", "13800000001");
+        host.type("et_id_card", "440301199001011234");
+        host.type("tv_name", "张三");
+        host.click("tv_create_personal");
+        host.type("et_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("tv_finish");
+        assertEquals("绑定成功", toast());
+        Activity cards = host.top();
+        assertTrue(cards instanceof PersonalBankNewActivity);
+        RecyclerView list = cards.findViewById(R.id.rv_withDraw);
+        assertEquals(2, list.getAdapter().getItemCount());
+        host.click("tv_unbind");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_true");
+        assertEquals("银行卡解绑成功", toast());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Job 43: the red envelope lists come from a model whose methods are empty, so each tab shows its empty view. */
+    @Test
+    public void redEnvelopesShowEmptyLists() {
+        login("13800000001");
+        assertTrue(open("/my_center/MyRedEnvelopActivity") instanceof MyRedEnvelopActivity);
+        assertEquals("红包", text("mTv_listtitle"));
+        RecyclerView list = host.top().findViewById(R.id.rv_coupon);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Job 44: the VIP page shows a member not yet opened; paying the membership goes through Alipay, which answers unpaid, so the server keeps it unpaid. */
+    @Test
+    public void vipPaymentStaysUnpaid() {
+        login("13800000001");
+        assertTrue(open("/my_center/JDMOpenVIPInfoActivity") instanceof JDMOpenVIPInfoActivity);
+        assertEquals(View.VISIBLE, view(host.top().getWindow().getDecorView(), "un_open_text").getVisibility());
+        Activity pay = open("/my_center/JDMOpenVIPActivity");
+        host.click("tv_continue_vip");
+        assertEquals("请先阅读并勾选用户协议", toast());
+        host.click("cb_check");
+        host.click("tv_continue_vip");
+        open("/my_center/BankTabActivity");
+        host.back();
+        assertEquals(pay, host.top());
+        assertEquals("未支付", toast());
+    }
+
+    /** Job 44: sending the documents before all are given shows the page's own message. */
+    @Test
+    public void vipUploadNeedsAllDocuments() {
+        login("13800000001");
+        open("/my_center/JDMUploadVipInfoActivity");
+        host.type("et_bank1", "6222020000001234");
+        host.click("tv_upload");
+        assertEquals("请上传或填写完整信息", toast());
+    }
+
+    /** Job 45: opening a retail shop asks the server for a payment and hands it to Alipay, which answers unpaid. */
+    @Test
+    public void openRetailShopIsPaidOutside() {
+        login("13800000001");
+        assertTrue(open("/my_center/MyRetailActivity") instanceof MyRetailActivity);
+        host.click("tv_one_key_open");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "ll_alipay");
+        click(dialog, "tv_buy");
+        assertEquals(1, Constants.SHOP_OPEN_TAG);
+        assertTrue(host.top() instanceof MyRetailActivity);
+    }
+
+    /** Job 38: when the instant recharge fails, the T+1 page recharges the same account after its code; the money comes the next day. */
+    @Test
+    public void t1RechargeAfterInstantFailure() {
+        login("13800000001");
+        double before = balance();
+        ARouter.getInstance().build("/my_center/RechargeMtdActivity").withString("subNo", "701").withString("amount", "50").navigation();
+        host.settle();
+        host.click("tv_send");
+        host.type("et_code", Host.backend.lastSmsCode("13800000001"));
+        assertTrue(host.top() instanceof RechargeSuccessActivity);
+        assertEquals("¥ 50", text("tv_money"));
+        assertEquals(before, balance(), 0.001);
+    }
+}

@@ -1,0 +1,209 @@
+package com.quadeto.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quadeto.base_module.bean.HotGoodsBean;
+import com.quadeto.base_module.utils.Tools;
+import com.quadeto.host.Host;
+import com.quadeto.base_module.bean.ShopDataBean;
+import com.quadeto.shop.activity.BrandsActivity;
+import com.quadeto.shop.activity.GoodsDetailActivity;
+import com.quadeto.shop.activity.StarBuyerActivity;
+import com.quadeto.shop.activity.SupplierGoodsActivity;
+import com.quadeto.shop.activity.SearchActivity;
+import com.quadeto.shop.activity.SearchShopGlodsActivity;
+import com.quadeto.shop.activity.SoldOutActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 13, 14, 16, 17 and 18: category goods lists, keyword search, goods detail, spec and cart, goods unavailable. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    /** ARouter keeps the context of the first Application of the JVM; each test has its own. */
+    @Before
+    public void router() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens a screen by the route the program builds for it. */
+    private Activity open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return host.settle();
+    }
+
+
+    /** Logs in by SMS code on the program's login screen. */
+    private void login() {
+        host.launch();
+        open("/login/LoginActivity");
+        host.type("et_phone", "13800000001");
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("ck_service");
+        host.click("tv_login");
+    }
+
+    private Activity detail(String spuId) {
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", spuId).navigation();
+        Activity page = host.settle();
+        assertTrue(page instanceof GoodsDetailActivity);
+        return page;
+    }
+
+    /** Clicks the view showing this text or with this id name in the spec dialog on top of the detail page. */
+    private void clickInSpecDialog(String key) {
+        DialogFragment spec = (DialogFragment) ((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentByTag("underLine");
+        View v = find(spec.getDialog().getWindow().getDecorView(), key);
+        assertNotNull("no view " + key, v);
+        v.performClick();
+        host.settle();
+    }
+
+    private static View find(View v, String key) {
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        if (v.getId() != View.NO_ID && key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The server's answer to a GET made with the logged-in user's token. */
+    private static String server(String path) throws IOException {
+        URL url = new URL(Host.backend.base() + path + "?token=" + Tools.getToken(RuntimeEnvironment.getApplication()));
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The goods names a list screen shows. */
+    private static List<String> names(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        List<String> out = new ArrayList<>();
+        for (Object g : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) out.add(((HotGoodsBean) g).name);
+        return out;
+    }
+
+
+    /** Job 13: a category picked on the categories tab lists only that category's goods. */
+    @Test
+    public void categoryListsItsGoods() {
+        ARouter.getInstance().build("/shop/SearchShopGlodsActivity").withInt("parentId", 1).withInt("classId", 12).withInt("searchType", 2).navigation();
+        Activity list = host.settle();
+        assertTrue(list instanceof SearchShopGlodsActivity);
+        assertEquals(Arrays.asList("足金硬金转运珠戒指"), names(list, R.id.rv_Product));
+    }
+
+    /** Job 16: the detail page shows the server's goods; collecting it is kept by the server. */
+    @Test
+    public void goodsDetailShowsGoodsAndCollects() throws IOException {
+        login();
+        Activity page = detail("1002");
+        assertEquals("足金硬金转运珠戒指", ((TextView) page.findViewById(R.id.tv_Commodity_Title)).getText().toString());
+        host.click("img_Collect");
+        assertTrue(server("/api/product/collect/list").contains("\"spuId\":\"1002\""));
+    }
+
+    /** Job 17: a spec picked in the spec dialog goes into the cart on the server. */
+    @Test
+    public void pickedSpecGoesIntoCart() throws IOException {
+        login();
+        detail("1002");
+        host.click("tv_Add_To_Cart");
+        clickInSpecDialog("add_List");
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        clickInSpecDialog("14");
+        clickInSpecDialog("黄金色");
+        clickInSpecDialog("add_List");
+        assertEquals("成功添加到采购清单", ShadowToast.getTextOfLatestToast());
+        assertTrue(server("/api/cart").contains("10022"));
+    }
+
+
+    /** Job 19: the brands screen lists the server's brands; a supplier's shop lists its goods. */
+    @Test
+    public void brandsAndSupplierGoods() {
+        Activity brands = open("/shop/brands");
+        assertTrue(brands instanceof BrandsActivity);
+        RecyclerView list = brands.findViewById(R.id.shop_list);
+        List<String> names = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) names.add(((ShopDataBean.ResultBean.RowsBean) row).getName());
+        assertEquals(Arrays.asList("金瑞珠宝", "恒辉首饰"), names);
+        ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", "1").navigation();
+        Activity shop = host.settle();
+        assertTrue(shop instanceof SupplierGoodsActivity);
+        assertEquals(Arrays.asList("足金古法素圈手镯", "足金硬金转运珠戒指", "5G黄金锁骨链"), names(shop, R.id.rv_Product));
+    }
+
+    /** Job 20: the star-buyers screen opens from its route and closes with back. */
+    @Test
+    public void starBuyersOpensAndCloses() {
+        Activity buyers = open("/shop/StarBuyerActivity");
+        assertTrue(buyers instanceof StarBuyerActivity);
+        host.click("img_back");
+        assertTrue(buyers.isFinishing());
+    }
+
+    /** Job 14: a keyword typed on the search screen lists the goods whose names hold it. */
+    @Test
+    public void keywordSearchListsMatchingGoods() {
+        assertTrue(open("/shop/SearchActivity") instanceof SearchActivity);
+        host.type("et_search_Content", "手镯");
+        Activity result = host.click("search_click");
+        assertTrue(result instanceof SearchShopGlodsActivity);
+        List<String> goods = names(result, R.id.rv_Product);
+        assertEquals(1, goods.size());
+        assertEquals("足金古法素圈手镯", goods.get(0));
+    }
+
+    /** Job 18: goods no longer on sale open the goods-unavailable page with the server's best sellers. */
+    @Test
+    public void unavailableGoodsShowRecommendations() {
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "9999").navigation();
+        Activity page = host.waitFor(1);
+        assertTrue(String.valueOf(page), page instanceof SoldOutActivity);
+        List<String> goods = names(page, R.id.rv_Sold_Out);
+        assertEquals("足金硬金转运珠戒指", goods.get(0));
+    }
+}
