@@ -18,14 +18,11 @@ import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.ChatActivity;
 import com.quadeto.shop.activity.GoodsDetailActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 /** Jobs 48 and 49: the messages and notices centre; chat with service or a supplier, with cards, and the conversation list. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +32,6 @@ public class ChatJobsTest {
     @BeforeClass
     public static void server() {
         Host.startBackend();
-    }
-
-    /** ARouter keeps the context of the first Application of the JVM; each test has its own. */
-    @Before
-    public void router() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     private Activity open(String path) {

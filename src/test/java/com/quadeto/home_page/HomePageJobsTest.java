@@ -27,10 +27,8 @@ import com.quadeto.home_page.activity.SelectedTopicsActivity;
 import com.quadeto.home_page.activity.SharePosterActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +44,6 @@ public class HomePageJobsTest {
     @BeforeClass
     public static void server() {
         Host.startBackend();
-    }
-
-    /** ARouter keeps the first test's application in a static; each test has its own. */
-    @Before
-    public void routerOnThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** The items a list shows. */

@@ -54,10 +54,6 @@ public class WalletJobsTest {
             java.lang.reflect.Field f = w.getDeclaredField("groupsIndex");
             f.setAccessible(true);
             ((java.util.Map) f.get(null)).put("my_center", Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$my_center"));
-            // ARouter keeps the Application of the first test; later tests start activities from theirs.
-            java.lang.reflect.Field c = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            c.setAccessible(true);
-            c.set(null, RuntimeEnvironment.getApplication());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

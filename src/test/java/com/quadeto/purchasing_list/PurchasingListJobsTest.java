@@ -28,7 +28,6 @@ import com.quadeto.base_module.utils.Tools;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,11 +61,6 @@ public class PurchasingListJobsTest {
     /** Logs in with an SMS code, as a user does from the start. */
     @Before
     public void login() throws Exception {
-        // ARouter keeps the first test's Application in a static field; the program's navigations
-        // start from it, so it is pointed at this test's Application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         host.launch();
         if (!Tools.getToken(RuntimeEnvironment.getApplication()).isEmpty()) return;
         ARouter.getInstance().build("/login/LoginActivity").navigation();

@@ -28,7 +28,6 @@ import com.quadeto.shop.activity.SearchActivity;
 import com.quadeto.shop.activity.SearchShopGlodsActivity;
 import com.quadeto.shop.activity.SoldOutActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -53,14 +51,6 @@ public class ShopJobsTest {
     @BeforeClass
     public static void server() {
         Host.startBackend();
-    }
-
-    /** ARouter keeps the context of the first Application of the JVM; each test has its own. */
-    @Before
-    public void router() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Opens a screen by the route the program builds for it. */

@@ -79,6 +79,9 @@ public class Backend {
     /** The last SMS code issued for a mobile (login, wallet, pay), or null. */
     public String lastSmsCode(String mobile) { synchronized (state) { return state.sms.get(mobile); } }
 
+    /** What the supplier does outside the app: ships a paid order under a waybill number. */
+    public void ship(String orderId, String expName, String mailno) { synchronized (state) { OrderEndpoints.ship(state, orderId, expName, mailno); } }
+
     public static void main(String[] args) {
         Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
         System.out.println("backend stub on " + b.base());

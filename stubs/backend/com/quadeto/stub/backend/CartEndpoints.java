@@ -18,6 +18,12 @@ class CartEndpoints {
             Map<String, Object> u = r.user();
             Map<Object, List<Map<String, Object>>> bySupplier = new LinkedHashMap<>();
             for (Map<String, Object> line : s.mine("cart", u)) {
+                if (line.get("diamondId") != null) {
+                    Map<String, Object> d = s.find("diamonds", "diamondId", line.get("diamondId"), "钻石不存在");
+                    Map<String, Object> sup = s.find("suppliers", "enterpriseCode", d.get("supplierCode"), "供应商不存在");
+                    bySupplier.computeIfAbsent(State.text(sup.get("id")), k -> new ArrayList<>()).add(ShopEndpoints.diamondLine(s, line));
+                    continue;
+                }
                 Map<String, Object> g = ShopEndpoints.goodsOf(s, ShopEndpoints.sku(s, s.str(line, "skuId")));
                 bySupplier.computeIfAbsent(State.text(g.get("supplierId")), k -> new ArrayList<>()).add(line(s, line));
             }
@@ -30,13 +36,15 @@ class CartEndpoints {
             });
             return out;
         });
-        // Either one SKU (spuId, skuId, count) or a "body" JSON list of {spuId, skuId, num}.
+        // Either one SKU (spuId, skuId, count), a diamond (its id as spuId, no skuId), or a "body" JSON list of {spuId, skuId, num}.
         b.on("POST", "/api/cart", r -> {
             Map<String, Object> u = r.user();
             if (r.str("body") != null) {
                 List<Map<String, Object>> items = Backend.GSON.fromJson(r.str("body"), new TypeToken<List<Map<String, Object>>>() {}.getType());
                 if (items == null || items.isEmpty()) throw new Backend.Fail(Backend.INVALID, "请选择商品");
                 for (Map<String, Object> it : items) add(s, u, State.text(it.get("skuId")), State.lng(it, "num"));
+            } else if (r.str("skuId") == null && s.findOrNull("diamonds", "diamondId", r.str("spuId")) != null) {
+                ShopEndpoints.addDiamond(s, u, s.findOrNull("diamonds", "diamondId", r.str("spuId")));
             } else {
                 add(s, u, r.need("skuId"), r.needNum("count"));
             }

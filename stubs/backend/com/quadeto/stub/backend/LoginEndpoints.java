@@ -3,6 +3,8 @@ package com.quadeto.stub.backend;
 
 import static com.quadeto.stub.backend.State.m;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -42,8 +44,13 @@ class LoginEndpoints {
             s.sessions.remove(r.str("token"));
             return true;
         });
+        // An account closes only with no order under way and empty wallets; otherwise the reasons, joined by ";".
         b.on("POST", "/api/user/close-account", r -> {
             Map<String, Object> u = r.user();
+            List<String> why = new ArrayList<>();
+            if (s.mine("orders", u).stream().anyMatch(o -> State.lng(o, "status") == 4 || State.lng(o, "status") == 5)) why.add("有未完成的订单");
+            if (State.num(u, "balance") > 0 || State.num(u, "commonBalance") > 0) why.add("钱包余额未提现");
+            if (!why.isEmpty()) throw new Backend.Fail(Backend.INVALID, String.join(";", why));
             s.list("users").remove(u);
             s.sessions.values().removeIf(x -> x == u);
             return true;

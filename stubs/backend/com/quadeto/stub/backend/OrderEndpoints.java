@@ -201,6 +201,14 @@ class OrderEndpoints {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> items(Map<String, Object> o) { return (List<Map<String, Object>>) o.get("items"); }
 
+    /** A paid order leaves the supplier: shipped, with the carrier's first route step. */
+    static void ship(State s, String orderId, String expName, String mailno) {
+        Map<String, Object> o = s.find("orders", "orderId", orderId, "订单不存在");
+        if (State.lng(o, "status") != 4) throw new Backend.Fail(Backend.INVALID, "订单未支付");
+        List<Map<String, Object>> routes = new ArrayList<>(List.of(m("time", State.now(), "content", expName + "已揽收，运单号" + mailno)));
+        o.putAll(m("status", 5, "expName", expName, "expCode", expName, "mailno", mailno, "shipTime", State.now(), "routes", routes));
+    }
+
     static Map<String, Object> order(State s, Map<String, Object> u, String id) {
         Map<String, Object> o = s.findOrNull("orders", "orderId", id);
         if (o == null || !same(o.get("userId"), u.get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");

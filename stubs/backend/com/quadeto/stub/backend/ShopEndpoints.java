@@ -183,6 +183,181 @@ class ShopEndpoints {
         b.on("GET", "/api/supplier/detail", r -> s.find("suppliers", "id", r.need("id"), "供应商不存在"));
         b.on("GET", "/api/brand/list", r -> s.list("suppliers"));
         b.on("GET", "/api/brand/page", r -> State.paged(s.list("suppliers"), r.page(), r.size()));
+        registerMore(b, s);
+    }
+
+    /** Image search, loose diamonds, group buys and the showroom. */
+    @SuppressWarnings("unchecked")
+    static void registerMore(Backend b, State s) {
+        // Search by image: goods whose cover is nearest in colour to the picture sent, nearest first.
+        b.on("POST", "/api/app-provider/product-dense-search", r -> {
+            int[] asked = meanColour(r.files.get("file"));
+            if (asked == null) throw new Backend.Fail(Backend.INVALID, "图片无法识别");
+            List<Map<String, Object>> near = new ArrayList<>();
+            Map<Map<String, Object>, Double> distance = new LinkedHashMap<>();
+            for (Map<String, Object> g : s.list("goods")) {
+                String cover = s.str(g, "coverUrl");
+                int[] c = meanColour(s.image(cover.substring(cover.lastIndexOf("/img/") + 5)));
+                double d = c == null ? Double.MAX_VALUE : Math.sqrt(Math.pow(c[0] - asked[0], 2) + Math.pow(c[1] - asked[1], 2) + Math.pow(c[2] - asked[2], 2));
+                if (d < 24) { near.add(g); distance.put(g, d); }
+            }
+            near.sort(Comparator.comparingDouble(distance::get));
+            return m("rows", near.stream().map(g -> card(s, g, r.userOrNull())).collect(Collectors.toList()), "total", near.size());
+        });
+        // The diamond filter panel; the brand group lists the suppliers that hold diamonds.
+        b.on("GET", "/api/diamond/param", r -> s.list("diamondParams").stream().map(p -> !"品牌".equals(p.get("title")) ? p
+                : m("title", "品牌", "value", s.where("suppliers", sp -> s.list("diamonds").stream().anyMatch(d -> same(d.get("supplierCode"), sp.get("enterpriseCode"))))
+                        .stream().map(sp -> m("supplierName", sp.get("name"), "supplierCode", sp.get("enterpriseCode"))).collect(Collectors.toList())))
+                .collect(Collectors.toList()));
+        b.on("GET", "/api/diamond/count", r -> diamonds(s, r, null).size());
+        b.on("GET", "/api/diamond/search", r -> {
+            List<Map<String, Object>> rows = State.page(diamonds(s, r, r.userOrNull()), r.page(), r.size());
+            if (rows.isEmpty()) throw new Backend.Fail(Backend.INVALID, "数据不存在");
+            return rows;
+        });
+        b.on("GET", "/api/diamond/detail", r -> diamondCard(s, s.find("diamonds", "diamondId", r.need("diamondId"), "钻石不存在"), r.userOrNull()));
+        // Group buys: those running and those still to come; ended ones are left out.
+        b.on("GET", "/api/activity/group/list", r -> {
+            long now = System.currentTimeMillis();
+            List<Map<String, Object>> started = new ArrayList<>(), notStarted = new ArrayList<>();
+            for (Map<String, Object> gb : s.list("groupBuys")) {
+                if (millis(gb.get("endTime")) < now) continue;
+                (millis(gb.get("startTime")) <= now ? started : notStarted).add(groupCard(s, gb));
+            }
+            return m("started", started, "notStarted", notStarted);
+        });
+        b.on("GET", "/api/activity/group/info", r -> {
+            Map<String, Object> gb = s.find("groupBuys", "id", r.need("id"), "拼团活动不存在"), c = groupCard(s, gb);
+            Map<String, Object> g = s.find("goods", "spuId", gb.get("spuId"), "商品不存在"), sku = sku(s, s.str(gb, "skuId"));
+            List<Object> images = (List<Object>) g.get("images");
+            List<Map<String, Object>> spec = new ArrayList<>();
+            ((Map<String, Object>) sku.get("spec")).forEach((k, v) -> spec.add(m(k, State.text(v))));
+            c.putAll(m("num", s.str(gb, "num"), "minCount", s.str(gb, "minCount"), "maxCount", s.str(gb, "maxCount"),
+                    "collected", collected(s, g, r.userOrNull()) ? 1 : 0, "productImages", images.stream().map(i -> m("url", i, "name", g.get("name"))).collect(Collectors.toList()),
+                    "productId", s.str(g, "spuId"), "productSpec", spec, "productProp", g.get("params"), "productPrice", String.valueOf(price(s, g, sku)),
+                    "productSkuId", s.str(sku, "skuId")));
+            return c;
+        });
+        // Joins a running group buy: the count must lie within the buy's limits and the stock; answers the new order's number.
+        b.on("POST", "/api/activity/group/take-in", r -> {
+            Map<String, Object> u = r.user(), gb = s.find("groupBuys", "id", r.need("id"), "拼团活动不存在");
+            long now = System.currentTimeMillis(), count = r.needNum("buyNum");
+            if (State.lng(gb, "status") != 0 || millis(gb.get("endTime")) < now) throw new Backend.Fail(Backend.INVALID, "拼团活动已结束");
+            if (millis(gb.get("startTime")) > now) throw new Backend.Fail(Backend.INVALID, "拼团活动未开始");
+            if (count < State.lng(gb, "minCount") || count > State.lng(gb, "maxCount")) {
+                throw new Backend.Fail(Backend.INVALID, "拼团数量须在" + s.str(gb, "minCount") + "到" + s.str(gb, "maxCount") + "件之间");
+            }
+            if (count > State.lng(sku(s, s.str(gb, "skuId")), "stock")) throw new Backend.Fail(Backend.INVALID, "库存不足");
+            String orderNo = "G" + s.id();
+            s.list("groupOrders").add(m("orderNo", orderNo, "userId", u.get("userId"), "groupId", gb.get("id"), "buyNum", count,
+                    "amount", State.money(count * num(gb, "preferential")), "addressId", r.str("addressId"), "address", r.need("address"),
+                    "receiver", r.need("receiver"), "receiverPhone", r.need("receiverPhone"), "state", "unpaid", "createTime", State.now()));
+            return orderNo;
+        });
+        // The showroom's real items, narrowed by day, style, craft and words.
+        b.on("GET", "/api/app-provider/real-items-recommend", r -> {
+            String key = r.str("search");
+            List<Map<String, Object>> all = s.where("realItems", it -> (r.str("ymd") == null || same(it.get("createDate"), r.str("ymd")))
+                    && match(it, "style", r.str("style")) && match(it, "technical", r.str("technical"))
+                    && (key == null || (s.str(it, "title") + propName(s, it.get("style")) + propName(s, it.get("technical"))).contains(key)));
+            List<Map<String, Object>> rows = State.page(all, r.page(), r.size()).stream().map(it -> m("id", s.str(it, "id"), "images", it.get("images"),
+                    "typeName", propName(s, it.get("style")), "technicalName", propName(s, it.get("technical")), "title", it.get("title"))).collect(Collectors.toList());
+            return m("rows", rows, "total", all.size());
+        });
+    }
+
+    /** The mean colour of an image's pixels, or null when the bytes are no image. */
+    static int[] meanColour(byte[] bytes) throws java.io.IOException {
+        java.awt.image.BufferedImage img = bytes == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        if (img == null) return null;
+        long[] sum = new long[3];
+        for (int x = 0; x < img.getWidth(); x++) {
+            for (int y = 0; y < img.getHeight(); y++) {
+                int rgb = img.getRGB(x, y);
+                sum[0] += (rgb >> 16) & 0xff; sum[1] += (rgb >> 8) & 0xff; sum[2] += rgb & 0xff;
+            }
+        }
+        long n = (long) img.getWidth() * img.getHeight();
+        return new int[]{(int) (sum[0] / n), (int) (sum[1] / n), (int) (sum[2] / n)};
+    }
+
+    static long millis(Object time) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(State.text(time)).getTime();
+        } catch (java.text.ParseException e) {
+            throw new Backend.Fail(Backend.INVALID, "时间格式不正确");
+        }
+    }
+
+    static String propName(State s, Object cateId) {
+        Map<String, Object> p = s.findOrNull("props", "cateId", cateId);
+        return p == null ? "" : s.str(p, "cateName");
+    }
+
+    /** A group buy as the list reads it; orderNum counts the pieces ordered so far. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> groupCard(State s, Map<String, Object> gb) {
+        Map<String, Object> g = s.find("goods", "spuId", gb.get("spuId"), "商品不存在"), sku = sku(s, s.str(gb, "skuId"));
+        long ordered = s.where("groupOrders", o -> same(o.get("groupId"), gb.get("id"))).stream().mapToLong(o -> State.lng(o, "buyNum")).sum();
+        return m("id", gb.get("id"), "title", gb.get("title"), "desc", gb.get("desc"), "goodsSkuId", s.str(sku, "skuId"), "goodsSkuPrice", price(s, g, sku),
+                "images", g.get("images"), "video", gb.get("video"), "preferential", gb.get("preferential"), "orderNum", ordered,
+                "startTime", millis(gb.get("startTime")), "endTime", millis(gb.get("endTime")), "productName", g.get("name"),
+                "productDesc", String.join("，", (List<String>) g.get("details")), "status", gb.get("status"));
+    }
+
+    /** Diamonds that match the filters sent (comma lists; an empty one or a maximum of 0 asks for any), in the asked order. */
+    static List<Map<String, Object>> diamonds(State s, Backend.Req r, Map<String, Object> u) {
+        String[][] lists = {{"shapes", "shape"}, {"labs", "lab"}, {"colors", "color"}, {"claritys", "clarity"}, {"flours", "flour"}, {"sources", "source"},
+                {"cuts", "cut"}, {"polishs", "polish"}, {"sys", "symmetry"}, {"supplierCodes", "supplierCode"}, {"supplierCode", "supplierCode"}};
+        double maxW = r.dbl("maxWeight", -1), maxP = r.dbl("maxPrice", -1);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> d : s.list("diamonds")) {
+            Map<String, Object> c = diamondCard(s, d, u);
+            boolean ok = (r.str("cert") == null || same(d.get("cert"), r.str("cert").trim()))
+                    && within(num(d, "weight"), num(d, "weight"), r.dbl("minWeight", -1), maxW <= 0 ? -1 : maxW)
+                    && within(num(c, "salesPrice"), num(c, "salesPrice"), r.dbl("minPrice", -1), maxP <= 0 ? -1 : maxP);
+            for (String[] l : lists) ok &= r.str(l[0]) == null || Arrays.asList(r.str(l[0]).split(",")).contains(s.str(d, l[1]));
+            if (ok) out.add(c);
+        }
+        int sort = (int) r.num("sortType", 0);
+        String[] keys = {null, "createTime", "salesPrice", "salesPrice", "sell", "sell", "weight", "weight"};
+        if (sort == 1) out.sort(Comparator.comparing((Map<String, Object> c) -> s.str(c, "createTime")).reversed());
+        else if (sort > 1 && sort < keys.length) {
+            Comparator<Map<String, Object>> cmp = Comparator.comparingDouble(c -> num(c, keys[sort]));
+            out.sort(sort % 2 == 0 ? cmp : cmp.reversed());
+        }
+        return out;
+    }
+
+    /** A diamond with its prices (the list price less the discount, in US dollars, and in yuan at the day's rate) and the user's cart and favourite marks. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> diamondCard(State s, Map<String, Object> d, Map<String, Object> u) {
+        double usd = State.money(num(d, "rap") * num(d, "weight") * (100 + num(d, "sell")) / 100);
+        Map<String, Object> sup = s.findOrNull("suppliers", "enterpriseCode", d.get("supplierCode")), c = new LinkedHashMap<>(d);
+        c.putAll(m("name", d.get("shape") + " " + s.str(d, "weight") + "ct " + d.get("color") + " " + d.get("clarity"), "goodsType", 3,
+                "weight", s.str(d, "weight"), "sell", s.str(d, "sell"), "rap", s.str(d, "rap"), "exRate", s.str(s.config, "usdRate"),
+                "totalPrice", usd, "salesPrice", State.money(usd * num(s.config, "usdRate")), "androidCertLink", d.get("certLink"),
+                "addedToCart", u != null && s.mine("cart", u).stream().anyMatch(l -> same(l.get("diamondId"), d.get("diamondId"))) ? 1 : 0,
+                "isCollected", u != null && s.mine("collects", u).stream().anyMatch(l -> same(l.get("spuId"), d.get("diamondId"))) ? 1 : 0,
+                "supplierName", sup == null ? null : sup.get("name"), "showSupplierId", sup == null ? null : s.str(sup, "id"),
+                "showSupplierName", sup == null ? null : sup.get("name"), "showSupplierIcon", sup == null ? null : sup.get("icon"),
+                "showSupplierKeyWords", sup == null ? null : String.join(" ", (List<String>) sup.get("keywordList")), "bwz_tel", sup == null ? null : sup.get("mobile")));
+        return c;
+    }
+
+    /** Puts a diamond in the user's cart: one piece, once. */
+    static void addDiamond(State s, Map<String, Object> u, Map<String, Object> d) {
+        if (s.mine("cart", u).stream().anyMatch(l -> same(l.get("diamondId"), d.get("diamondId")))) throw new Backend.Fail(Backend.INVALID, "钻石商品不能重复添加到采购清单");
+        s.list("cart").add(m("cartId", s.id(), "userId", u.get("userId"), "spuId", d.get("diamondId"), "diamondId", d.get("diamondId"), "count", 1, "time", State.now()));
+    }
+
+    /** A diamond's cart line as the cart screens read it. */
+    static Map<String, Object> diamondLine(State s, Map<String, Object> line) {
+        Map<String, Object> c = diamondCard(s, s.find("diamonds", "diamondId", line.get("diamondId"), "钻石不存在"), null);
+        return m("cartId", line.get("cartId"), "spuId", c.get("diamondId"), "skuId", "", "name", c.get("name"), "coverUrl", c.get("imageUrl"), "count", 1,
+                "price", c.get("salesPrice"), "totalPrice", c.get("salesPrice"), "specific", c.get("lab") + " " + c.get("cert"), "spec", c.get("lab") + " " + c.get("cert"),
+                "isValid", 0, "reason", null, "stock", 1, "startQuantity", 1, "weight", c.get("weight"), "goodsType", 3, "deposit", "0", "attachFee", "0",
+                "isAttachFee", 0, "salesType", 1, "stockDisplayFlag", "1");
     }
 
     /** Goods on sale that match the list filters sent. */

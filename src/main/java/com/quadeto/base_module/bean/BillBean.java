@@ -12,6 +12,8 @@ public class BillBean extends BaseResponse<List<BillBean>> {
     private int amountSign;
     private String amount;
     private String balance;
+    private String bankCardNm;
+    private String orderId;
 
     public String getActionName() {
         return actionName;
@@ -35,5 +37,13 @@ public class BillBean extends BaseResponse<List<BillBean>> {
 
     public String getBalance() {
         return balance;
+    }
+
+    public String getBankCardNm() {
+        return bankCardNm;
+    }
+
+    public String getOrderId() {
+        return orderId;
     }
 }

@@ -30,6 +30,9 @@ public class DiamondPurchaseBean extends BaseResponse<List<DiamondPurchaseBean.R
         private List<ValueBean> value;
         private List<ValueSmallBean> value_small;
         private List<SpecStringBean> specStringBeans;
+        /** The choices shown while the group is folded (the older screen shows the first five). */
+        private List<ValueBean> tempValue;
+        private List<SpecStringBean> tempSpecStringBeans;
 
         public String getTitle() { return title; }
 
@@ -46,6 +49,14 @@ public class DiamondPurchaseBean extends BaseResponse<List<DiamondPurchaseBean.R
         public List<SpecStringBean> getSpecStringBeans() { return specStringBeans; }
 
         public void setSpecStringBeans(List<SpecStringBean> specStringBeans) { this.specStringBeans = specStringBeans; }
+
+        public List<ValueBean> getTempValue() { return tempValue; }
+
+        public void setTempValue(List<ValueBean> tempValue) { this.tempValue = tempValue; }
+
+        public List<SpecStringBean> getTempSpecStringBeans() { return tempSpecStringBeans; }
+
+        public void setTempSpecStringBeans(List<SpecStringBean> tempSpecStringBeans) { this.tempSpecStringBeans = tempSpecStringBeans; }
 
         /** A shape (with its pictures) or a brand (supplier) choice. */
         public static class ValueBean implements Serializable {

@@ -13,6 +13,15 @@ public class GuideClassifyBean extends BaseResponse<ArrayList<GuideClassifyBean>
     public String name;
     public String subtitle;
     public List<ProductsBean> products;
+    public int numberFlag;
+
+    public int getId() { return id; }
+
+    public String getName() { return name; }
+
+    public int getNumberFlag() { return numberFlag; }
+
+    public List<ProductsBean> getProducts() { return products; }
 
     public static class ProductsBean implements Serializable {
         private String spuId;

@@ -198,6 +198,7 @@ public class OrderDetailsBean extends BaseResponse<OrderDetailsBean> implements 
         public String price;
         public double weight;
         public String laborCharges;
+        public int goodsType;
         public String calculation;
         public String deposit;
         public String balance;
@@ -268,6 +269,14 @@ public class OrderDetailsBean extends BaseResponse<OrderDetailsBean> implements 
 
         public String getBalance() {
             return balance;
+        }
+
+        public void setBalance(String balance) {
+            this.balance = balance;
+        }
+
+        public int getGoodsType() {
+            return goodsType;
         }
 
         public String getTotalFee() {

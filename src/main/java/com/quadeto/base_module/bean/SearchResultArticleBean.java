@@ -22,6 +22,9 @@ public class SearchResultArticleBean extends BaseResponse<SearchResultArticleBea
         private String title;
         private String coverUrl;
         private int heat;
+        private String abstractDesc;
+        private int browseNm;
+        private int collectNm;
 
         public int getArticleId() { return articleId; }
 
@@ -30,5 +33,8 @@ public class SearchResultArticleBean extends BaseResponse<SearchResultArticleBea
         public String getCoverUrl() { return coverUrl; }
 
         public int getHeat() { return heat; }
+        public String getAbstractDesc() { return abstractDesc; }
+        public int getBrowseNm() { return browseNm; }
+        public int getCollectNm() { return collectNm; }
     }
 }

@@ -26,4 +26,12 @@ public class SpecialBean extends BaseResponse<ArrayList<SpecialBean>> {
     public String subtitle;
     public int skipType;
     public String skipUrl;
+
+    public int getId() { return id; }
+
+    public String getCoverUrl() { return coverUrl; }
+
+    public int getSkipType() { return skipType; }
+
+    public String getSkipUrl() { return skipUrl; }
 }

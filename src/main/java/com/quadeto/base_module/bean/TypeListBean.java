@@ -1,15 +1,18 @@
 package com.quadeto.base_module.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 
 /**
  * An article class (category) with its icon; result holds the list, check marks the chosen one.
  */
-public class TypeListBean extends BaseResponse<List<TypeListBean>> {
+public class TypeListBean extends BaseResponse<List<TypeListBean>> implements MultiItemEntity {
     private int classId;
     private String className;
     private String imageUrl;
     private boolean check;
+    private int itemType;
 
     public int getClassId() {
         return classId;
@@ -29,5 +32,14 @@ public class TypeListBean extends BaseResponse<List<TypeListBean>> {
 
     public void setCheck(boolean check) {
         this.check = check;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 }

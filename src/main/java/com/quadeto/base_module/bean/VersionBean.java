@@ -8,15 +8,24 @@ public class VersionBean {
     private String message;
     private ResultBean result;
 
+    public String getCode() {
+        return code;
+    }
+
     public ResultBean getResult() {
         return result;
     }
 
     public static class ResultBean {
         private String version;
+        private String updateFlag;
 
         public String getVersion() {
             return version;
+        }
+
+        public String getUpdateFlag() {
+            return updateFlag;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.quadeto.home.iview;
 
-import com.quadeto.home.bean.Version_Bean;
+import com.quadeto.base_module.bean.VersionBean;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ import java.io.File;
 
 public interface IMainActivity_UpDateView {
 
-    void onDataListener(Version_Bean.ResultBean bean); //数据事件
+    void onDataListener(VersionBean.ResultBean bean); //数据事件
 
     void onDownloadAPKListener(File file);
 

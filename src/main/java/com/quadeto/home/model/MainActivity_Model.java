@@ -11,7 +11,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.utils.Tools;
-import com.quadeto.home.bean.Version_Bean;
+import com.quadeto.base_module.bean.VersionBean;
 import com.quadeto.home.presenter.IMainActivity_M2PData;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class MainActivity_Model implements IMainActivity_Model {
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
                         try {
-                            Version_Bean bean = gson.fromJson(response.body(),Version_Bean.class);
+                            VersionBean bean = gson.fromJson(response.body(),VersionBean.class);
                             if (bean.getCode().equals("N0000")){
                                 if (bean.getResult().getUpdateFlag().equals("1")){
                                     m2PData.onDataCallBack(bean.getResult());

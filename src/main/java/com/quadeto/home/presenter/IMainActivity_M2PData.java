@@ -1,6 +1,6 @@
 package com.quadeto.home.presenter;
 
-import com.quadeto.home.bean.Version_Bean;
+import com.quadeto.base_module.bean.VersionBean;
 
 import java.io.File;
 
@@ -9,7 +9,7 @@ import java.io.File;
  */
 
 public interface IMainActivity_M2PData {
-    void onDataCallBack(Version_Bean.ResultBean bean);//网络数据回调
+    void onDataCallBack(VersionBean.ResultBean bean);//网络数据回调
 
     void onDownloadAPKCallBack(File f);//下载最新版本回调
 

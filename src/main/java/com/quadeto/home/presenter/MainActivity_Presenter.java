@@ -2,7 +2,7 @@ package com.quadeto.home.presenter;
 
 import android.content.Context;
 
-import com.quadeto.home.bean.Version_Bean;
+import com.quadeto.base_module.bean.VersionBean;
 import com.quadeto.home.iview.IMainActivity_UpDateView;
 import com.quadeto.home.model.IMainActivity_Model;
 import com.quadeto.home.model.MainActivity_Model;
@@ -38,7 +38,7 @@ public class MainActivity_Presenter implements IMainActivity_V2PData, IMainActiv
     }
 
     @Override
-    public void onDataCallBack(Version_Bean.ResultBean bean) {
+    public void onDataCallBack(VersionBean.ResultBean bean) {
         mUpDateView.onDataListener(bean);
     }
 

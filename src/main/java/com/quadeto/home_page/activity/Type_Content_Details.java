@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityCompat;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.transition.ChangeBounds;
 import android.transition.Transition;
 import android.view.View;
@@ -40,7 +40,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.JsJavaBridge;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.GlideApp;
@@ -51,7 +51,8 @@ import com.quadeto.home_page.R2;
 import com.quadeto.home_page.ShareBottomDialog;
 import com.quadeto.home_page.adapter.Enshrine_Adapter;
 import com.quadeto.home_page.adapter.Type_Content_Details_Adapter;
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.home_page.iview.IType_Content_Details_UpDateView;
 import com.quadeto.home_page.presenter.IType_Content_Details_V2PData;
 import com.quadeto.home_page.presenter.Type_Content_Details_Presenter;
@@ -106,7 +107,7 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
     private Enshrine_Adapter mEnshrineAdapter;
     private PopupWindow mPopWindow;
     private IType_Content_Details_V2PData mDetailsV2PData;
-    private Type_Content_Details_Bean bean;
+    private TypeContentDetailsBean bean;
     private WebView mWebView;
     boolean addView = true;
     private ImageView mImg_cover;
@@ -228,7 +229,7 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
     }
 
     @Override
-    public void onTypeContentDetailsListener(Type_Content_Details_Bean bean) {
+    public void onTypeContentDetailsListener(TypeContentDetailsBean bean) {
         this.bean = bean;
         shareImageUrl = bean.getResult().getCoverUrl();
         if (bean.getResult().getIsCollected() == 0) {
@@ -426,7 +427,7 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
         mEnshrineAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ARouter.getInstance().build("/shop/Detail_Pages").withString("id", ((Type_Content_Details_Bean.ResultBean.RelationProductsBean) adapter.getData().get(position)).getSpuId()).navigation();
+                ARouter.getInstance().build("/shop/Detail_Pages").withString("id", ((RelationProductsBean) adapter.getData().get(position)).getSpuId()).navigation();
             }
         });
 
@@ -435,10 +436,10 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 collectPosition = position;
                 if (view.getId() == R.id.bt_enshrine) {
-                    if (((Type_Content_Details_Bean.ResultBean.RelationProductsBean) (adapter.getData().get(position))).getIsCollected() == 0) {
-                        mDetailsV2PData.onCollectGoodsData(Type_Content_Details.this, ((Type_Content_Details_Bean.ResultBean.RelationProductsBean) (adapter.getData().get(position))).getSpuId());
+                    if (((RelationProductsBean) (adapter.getData().get(position))).getIsCollected() == 0) {
+                        mDetailsV2PData.onCollectGoodsData(Type_Content_Details.this, ((RelationProductsBean) (adapter.getData().get(position))).getSpuId());
                     } else {
-                        mDetailsV2PData.onCancelCollectGoodsData(Type_Content_Details.this, ((Type_Content_Details_Bean.ResultBean.RelationProductsBean) (adapter.getData().get(position))).getSpuId());
+                        mDetailsV2PData.onCancelCollectGoodsData(Type_Content_Details.this, ((RelationProductsBean) (adapter.getData().get(position))).getSpuId());
                     }
                 }
             }

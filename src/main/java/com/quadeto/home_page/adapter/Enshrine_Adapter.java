@@ -1,7 +1,7 @@
 package com.quadeto.home_page.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -9,7 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.home_page.R;
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 import java.util.List;
 
@@ -19,14 +20,14 @@ import jp.wasabeef.glide.transformations.CropCircleTransformation;
  * Binds related products with a favourite button; the button's click is reported through the
  * adapter's child-click listener for bt_enshrine.
  */
-public class Enshrine_Adapter extends BaseQuickAdapter<Type_Content_Details_Bean.ResultBean.RelationProductsBean, BaseViewHolder> {
+public class Enshrine_Adapter extends BaseQuickAdapter<RelationProductsBean, BaseViewHolder> {
 
-	public Enshrine_Adapter(int layoutResId, @Nullable List<Type_Content_Details_Bean.ResultBean.RelationProductsBean> data) {
+	public Enshrine_Adapter(int layoutResId, @Nullable List<RelationProductsBean> data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	protected void convert(BaseViewHolder helper, Type_Content_Details_Bean.ResultBean.RelationProductsBean item) {
+	protected void convert(BaseViewHolder helper, RelationProductsBean item) {
 		// Only 0 counts as not collected; any other value shows the collected label and grey
 		// background.
 		if (item.getIsCollected() == 0) {

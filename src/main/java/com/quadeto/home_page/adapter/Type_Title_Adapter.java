@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.home_page.R;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.base_module.bean.TypeListBean;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import java.util.List;
  * Category grid where both types share one layout: type 1 is a real category, type 2 the
  * expand/collapse toggle.
  */
-public class Type_Title_Adapter extends BaseMultiItemQuickAdapter<TypeList_Bean.ResultBean, BaseViewHolder> {
+public class Type_Title_Adapter extends BaseMultiItemQuickAdapter<TypeListBean, BaseViewHolder> {
 
-	public Type_Title_Adapter(List<TypeList_Bean.ResultBean> data) {
+	public Type_Title_Adapter(List<TypeListBean> data) {
 		super(data);
 		addItemType(1, R.layout.type_title_item);
 		addItemType(2, R.layout.type_title_item);
 	}
 
 	@Override
-	protected void convert(BaseViewHolder helper, TypeList_Bean.ResultBean item) {
+	protected void convert(BaseViewHolder helper, TypeListBean item) {
 		switch (helper.getItemViewType()) {
 			case 1:
 				helper.setText(R.id.tv_Type_Title, item.getClassName());

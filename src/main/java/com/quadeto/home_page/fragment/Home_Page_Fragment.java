@@ -4,14 +4,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.support.v4.app.ActivityOptionsCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +31,8 @@ import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.RequestExecutor;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
-import com.quadeto.base_module.BaseFragment;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseFragment;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.utils.GlideImageLoader;
@@ -40,9 +40,9 @@ import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.R;
 import com.quadeto.home_page.adapter.Home_Page_Adapter;
 import com.quadeto.home_page.adapter.Type_Title_Adapter;
-import com.quadeto.home_page.bean.Banner_Bean;
+import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.home_page.bean.Home_Page_Bean;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.base_module.bean.TypeListBean;
 import com.quadeto.home_page.iview.IHome_Page_UpDateView;
 import com.quadeto.home_page.presenter.Home_Page_Presenter;
 import com.quadeto.home_page.presenter.IHome_Page_V2PData;
@@ -72,9 +72,9 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
     View line;
     private Banner mBanner;
     private List<String> urlList = new ArrayList<>();
-    private List<TypeList_Bean.ResultBean> type_List = new ArrayList<>();
-    private List<TypeList_Bean.ResultBean> type_fewer = new ArrayList<>();
-    private List<Banner_Bean.ResultBean> mBannerBeanList = new ArrayList<>();
+    private List<TypeListBean> type_List = new ArrayList<>();
+    private List<TypeListBean> type_fewer = new ArrayList<>();
+    private List<BannerBean> mBannerBeanList = new ArrayList<>();
     private Type_Title_Adapter mTitleAdapter;
     private IHome_Page_V2PData mPageV2PData;
     /**
@@ -159,12 +159,12 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
         mHomePageAdapter.setLoadMoreView(new CustomLoadMoreView());
         mRvHomePage.setAdapter(mHomePageAdapter);
 
-        mBanner.setImageLoader(new GlideImageLoader());
+        mBanner.setAdapter(new GlideImageLoader(urlList));
         mBanner.setIndicatorGravity(6);
-        mBanner.isAutoPlay(false);
+        mBanner.isAutoLoop(false);
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
                 // Skip types 1 and 2 both open the web view. Types 4 to 6 parse the skip URL as an
                 // int and throw if it is not numeric. Any other type does nothing.
                 switch (mBannerBeanList.get(position).getSkipType()) {
@@ -277,7 +277,7 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
         mTitleAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
             // Type 2 marks the last visible cell, which toggles the grid. Other cells open their
             // category.
-            if (((TypeList_Bean.ResultBean) adapter.getData().get(position)).getItemType() == 2) {
+            if (((TypeListBean) adapter.getData().get(position)).getItemType() == 2) {
                 if (isSpread) {
                     isSpread = false;
                     // The cells are retagged before the list is swapped, so that only the final
@@ -326,7 +326,7 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
     }
 
     @Override
-    public void onBannerDataListener(List<Banner_Bean.ResultBean> mBannerBeanList) {
+    public void onBannerDataListener(List<BannerBean> mBannerBeanList) {
         urlList.clear();
         // The presenter's list is kept, not copied. Banner clicks use its positions, which match
         // urlList.
@@ -334,12 +334,12 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
         for (int i = 0; i < mBannerBeanList.size(); i++) {
             urlList.add(mBannerBeanList.get(i).getCoverUrl());
         }
-        mBanner.setImages(urlList);
+        mBanner.setDatas(urlList);
         mBanner.start();
     }
 
     @Override
-    public void onTypeListDataListener(List<TypeList_Bean.ResultBean> type_List) {
+    public void onTypeListDataListener(List<TypeListBean> type_List) {
         type_fewer.clear();
         // This clears the previous list, which is then replaced by the new one. type_fewer was
         // cleared first because it is a subList view over that old list.
@@ -349,7 +349,7 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
         if (type_List.size() > 5) {
             // One extra blank entry is appended to serve as the toggle cell at the end of the full
             // list.
-            this.type_List.add(new TypeList_Bean.ResultBean());
+            this.type_List.add(new TypeListBean());
             // subList is a view, not a copy. The fifth real entry becomes the "expand" cell, and
             // changing it also changes type_List.
             type_fewer = type_List.subList(0, 5);

@@ -1,8 +1,8 @@
 package com.quadeto.home_page.iview;
 
-import com.quadeto.home_page.bean.Banner_Bean;
+import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.home_page.bean.Home_Page_Bean;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.base_module.bean.TypeListBean;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public interface IHome_Page_UpDateView {
 
     void onDataError();
 
-    void onBannerDataListener(List<Banner_Bean.ResultBean> bannerList);
+    void onBannerDataListener(List<BannerBean> bannerList);
 
-    void onTypeListDataListener(List<TypeList_Bean.ResultBean> typeList);
+    void onTypeListDataListener(List<TypeListBean> typeList);
 
     void onTypeContentDataListener(List<Home_Page_Bean> typeContentList);
 

@@ -1,6 +1,7 @@
 package com.quadeto.home_page.iview;
 
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 /**
  * View callbacks for an article detail page and its collect and cancel-collect actions, each
@@ -8,7 +9,7 @@ import com.quadeto.home_page.bean.Type_Content_Details_Bean;
  */
 public interface IType_Content_Details_UpDateView {
 
-    void onTypeContentDetailsListener(Type_Content_Details_Bean typeContentDetails);
+    void onTypeContentDetailsListener(TypeContentDetailsBean typeContentDetails);
     void onCollectArticleDataListener(boolean result);
     void onCancelCollectArticleDataListener(boolean result);
     void onCollectGoodsDataListener(boolean result);

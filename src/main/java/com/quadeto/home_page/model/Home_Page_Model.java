@@ -11,11 +11,11 @@ import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.http.JsonDataCallbackChange;
 import com.quadeto.base_module.http.ServerApi;
-import com.quadeto.home_page.bean.Banner_Bean;
+import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.home_page.bean.Home_Page_Bean;
-import com.quadeto.home_page.bean.Paper_Bean;
-import com.quadeto.home_page.bean.Quality_Goods_Bean;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.home_page.bean.Type_Content_List_Bean;
+import com.quadeto.base_module.bean.QualityGoodsBean;
+import com.quadeto.base_module.bean.TypeListBean;
 import com.quadeto.home_page.presenter.IHome_Page_M2PData;
 
 import io.reactivex.Observable;
@@ -59,12 +59,12 @@ public class Home_Page_Model implements IHome_Page_Model {
 
     @Override
     public void onBannerNetworkData(final IHome_Page_M2PData m2PData, Context context, PullDownRefreshLayout pullDownRefreshLayout) {
-        // The banner uses a typed callback, so the body arrives already parsed as Banner_Bean.
-        OkGo.<Banner_Bean>get("https://api.shopapp.example:60000/api/article/banner")
+        // The banner uses a typed callback, so the body arrives already parsed as BannerBean.
+        OkGo.<BannerBean>get("https://api.shopapp.example:60000/api/article/banner")
                 .tag(context.getClass().getSimpleName())
-                .execute(new JsonDataCallbackChange<Banner_Bean>() {
+                .execute(new JsonDataCallbackChange<BannerBean>() {
                     @Override
-                    public void onSuccess(Response<Banner_Bean> response) {
+                    public void onSuccess(Response<BannerBean> response) {
 
                         // The refresh indicator is stopped on both success and error. The layout
                         // may be null when no pull-down is in use.
@@ -117,7 +117,7 @@ public class Home_Page_Model implements IHome_Page_Model {
                         // A parse failure or a null code ends in the empty catch. The presenter is
                         // not notified.
                         try {
-                            TypeList_Bean mTypeList_Bean = gson.fromJson(response.body(), TypeList_Bean.class);
+                            TypeListBean mTypeList_Bean = gson.fromJson(response.body(), TypeListBean.class);
 
                             if(mTypeList_Bean.getCode().equals("N0000")){
 
@@ -166,14 +166,14 @@ public class Home_Page_Model implements IHome_Page_Model {
         artParams.put("size",size);
 
         // The article page honours the caller's page and size.
-        Observable<Paper_Bean> observableA = ServerApi.getData(null,Paper_Bean.class,"https://api.shopapp.example:60000/api/article/list",artParams,context).subscribeOn(Schedulers.newThread());
+        Observable<Type_Content_List_Bean> observableA = ServerApi.getData(null,Type_Content_List_Bean.class,"https://api.shopapp.example:60000/api/article/list",artParams,context).subscribeOn(Schedulers.newThread());
 
         goodsParams.put("page",page);
         // Goods always request 5 per page, whatever size is passed, while sharing the article page
         // number.
         goodsParams.put("size","5");
 
-        Observable<Quality_Goods_Bean> observableB = ServerApi.getData(null,Quality_Goods_Bean.class,"https://api.shopapp.example:60000/api/product/supreme",goodsParams,context).subscribeOn(Schedulers.newThread());
+        Observable<QualityGoodsBean> observableB = ServerApi.getData(null,QualityGoodsBean.class,"https://api.shopapp.example:60000/api/product/supreme",goodsParams,context).subscribeOn(Schedulers.newThread());
 
         ObservableTransformer transformer=new ObservableTransformer() {
             @Override
@@ -207,8 +207,8 @@ public class Home_Page_Model implements IHome_Page_Model {
                         // Each accept call handles one response, either articles or goods, and
                         // reports the whole accumulated list afterwards. The presenter is
                         // therefore called twice per load.
-                        if(result instanceof Paper_Bean){
-                            Paper_Bean mPaper_Bean = (Paper_Bean)result;
+                        if(result instanceof Type_Content_List_Bean){
+                            Type_Content_List_Bean mPaper_Bean = (Type_Content_List_Bean)result;
 
                             if(mPaper_Bean.getCode().equals("N0000")){
                                 if(mPaper_Bean.getResult().size() > 0){
@@ -252,8 +252,8 @@ public class Home_Page_Model implements IHome_Page_Model {
 
                         }
 
-                        if(result instanceof Quality_Goods_Bean){
-                            Quality_Goods_Bean mQuality_Goods_Bean = (Quality_Goods_Bean)result;
+                        if(result instanceof QualityGoodsBean){
+                            QualityGoodsBean mQuality_Goods_Bean = (QualityGoodsBean)result;
 
                             if(mQuality_Goods_Bean.getCode().equals("N0000")){
 

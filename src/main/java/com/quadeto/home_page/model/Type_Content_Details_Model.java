@@ -5,14 +5,15 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.quadeto.base_module.BaseApplication;
+import com.BaseApplication;
 import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.utils.ToastUtil;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.bean.Collect_Article_Bean;
 import com.quadeto.home_page.bean.Collect_Goods_Bean;
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.home_page.presenter.IType_Content_Details_M2PData;
 
 /**
@@ -34,7 +35,7 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
                         Gson gson = new Gson();
 
                         try {
-                            Type_Content_Details_Bean mContentDetails_Bean = gson.fromJson(response.body(), Type_Content_Details_Bean.class);
+                            TypeContentDetailsBean mContentDetails_Bean = gson.fromJson(response.body(), TypeContentDetailsBean.class);
 
                             // Any code other than "N0000" reports "unsuccess". A parse failure, by
                             // contrast, is swallowed without any callback.

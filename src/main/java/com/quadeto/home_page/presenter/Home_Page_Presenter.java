@@ -10,9 +10,9 @@ package com.quadeto.home_page.presenter;
 import android.content.Context;
 
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
-import com.quadeto.home_page.bean.Banner_Bean;
+import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.home_page.bean.Home_Page_Bean;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.base_module.bean.TypeListBean;
 import com.quadeto.home_page.iview.IHome_Page_UpDateView;
 import com.quadeto.home_page.model.Home_Page_Model;
 import com.quadeto.home_page.model.IHome_Page_Model;
@@ -52,12 +52,12 @@ public class Home_Page_Presenter implements IHome_Page_V2PData, IHome_Page_M2PDa
     }
 
     @Override
-    public void onBannerDataCallBack(List<Banner_Bean.ResultBean> bannerList) {
+    public void onBannerDataCallBack(List<BannerBean> bannerList) {
         mHomePageUpdateView.onBannerDataListener(bannerList);
     }
 
     @Override
-    public void onTypeListDataCallBack(List<TypeList_Bean.ResultBean> typeList) {
+    public void onTypeListDataCallBack(List<TypeListBean> typeList) {
         mHomePageUpdateView.onTypeListDataListener(typeList);
     }
 

@@ -4,17 +4,17 @@
  */
 package com.quadeto.home_page.presenter;
 
-import com.quadeto.home_page.bean.Banner_Bean;
+import com.quadeto.base_module.bean.BannerBean;
 import com.quadeto.home_page.bean.Home_Page_Bean;
-import com.quadeto.home_page.bean.TypeList_Bean;
+import com.quadeto.base_module.bean.TypeListBean;
 
 import java.util.List;
 
 public interface IHome_Page_M2PData {
 
-    void onBannerDataCallBack(List<Banner_Bean.ResultBean> bannerList);
+    void onBannerDataCallBack(List<BannerBean> bannerList);
 
-    void onTypeListDataCallBack(List<TypeList_Bean.ResultBean> typeList);
+    void onTypeListDataCallBack(List<TypeListBean> typeList);
 
     void onTypeContentDataCallBack(List<Home_Page_Bean> typeContentList);
 

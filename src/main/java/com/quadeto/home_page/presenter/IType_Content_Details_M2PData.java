@@ -4,11 +4,12 @@
  */
 package com.quadeto.home_page.presenter;
 
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 public interface IType_Content_Details_M2PData {
 
-    void onTypeContentDetailsDataCallBack(Type_Content_Details_Bean type_content_details_bean);
+    void onTypeContentDetailsDataCallBack(TypeContentDetailsBean type_content_details_bean);
 
     void onCollectArticleDataCallBack(boolean success);
 

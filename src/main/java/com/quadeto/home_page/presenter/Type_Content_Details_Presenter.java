@@ -9,7 +9,8 @@ package com.quadeto.home_page.presenter;
 
 import android.content.Context;
 
-import com.quadeto.home_page.bean.Type_Content_Details_Bean;
+import com.quadeto.base_module.bean.RelationProductsBean;
+import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.home_page.iview.IType_Content_Details_UpDateView;
 import com.quadeto.home_page.model.IType_Content_Details_Model;
 import com.quadeto.home_page.model.Type_Content_Details_Model;
@@ -76,7 +77,7 @@ public class Type_Content_Details_Presenter implements IType_Content_Details_V2P
     }
 
     @Override
-    public void onTypeContentDetailsDataCallBack(Type_Content_Details_Bean type_content_details_bean) {
+    public void onTypeContentDetailsDataCallBack(TypeContentDetailsBean type_content_details_bean) {
         mDetailsUpDateView.onTypeContentDetailsListener(type_content_details_bean);
     }
 

@@ -9,7 +9,7 @@
 package com.quadeto.login.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -25,8 +25,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.quadeto.base_module.AppManager;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.AppManager;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.base_module.utils.Tools;

@@ -9,8 +9,8 @@
 package com.quadeto.login.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.login.R;

@@ -1,9 +1,9 @@
 package com.quadeto.my_center.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.my_center.R;

@@ -1,10 +1,10 @@
 package com.quadeto.my_center.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.quadeto.base_module.BaseActivity;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseActivity;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.my_center.R;
 import com.quadeto.my_center.R2;

@@ -3,6 +3,10 @@ package com.quadeto.my_center.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quadeto.base_module.base.BaseActivity;
@@ -19,6 +23,13 @@ import com.quadeto.my_center.activity.logoff.LogOffOneActivity;
  */
 public class SettingsActivity extends BaseActivity implements ISettingsUpDateView, View.OnClickListener {
     private SettingsPresenter mPresenter;
+    /** Set only by Settings_ViewBinding, the older screen's binding. */
+    ImageView mImgBack;
+    Toolbar mToolBar;
+    TextView mTvRule;
+    TextView mTvClause;
+    TextView mTvPolicy;
+    TextView mTvExit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +66,11 @@ public class SettingsActivity extends BaseActivity implements ISettingsUpDateVie
         } else if (id == R.id.tv_Exit) {
             mPresenter.onNetworkData(this);
         }
+    }
+
+    /** Click handler of Settings_ViewBinding, the older screen's binding. */
+    public void onViewClicked(View view) {
+        onClick(view);
     }
 
     private void web(String url) {

@@ -1,15 +1,15 @@
 /*
  * Connects the Settings screen's views to its fields and sends clicks on five of them to
- * Settings.onViewClicked. The constructor looks up each required view under a root view, casts it,
+ * SettingsActivity.onViewClicked. The constructor looks up each required view under a root view, casts it,
  * stores it in the target's field and attaches a debouncing click listener. It also keeps its own
  * reference to each clickable view. unbind then clears the target's fields and detaches those
  * listeners; it may run only once per binding.
  */
 package com.quadeto.my_center.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class Settings_ViewBinding implements Unbinder {
    * Set to null by unbind, so a null value means the bindings are already cleared and a second
    * unbind throws.
    */
-  private Settings target;
+  private SettingsActivity target;
 
   /**
    * These private copies of the clickable views let unbind remove listeners after the target's own
@@ -42,14 +42,14 @@ public class Settings_ViewBinding implements Unbinder {
   private View mTvExitView;
 
   @UiThread
-  public Settings_ViewBinding(Settings target) {
+  public Settings_ViewBinding(SettingsActivity target) {
     // Uses the activity window's decor view as the search root, so every bound id must be inside
     // the activity's content.
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public Settings_ViewBinding(final Settings target, View source) {
+  public Settings_ViewBinding(final SettingsActivity target, View source) {
     this.target = target;
 
     View view;
@@ -109,7 +109,7 @@ public class Settings_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    Settings target = this.target;
+    SettingsActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The binding reference is cleared before the fields, so a failure further down still leaves
     // this binding marked as unbound.

@@ -14,10 +14,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,9 +30,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseActivity;
-import com.quadeto.base_module.CustomLoadMoreView;
-import com.quadeto.base_module.MessageEvent;
+import com.quadeto.base_module.base.BaseActivity;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
+import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.StatusBarUtil;
 import com.quadeto.my_center.R;
@@ -158,7 +158,7 @@ public class Wallet_Withdrawal extends BaseActivity implements IWallet_Withdrawa
             mTv_wallet_balance.setTextColor(getResources().getColor(R.color.white));
         }
         // Each tapped row is cast to ListBean. On the personal wallet, status 0 opens
-        // Affirm_Withdraw_Dialog and any other status opens Withdraw_Dialog. On the company
+        // AffirmWithdrawDialogActivity and any other status opens Withdraw_Dialog. On the company
         // wallet, status 0 shows companyWithdrawDialog with no row data, and any other status
         // opens Withdraw_Dialog. For example, a company row with status 2 goes to Withdraw_Dialog.
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -168,7 +168,7 @@ public class Wallet_Withdrawal extends BaseActivity implements IWallet_Withdrawa
                     if (((Withdrawal_Bean.ResultBean.ListBean) adapter.getData().get(position)).getStatus() == 0) {
                         // Both dialog activities receive the same seven extras read from the
                         // tapped row: sum, phone, name, bankName, subNo, bankCardNum and type.
-                        Intent intent = new Intent(Wallet_Withdrawal.this, Affirm_Withdraw_Dialog.class);
+                        Intent intent = new Intent(Wallet_Withdrawal.this, AffirmWithdrawDialogActivity.class);
                         intent.putExtra("sum", ((Withdrawal_Bean.ResultBean.ListBean) adapter.getData().get(position)).getAmount());
                         intent.putExtra("phone", ((Withdrawal_Bean.ResultBean.ListBean) adapter.getData().get(position)).getMobile());
                         intent.putExtra("name", ((Withdrawal_Bean.ResultBean.ListBean) adapter.getData().get(position)).getAccountName());

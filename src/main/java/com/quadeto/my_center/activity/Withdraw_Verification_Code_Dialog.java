@@ -3,7 +3,7 @@
  * submits the entered code to add the card. init reads the card details from the intent, masks the
  * phone number, sizes the window, starts a 60 second resend timer and asks the presenter to send a
  * code. The presenter answers through onSendCodeDataListener and onBoundBankCardListener. Back
- * reopens Affirm_Withdraw_Dialog with every extra received; close cancels the timer and finishes;
+ * reopens AffirmWithdrawDialogActivity with every extra received; close cancels the timer and finishes;
  * a successful add returns to the wallet withdrawal screen.
  */
 package com.quadeto.my_center.activity;
@@ -12,9 +12,9 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -144,7 +144,7 @@ public class Withdraw_Verification_Code_Dialog extends AppCompatActivity impleme
     private void onBack() { //上一步
         // Rebuilds the previous step from the extras this screen received, so that step reopens
         // with the same name, card, amount and type.
-        Intent intent = new Intent(this, Affirm_Withdraw_Dialog.class);
+        Intent intent = new Intent(this, AffirmWithdrawDialogActivity.class);
         intent.putExtra("name", name);
         intent.putExtra("phone", mPhone);
         intent.putExtra("bankCardNum", bankCardNum);

@@ -1,11 +1,11 @@
 package com.quadeto.my_center.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.my_center.R;
-import com.quadeto.my_center.bean.BillBean;
+import com.quadeto.base_module.bean.BillBean;
 
 import java.util.List;
 

@@ -105,6 +105,7 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
     TextView mTvAddress;
     @BindView(R2.id.tv_Message_Sum)
     TextView mTvMessageSum;
+    TextView mTvBlackMessageCount;
     @BindView(R2.id.tv_Phone)
     TextView mTvPhone;
     @BindView(R2.id.tv_Person_Wallet_Sum)

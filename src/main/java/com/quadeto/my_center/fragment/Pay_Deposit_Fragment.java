@@ -1,10 +1,10 @@
 package com.quadeto.my_center.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +21,9 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
-import com.quadeto.base_module.CustomLoadMoreView;
-import com.quadeto.base_module.MessageEvent;
+import com.quadeto.base_module.base.BaseFragment;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
+import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.my_center.R;

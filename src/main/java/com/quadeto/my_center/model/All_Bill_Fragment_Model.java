@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallbackChange;
-import com.quadeto.my_center.bean.BillBean;
+import com.quadeto.base_module.bean.BillBean;
 import com.quadeto.my_center.presenter.IAll_Bill_Fragment_M2PData;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.quadeto.base_module.BaseApplication;
+import com.BaseApplication;
 import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.utils.ToastUtil;

@@ -2,7 +2,7 @@ package com.quadeto.my_center.presenter;
 
 import android.content.Context;
 
-import com.quadeto.my_center.bean.BillBean;
+import com.quadeto.base_module.bean.BillBean;
 import com.quadeto.my_center.iview.IAll_Bill_Fragment_UpDateView;
 import com.quadeto.my_center.model.All_Bill_Fragment_Model;
 import com.quadeto.my_center.model.IAll_Bill_Fragment_Model;

@@ -21,7 +21,7 @@ public class Collection_Fragment_Presenter implements ICollection_Fragment_V2PDa
     }
     @Override
     public void onNetworkData(int type, int page, int size,Context context) {
-        mModel.onNetworkData(this,type,page,size,context);
+        mModel.onNetworkData(this,page,size,type,context);
     }
 
     /**

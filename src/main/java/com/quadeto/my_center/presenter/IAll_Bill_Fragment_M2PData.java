@@ -1,6 +1,6 @@
 package com.quadeto.my_center.presenter;
 
-import com.quadeto.my_center.bean.BillBean;
+import com.quadeto.base_module.bean.BillBean;
 
 import java.util.ArrayList;
 

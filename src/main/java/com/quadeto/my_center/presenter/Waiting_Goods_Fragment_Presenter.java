@@ -34,7 +34,7 @@ public class Waiting_Goods_Fragment_Presenter implements IWaiting_Goods_Fragment
 
         // The refresh layout and the is_refresh flag go to the model, which handles ending the
         // refresh and choosing replace or append.
-        mModel.onNetworkData(this, current, size, status_Rec, context, refreshLayout, is_refresh);
+        mModel.onNetworkData(this, status_Rec, current, size, context, refreshLayout, is_refresh);
 
     }
 

@@ -12,10 +12,10 @@ package com.quadeto.purchasing_list.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,12 +31,12 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.quadeto.base_module.MyViewPager;
 import com.quadeto.base_module.OnSingleClickListener;
-import com.quadeto.base_module.utils.GetJsonDataUtil;
+import com.quadeto.baselib.utils.GetJsonDataUtil;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.R2;
-import com.quadeto.purchasing_list.adapter.Address_PagerAdapter;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.purchasing_list.adapter.AddressPagerAdapter;
+import com.quadeto.base_module.bean.AddressBean;
 import com.quadeto.purchasing_list.fragment.City_Fragment;
 import com.quadeto.purchasing_list.fragment.District_Fragment;
 import com.quadeto.purchasing_list.fragment.Province_Fragment;
@@ -104,7 +104,7 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
         params.height = (int) (Tools.getWindowHeight(Address_Dialog.this)*0.6);
         mLlAddress.setLayoutParams(params);
         // Parsed synchronously on the UI thread before the pager and fragments are set up.
-        ArrayList<Address_Bean> Address_Bean = getAddressJsonData();//获取地址数据源
+        ArrayList<AddressBean> AddressBean = getAddressJsonData();//获取地址数据源
         mTabLayout.setIndicatorColor(Color.parseColor("#3655B3"));//设置tab指示器颜色
         Province_Fragment province_fragment = new Province_Fragment();//省fragment
         City_Fragment city_fragment = new City_Fragment();//市fragment
@@ -113,7 +113,7 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
         fragments.add(city_fragment);
         fragments.add(district_Fragment);
         // The adapter gets the same titles array, so the tabs start as the prompt and two blanks.
-        Address_PagerAdapter address_pagerAdapter = new Address_PagerAdapter(getSupportFragmentManager(), fragments, titles);
+        AddressPagerAdapter address_pagerAdapter = new AddressPagerAdapter(getSupportFragmentManager(), fragments, titles);
         mVpAddress.setAdapter(address_pagerAdapter);
         mTabLayout.setViewPager(mVpAddress);//使viewpager绑定tablayout
         mImgClose.setOnClickListener(new OnSingleClickListener() {
@@ -123,7 +123,7 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
             }
         });
         // Only the province page is given data by this activity.
-        province_fragment.setData(Address_Bean);
+        province_fragment.setData(AddressBean);
         province_fragment.setICallBackProvinceData(this);    //设置接口,响应省地址内容
         city_fragment.setICallBackCityData(this);    //设置接口，响应市地址内容
         district_Fragment.setICallBackDistrictData(this);//设置接口，响应区县地址内容
@@ -162,8 +162,8 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
     /*
      *获取assets中保存的Json数据，包括省，市，区县等
      */
-    public ArrayList<Address_Bean> getAddressJsonData() {
-        ArrayList<Address_Bean> Address_Bean = new ArrayList<>();   //创建集合
+    public ArrayList<AddressBean> getAddressJsonData() {
+        ArrayList<AddressBean> AddressBean = new ArrayList<>();   //创建集合
         Gson gson = new Gson();
         String JsonData = new GetJsonDataUtil().getJson(this, "region.json");//获取assets目录下的json文件数据
         try {
@@ -171,19 +171,19 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
             for (int i = 0; i < jsonArray.length(); i++) {   //开始遍历循环
                 JSONObject sonJSONObject = jsonArray.optJSONObject(i);
                 // Each object is turned back into a string so Gson can bind it to the bean class.
-                Address_Bean.add(gson.fromJson(sonJSONObject.toString(), Address_Bean.class));
+                AddressBean.add(gson.fromJson(sonJSONObject.toString(), AddressBean.class));
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return Address_Bean;
+        return AddressBean;
     }
 
     /*
      *接口方法，从省块中传递而来的数据
      */
     @Override
-    public void callBackProvinceData(String provinceId, String provinceName, boolean hasChildren, List<Address_Bean.ListBeanX> list) {
+    public void callBackProvinceData(String provinceId, String provinceName, boolean hasChildren, List<AddressBean.ListBeanX> list) {
 
     }
 
@@ -225,7 +225,7 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
      *接口方法，市传递而来的数据
      */
     @Override
-    public void callBackCityData(String cityId, String cityName, boolean hasChildren, List<Address_Bean.ListBeanX.ListBean> list) {
+    public void callBackCityData(String cityId, String cityName, boolean hasChildren, List<AddressBean.ListBeanX.ListBean> list) {
 
     }
 

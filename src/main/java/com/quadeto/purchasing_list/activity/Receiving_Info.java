@@ -11,8 +11,8 @@ package com.quadeto.purchasing_list.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -32,14 +32,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
-import com.quadeto.base_module.utils.GetJsonDataUtil;
+import com.quadeto.baselib.utils.GetJsonDataUtil;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.bean.Add_Address_Bean;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 import com.quadeto.purchasing_list.bean.Address_Info_Bean;
 import com.quadeto.purchasing_list.fragment.Address_Dialog_Fragment;
 import com.quadeto.purchasing_list.iview.IReceiving_Info_UpDateView;
@@ -266,7 +266,7 @@ public class Receiving_Info extends BaseActivity implements IReceiving_Info_UpDa
     private void compareAddress(String mProvinceid, String mCityid, String mRegionid) {
         // The region file is parsed again on every call. The parameters shadow the fields of the
         // same name, while the names found are written to the fields.
-        ArrayList<Address_Bean> jsonData = getAddressJsonData();//获取json文件数据
+        ArrayList<AddressBean> jsonData = getAddressJsonData();//获取json文件数据
         for (int i = 0; i < jsonData.size(); i++) {
             // Each id is matched on its own across the whole tree, so a city can be found under a
             // province other than the matched one. The break leaves only the innermost loop.
@@ -409,18 +409,18 @@ public class Receiving_Info extends BaseActivity implements IReceiving_Info_UpDa
     /**
      * 获取json数据
      */
-    public ArrayList<Address_Bean> getAddressJsonData() {
+    public ArrayList<AddressBean> getAddressJsonData() {
 
-        ArrayList<Address_Bean> jsonBean = new ArrayList<>();
+        ArrayList<AddressBean> jsonBean = new ArrayList<>();
         Gson gson = new Gson();
         // Reads region.json through GetJsonDataUtil, and Gson maps each array element to an
-        // Address_Bean.
+        // AddressBean.
         String JsonData = new GetJsonDataUtil().getJson(this, "region.json");//获取json文件数据
         try {
             JSONArray data = new JSONArray(JsonData);
 
             for (int i = 0; i < data.length(); i++) {
-                Address_Bean entity = gson.fromJson(data.optJSONObject(i).toString(), Address_Bean.class);
+                AddressBean entity = gson.fromJson(data.optJSONObject(i).toString(), AddressBean.class);
                 jsonBean.add(entity);
             }
         } catch (JSONException e) {

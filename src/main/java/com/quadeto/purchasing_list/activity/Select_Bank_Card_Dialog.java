@@ -8,9 +8,9 @@ package com.quadeto.purchasing_list.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.quadeto.base_module.utils.Tools;
+import com.quadeto.my_center.activity.AddPersonalBankActivity;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.iview.ISelect_Bank_Card_UpDateView;
 import com.quadeto.purchasing_list.presenter.ISelect_Bank_Card_V2PData;
@@ -82,7 +83,7 @@ public class Select_Bank_Card_Dialog extends AppCompatActivity implements ISelec
         } else if (id == R.id.ll_Add_New_Bank_Card) {
             // Add_Bank_Card is started before this screen finishes, so the transition override
             // that follows applies to that switch.
-            startActivity(new Intent(this, Add_Bank_Card.class));
+            startActivity(new Intent(this, AddPersonalBankActivity.class));
             this.finish();
             overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_from_left);
         }

@@ -1,25 +1,25 @@
 package com.quadeto.purchasing_list.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.purchasing_list.R;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 
 import java.util.List;
 
 /**
- * Shows one region name per row for the top level of Address_Bean.
+ * Shows one region name per row for the top level of AddressBean.
  */
-public class Address_Adapter extends BaseQuickAdapter<Address_Bean, BaseViewHolder> {
+public class Address_Adapter extends BaseQuickAdapter<AddressBean, BaseViewHolder> {
 
-    public Address_Adapter(int layoutResId, @Nullable List<Address_Bean> data) {
+    public Address_Adapter(int layoutResId, @Nullable List<AddressBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Address_Bean item) {
+    protected void convert(BaseViewHolder helper, AddressBean item) {
         helper.setText(R.id.tv_Name, item.getRegionName());
     }
 }

@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.purchasing_list.R;
-import com.quadeto.purchasing_list.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 
 import java.util.List;
 

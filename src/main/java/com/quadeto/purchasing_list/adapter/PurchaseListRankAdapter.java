@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
-import com.quadeto.purchasing_list.DrawableRankUtil;
+import com.quadeto.shop.DrawableRankUtil;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.bean.RankGoodsBean;
 

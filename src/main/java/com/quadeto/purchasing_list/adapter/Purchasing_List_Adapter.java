@@ -1,7 +1,7 @@
 package com.quadeto.purchasing_list.adapter;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -185,7 +185,7 @@ public class Purchasing_List_Adapter extends BaseMultiItemQuickAdapter<Purchasin
                         // URL.
                         ARouter.getInstance().build("/home_page/Type_Content_Details")
                                 .withInt("id", articleAdapter.getItem(position).articleId)
-                                .withString("coverUrl", articleAdapter.getItem(position).coverUrl)
+                                .withString("coverUrl", articleAdapter.getItem(position).getCoverUrl())
                                 .navigation();
                     }
                 });

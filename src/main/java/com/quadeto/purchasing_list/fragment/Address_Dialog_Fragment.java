@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -27,13 +27,13 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.quadeto.base_module.MyViewPager;
 import com.quadeto.base_module.OnSingleClickListener;
-import com.quadeto.base_module.utils.GetJsonDataUtil;
+import com.quadeto.baselib.utils.GetJsonDataUtil;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.R2;
 import com.quadeto.purchasing_list.activity.Receiving_Info;
-import com.quadeto.purchasing_list.adapter.Address_PagerAdapter;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.purchasing_list.adapter.AddressPagerAdapter;
+import com.quadeto.base_module.bean.AddressBean;
 import com.quadeto.purchasing_list.iview.ICallBackCityData;
 import com.quadeto.purchasing_list.iview.ICallBackDistrictData;
 import com.quadeto.purchasing_list.iview.ICallBackProvinceData;
@@ -107,7 +107,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
     private void init() {
         // Read before the pages are built so the province page can get its list right after the
         // adapter is set.
-        ArrayList<Address_Bean> addressBeans = getAddressJsonData();
+        ArrayList<AddressBean> addressBeans = getAddressJsonData();
 
         mTabLayout.setIndicatorColor(Color.parseColor("#3655B3"));
 
@@ -122,7 +122,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
         fragments.add(mDistrict_fragment);
 
 
-        Address_PagerAdapter adapter = new Address_PagerAdapter(getChildFragmentManager(), fragments, titles);
+        AddressPagerAdapter adapter = new AddressPagerAdapter(getChildFragmentManager(), fragments, titles);
         mVpAddress.setAdapter(adapter);
         mTabLayout.setViewPager(mVpAddress);
         //关闭对话框
@@ -173,8 +173,8 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
      * Returns whatever was parsed before a JSONException, so a broken file gives an empty or
      * partial list rather than an error.
      */
-    public ArrayList<Address_Bean> getAddressJsonData() {
-        ArrayList<Address_Bean> item = new ArrayList<>();
+    public ArrayList<AddressBean> getAddressJsonData() {
+        ArrayList<AddressBean> item = new ArrayList<>();
         Gson gson = new Gson();
         String JsonData = new GetJsonDataUtil().getJson(getActivity(), "region.json");
         JSONArray jsonArray = null;
@@ -185,7 +185,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
                 // throw a NullPointerException that is not caught here.
                 JSONObject jsonObject = jsonArray.optJSONObject(i);
                 String json = jsonObject.toString();
-                Address_Bean bean = gson.fromJson(json, Address_Bean.class);
+                AddressBean bean = gson.fromJson(json, AddressBean.class);
                 item.add(bean);
             }
             return item;
@@ -197,7 +197,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
     }
 
     @Override
-    public void callBackProvinceData(String regionId, String regionName, boolean haveCity, List<Address_Bean.ListBeanX> mListBeanXList) {
+    public void callBackProvinceData(String regionId, String regionName, boolean haveCity, List<AddressBean.ListBeanX> mListBeanXList) {
         provinceid = regionId;
         mTabLayout.getTitleView(0).setText(regionName);
         if (haveCity) {
@@ -234,7 +234,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
     }
 
     @Override
-    public void callBackCityData(String regionId, String regionName, boolean haveDistrict, List<Address_Bean.ListBeanX.ListBean> mCityOfDistricts) {
+    public void callBackCityData(String regionId, String regionName, boolean haveDistrict, List<AddressBean.ListBeanX.ListBean> mCityOfDistricts) {
         cityid = regionId;
         // Writing the city name over "请选择" also makes the page listener allow a swipe back from
         // the province page to this one.

@@ -1,10 +1,10 @@
 package com.quadeto.purchasing_list.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
+import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.R2;
 import com.quadeto.purchasing_list.adapter.Address_City_Adapter;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 import com.quadeto.purchasing_list.iview.ICallBackCityData;
 
 import java.util.List;
@@ -53,12 +53,12 @@ public class City_Fragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A city with child entries moves on to district choice; an empty child list ends
                 // the choice at the city.
-                if (((Address_Bean.ListBeanX) adapter.getData().get(position)).getList().size() > 0) {
+                if (((AddressBean.ListBeanX) adapter.getData().get(position)).getList().size() > 0) {
                     // The callback must be set before a tap, or this throws a
                     // NullPointerException.
-                    mICallBackCityData.callBackCityData(((Address_Bean.ListBeanX) adapter.getData().get(position)).getRegionId(), ((Address_Bean.ListBeanX) adapter.getData().get(position)).getRegionName(), true, ((Address_Bean.ListBeanX) adapter.getData().get(position)).getList());
+                    mICallBackCityData.callBackCityData(((AddressBean.ListBeanX) adapter.getData().get(position)).getRegionId(), ((AddressBean.ListBeanX) adapter.getData().get(position)).getRegionName(), true, ((AddressBean.ListBeanX) adapter.getData().get(position)).getList());
                 } else {
-                    mICallBackCityData.callBackCityData(((Address_Bean.ListBeanX) adapter.getData().get(position)).getRegionId(), ((Address_Bean.ListBeanX) adapter.getData().get(position)).getRegionName(), false, ((Address_Bean.ListBeanX) adapter.getData().get(position)).getList());
+                    mICallBackCityData.callBackCityData(((AddressBean.ListBeanX) adapter.getData().get(position)).getRegionId(), ((AddressBean.ListBeanX) adapter.getData().get(position)).getRegionName(), false, ((AddressBean.ListBeanX) adapter.getData().get(position)).getList());
                 }
             }
         });
@@ -82,7 +82,7 @@ public class City_Fragment extends BaseFragment {
     /**
      * Replaces the whole list, so the cities of an earlier province are not kept.
      */
-    public void setCityData(List<Address_Bean.ListBeanX> mListBean) {
+    public void setCityData(List<AddressBean.ListBeanX> mListBean) {
         mAdapter.setNewData(mListBean);
     }
 

@@ -1,10 +1,10 @@
 package com.quadeto.purchasing_list.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
+import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.purchasing_list.R;
 import com.quadeto.purchasing_list.R2;
 import com.quadeto.purchasing_list.adapter.Address_Adapter;
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 import com.quadeto.purchasing_list.iview.ICallBackProvinceData;
 
 import java.util.ArrayList;
@@ -52,12 +52,12 @@ public class Province_Fragment extends BaseFragment {
 
                 // A province with cities moves on to city choice; an empty list ends the choice at
                 // the province.
-                if (((Address_Bean) adapter.getData().get(position)).getList().size() > 0) {
+                if (((AddressBean) adapter.getData().get(position)).getList().size() > 0) {
                     // getList must not be null here, or size() throws; the callback must be set
                     // before any tap.
-                    mICallBackProvinceData.callBackProvinceData(((Address_Bean) adapter.getData().get(position)).getRegionId(), ((Address_Bean) adapter.getData().get(position)).getRegionName(), true, ((Address_Bean) adapter.getItem(position)).getList());
+                    mICallBackProvinceData.callBackProvinceData(((AddressBean) adapter.getData().get(position)).getRegionId(), ((AddressBean) adapter.getData().get(position)).getRegionName(), true, ((AddressBean) adapter.getItem(position)).getList());
                 } else {
-                    mICallBackProvinceData.callBackProvinceData(((Address_Bean) adapter.getData().get(position)).getRegionId(), ((Address_Bean) adapter.getData().get(position)).getRegionName(), false, ((Address_Bean) adapter.getItem(position)).getList());
+                    mICallBackProvinceData.callBackProvinceData(((AddressBean) adapter.getData().get(position)).getRegionId(), ((AddressBean) adapter.getData().get(position)).getRegionName(), false, ((AddressBean) adapter.getItem(position)).getList());
                 }
             }
         });
@@ -76,7 +76,7 @@ public class Province_Fragment extends BaseFragment {
     /**
      * Replaces the adapter data as a whole; the passed list becomes the shown data.
      */
-    public void setData(ArrayList<Address_Bean> mItem) {
+    public void setData(ArrayList<AddressBean> mItem) {
         mAdapter.setNewData(mItem);
     }
 

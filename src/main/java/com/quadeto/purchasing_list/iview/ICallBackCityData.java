@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.iview;
 
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ public interface ICallBackCityData {
     /**
      * hasSub marks whether the city has districts listed in DistrictList.
      */
-    void callBackCityData(String CityName, String CityNo, boolean hasSub, List<Address_Bean.ListBeanX.ListBean> DistrictList);
+    void callBackCityData(String CityName, String CityNo, boolean hasSub, List<AddressBean.ListBeanX.ListBean> DistrictList);
 
 }

@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.iview;
 
-import com.quadeto.purchasing_list.bean.Address_Bean;
+import com.quadeto.base_module.bean.AddressBean;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ public interface ICallBackProvinceData {
     /**
      * hasSub marks whether the province has cities listed in CityList.
      */
-    void callBackProvinceData(String ProvinceName, String ProvinceNo, boolean hasSub, List<Address_Bean.ListBeanX> CityList);
+    void callBackProvinceData(String ProvinceName, String ProvinceNo, boolean hasSub, List<AddressBean.ListBeanX> CityList);
 
 }

@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.iview;
 
-import com.quadeto.purchasing_list.bean.ArticleRankBean;
+import com.quadeto.base_module.bean.ArticleRankBean;
 import com.quadeto.purchasing_list.bean.Purchasing_List_Bean;
 import com.quadeto.purchasing_list.bean.RankGoodsBean;
 

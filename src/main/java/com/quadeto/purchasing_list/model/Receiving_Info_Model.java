@@ -9,7 +9,7 @@ import com.lzy.okgo.request.DeleteRequest;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.PutRequest;
-import com.quadeto.base_module.BaseApplication;
+import com.BaseApplication;
 import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.utils.ShowToast;

@@ -2,7 +2,7 @@ package com.quadeto.purchasing_list.presenter;
 
 import android.content.Context;
 
-import com.quadeto.purchasing_list.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.purchasing_list.iview.IHotGoodsUpdateView;
 import com.quadeto.purchasing_list.model.HotGoodsModel;
 import com.quadeto.purchasing_list.model.IHotGoodsModel;

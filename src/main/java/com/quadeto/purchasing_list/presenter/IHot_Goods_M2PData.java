@@ -1,6 +1,6 @@
 package com.quadeto.purchasing_list.presenter;
 
-import com.quadeto.purchasing_list.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package com.quadeto.purchasing_list.presenter;
 
 import android.content.Context;
 
-import com.quadeto.purchasing_list.bean.ArticleRankBean;
+import com.quadeto.base_module.bean.ArticleRankBean;
 import com.quadeto.purchasing_list.bean.Purchasing_List_Bean;
 import com.quadeto.purchasing_list.bean.RankGoodsBean;
 import com.quadeto.purchasing_list.iview.IPurchasing_List_Fragment_UpdDateView;

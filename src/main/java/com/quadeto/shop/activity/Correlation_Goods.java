@@ -8,10 +8,10 @@
 package com.quadeto.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,14 +22,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.adapter.Correlation_Goods_Adapter;
 import com.quadeto.shop.adapter.HotGoodsAdapter;
 import com.quadeto.shop.bean.Correlation_Goods_Bean;
-import com.quadeto.shop.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.shop.iview.ICorrelation_Goods_UpDateView;
 import com.quadeto.shop.iview.IHotGoodsUpdateView;
 import com.quadeto.shop.iview.ISold_Out_UpDateView;

@@ -1,5 +1,5 @@
 /*
- * Runs a diamond purchase filter screen. A presenter loads a list of Diamond_Purchase_Bean
+ * Runs a diamond purchase filter screen. A presenter loads a list of DiamondPurchaseBean
  * sections into the RecyclerView adapter. The adapter reports taps through cutClick and
  * purchaseClick, which flip select flags inside that shared data and then refresh the list.
  * Section type 1 holds shape values, type 2 holds titled groups plus a temp list with a "None"
@@ -10,10 +10,10 @@
 package com.quadeto.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,11 +30,11 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.shop.R;
 import com.quadeto.shop.adapter.Diamond_Purchase_Adapter;
 import com.quadeto.shop.adapter.Diamond_Spec_Cut_Adapter;
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 import com.quadeto.shop.iview.IDiamond_Purchase_UpDateView;
 import com.quadeto.shop.presenter.Diamond_Purchase_Presenter;
 import com.quadeto.shop.presenter.IDiamond_Purchase_V2PData;
@@ -132,60 +132,60 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
             flour = new StringBuilder();
             shape = new StringBuilder();
             source = new StringBuilder();
-            for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+            for (DiamondPurchaseBean bean : mAdapter.getData()) {
                 if (1 == bean.getItemType()) {
                     // Shape values are read only from the first result of a type 1 section.
-                    for (Diamond_Purchase_Bean.ResultBean.ValueBean sb : bean.getResult().get(0).getValue()) {
+                    for (DiamondPurchaseBean.ResultBean.ValueBean sb : bean.getResult().get(0).getValue()) {
                         if (sb.isSelect()) shape.append(sb.getValue() + ",");
                     }
                 }
                 if (2 == bean.getItemType()) {
-                    for (Diamond_Purchase_Bean.ResultBean rb : bean.getResult()) {
+                    for (DiamondPurchaseBean.ResultBean rb : bean.getResult()) {
                         // Groups are matched by their exact title text; a group whose title
                         // matches none of these five adds nothing to the search.
                         if ("证书".equals(rb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
                                 if (s.isSelect()) lab.append(s.getValue() + ",");
                             }
                         }
                         if ("颜色".equals(rb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
                                 if (s.isSelect()) color.append(s.getValue() + ",");
                             }
                         }
                         if ("净度".equals(rb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
                                 if (s.isSelect()) clarity.append(s.getValue() + ",");
                             }
                         }
                         if ("荧光".equals(rb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
                                 if (s.isSelect()) flour.append(s.getValue() + ",");
                             }
                         }
                         if ("货源".equals(rb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.SpecStringBean s : rb.getSpecStringBeans()) {
                                 if (s.isSelect()) source.append(s.getValue() + ",");
                             }
                         }
                     }
                 }
                 if (3 == bean.getItemType()) {
-                    for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean sb : bean.getResult().get(0).getValue_small()) {
+                    for (DiamondPurchaseBean.ResultBean.ValueSmallBean sb : bean.getResult().get(0).getValue_small()) {
                         // Cut grades are collected only when the cut row's first entry is not the
                         // "全部" option; otherwise cuts stays empty.
                         if ("切工".equals(sb.getTitle()) && !sb.getSpecStringBeans().get(0).getValue().equals("全部")) {
-                            for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
                                 if (s.isSelect()) cuts.append(s.getValue() + ",");
                             }
                         }
                         if ("抛光".equals(sb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
                                 if (s.isSelect()) polishs.append(s.getValue() + ",");
                             }
                         }
                         if ("对称".equals(sb.getTitle())) {
-                            for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
+                            for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean s : sb.getSpecStringBeans()) {
                                 if (s.isSelect()) sys.append(s.getValue() + ",");
                             }
                         }
@@ -242,7 +242,7 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
     }
 
     @Override
-    public void onDataListener(List<Diamond_Purchase_Bean> beans) {
+    public void onDataListener(List<DiamondPurchaseBean> beans) {
         // Replaces the whole list; the index-based handlers below assume the section layout it
         // delivers.
         mAdapter.setNewData(beans);
@@ -263,18 +263,18 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
                 // Each preset except 3EXN first clears the "None" entries, though isNoneSelect
                 // itself is left unchanged.
                 setNoneSelect();
-                for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+                for (DiamondPurchaseBean bean : mAdapter.getData()) {
                     if (bean.getItemType() == 3) {
                         for (int i = 0; i < bean.getResult().get(0).getValue_small().size(); i++) {
-                            Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
+                            DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
                             if (i == 0) {
                                 // Toggles preset 0 and clears the other presets in row 0.
                                 valueSmallBean.getSpecStringBeans().get(0).setSelect(!valueSmallBean.getSpecStringBeans().get(0).isSelect());
-                                for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
+                                for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
                                     if (!specStringBean.getValue().equals("全部")) specStringBean.setSelect(false);
                                 }
                             } else {
-                                for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : bean.getResult().get(0).getValue_small().get(i).getSpecStringBeans()) {
+                                for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : bean.getResult().get(0).getValue_small().get(i).getSpecStringBeans()) {
                                     // Every grade in rows 1 and up copies preset 0's new state, so
                                     // a first tap checks all grades and a second tap clears them.
                                     specStringBean.setSelect(bean.getResult().get(0).getValue_small().get(0).getSpecStringBeans().get(0).isSelect());
@@ -303,14 +303,14 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
                 // the type 3 section comes before the type 2 section in the list; otherwise it
                 // stays false.
                 boolean isTemp = false;
-                for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+                for (DiamondPurchaseBean bean : mAdapter.getData()) {
                     if (bean.getItemType() == 3) {
                         for (int i = 0; i < bean.getResult().get(0).getValue_small().size(); i++) {
-                            Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
+                            DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
                             if (i == 0) {
                                 valueSmallBean.getSpecStringBeans().get(1).setSelect(!valueSmallBean.getSpecStringBeans().get(1).isSelect());
                                 isTemp = valueSmallBean.getSpecStringBeans().get(1).isSelect();
-                                for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
+                                for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
                                     if (!specStringBean.getValue().equals("3EXN")) specStringBean.setSelect(false);
                                 }
                             } else {
@@ -328,7 +328,7 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
                     }
                     if (bean.getItemType() == 2) {
                         for (int i = 0; i < bean.getResult().get(0).getTempSpecStringBeans().size(); i++) {
-                            Diamond_Purchase_Bean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
+                            DiamondPurchaseBean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
                             if (specStringBean.getValue().equals("None")) {
                                 // The "None" entry and isNoneSelect both take preset 1's state,
                                 // keeping 3EXN and "None" switched on and off together.
@@ -343,14 +343,14 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
                 // A single grade tap. count adds up selected grades across every type 3 section,
                 // not per section.
                 int count = 0;
-                for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+                for (DiamondPurchaseBean bean : mAdapter.getData()) {
                     if (bean.getItemType() == 3) {
                         for (int i = 0; i < bean.getResult().get(0).getValue_small().size(); i++) {
-                            Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
+                            DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
                             // Toggles only the grade whose value matches, inside the row whose
                             // title matches.
                             if (title.equals(valueSmallBean.getTitle())) {
-                                for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
+                                for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
                                     if (specValue.equals(specStringBean.getValue()))
                                         specStringBean.setSelect(!specStringBean.isSelect());
                                 }
@@ -391,10 +391,10 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
         }
         // If a "None" entry exists, its stored select state overwrites the value above, so the
         // stored flag decides.
-        for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+        for (DiamondPurchaseBean bean : mAdapter.getData()) {
             if (bean.getItemType() == 2) {
                 for (int i = 0; i < bean.getResult().get(0).getTempSpecStringBeans().size(); i++) {
-                    Diamond_Purchase_Bean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
+                    DiamondPurchaseBean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
                     if (specStringBean.getValue().equals("None")) {
                         isNoneSelect = specStringBean.isSelect();
                     }
@@ -404,7 +404,7 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
         // Only the 3-grade check is rerun, because the "None" choice affects only the 3EX and 3EXN
         // presets.
         int cunt = 0;
-        for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+        for (DiamondPurchaseBean bean : mAdapter.getData()) {
             if (bean.getItemType() == 3) {
                 for (int i = 1; i < bean.getResult().get(0).getValue_small().size(); i++) {
                     for (int k = 0; k < bean.getResult().get(0).getValue_small().get(i).getSpecStringBeans().size(); k++) {
@@ -426,7 +426,7 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
      * total clears preset i2, and for total 3 also preset i2-1. Example: total 6, k1 2, i2 3
      * lights preset 3 only if 6 grades are on and they are the first two of each row.
      */
-    private void isCutSelect(int cunt, int total, int k1, int i2, Diamond_Purchase_Bean bean) {
+    private void isCutSelect(int cunt, int total, int k1, int i2, DiamondPurchaseBean bean) {
         if (cunt == total) {
             boolean isSelect = true;//切工
             // A matching count is not enough: the selected grades must be the leading ones in each
@@ -463,13 +463,13 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
      * preset's new state into its first k1 grades and clears the rest.
      */
     private void setSelectItem(int i2, String value, int k1) {
-        for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+        for (DiamondPurchaseBean bean : mAdapter.getData()) {
             if (bean.getItemType() == 3) {
                 for (int i = 0; i < bean.getResult().get(0).getValue_small().size(); i++) {
-                    Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
+                    DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean = bean.getResult().get(0).getValue_small().get(i);
                     if (i == 0) {
                         valueSmallBean.getSpecStringBeans().get(i2).setSelect(!valueSmallBean.getSpecStringBeans().get(i2).isSelect());
-                        for (Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
+                        for (DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean : valueSmallBean.getSpecStringBeans()) {
                             if (!specStringBean.getValue().equals(value))
                                 specStringBean.setSelect(false);
                         }
@@ -492,10 +492,10 @@ public class Diamond_Purchase extends BaseActivity implements IDiamond_Purchase_
     private void setNoneSelect() {
         // Clears only the stored "None" flags in type 2 temp lists; callers refresh the adapter
         // afterwards.
-        for (Diamond_Purchase_Bean bean : mAdapter.getData()) {
+        for (DiamondPurchaseBean bean : mAdapter.getData()) {
             if (bean.getItemType() == 2) {
                 for (int i = 0; i < bean.getResult().get(0).getTempSpecStringBeans().size(); i++) {
-                    Diamond_Purchase_Bean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
+                    DiamondPurchaseBean.ResultBean.SpecStringBean specStringBean = bean.getResult().get(0).getTempSpecStringBeans().get(i);
                     if (specStringBean.getValue().equals("None")) {
                         specStringBean.setSelect(false);
                     }

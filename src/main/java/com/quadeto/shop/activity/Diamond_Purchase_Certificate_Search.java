@@ -9,8 +9,8 @@
 package com.quadeto.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.iview.IDiamond_Purchase_Certificate_Search_UpDateView;

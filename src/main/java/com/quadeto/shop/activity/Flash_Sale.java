@@ -8,10 +8,10 @@ package com.quadeto.shop.activity;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.fragment.Coming_Event_Fragment;

@@ -8,9 +8,9 @@
 package com.quadeto.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,12 +20,12 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseActivity;
+import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.adapter.Sold_Out_Adapter;
-import com.quadeto.shop.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.shop.iview.IHotGoodsUpdateView;
 import com.quadeto.shop.iview.ISold_Out_UpDateView;
 import com.quadeto.shop.presenter.HotGoodsPresenter;

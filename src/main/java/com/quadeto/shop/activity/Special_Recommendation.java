@@ -10,10 +10,10 @@
 package com.quadeto.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -23,14 +23,14 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseActivity;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseActivity;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.adapter.Special_Recommendation_Adapter;
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 import com.quadeto.shop.iview.ISpecial_Recommendation_UpDateView;
 import com.quadeto.shop.presenter.ISpecial_Recommendation_V2PData;
 import com.quadeto.shop.presenter.Special_Recommendation_Presenter;
@@ -106,33 +106,33 @@ public class Special_Recommendation extends BaseActivity implements ISpecial_Rec
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // skipType picks the target. A type with no case here, such as 6, does nothing
                 // when tapped.
-                switch (((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipType()) {
+                switch (((SpecialBean) adapter.getData().get(position)).getSkipType()) {
                     case 1:
                         // Types 1 and 2 both open the web view with the skip URL as its address.
                         ARouter.getInstance().build("/base/BaseWebView")
-                                .withString("webUrl", ((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipUrl()).navigation();
+                                .withString("webUrl", ((SpecialBean) adapter.getData().get(position)).getSkipUrl()).navigation();
                         break;
                     case 2:
                         ARouter.getInstance().build("/base/BaseWebView").
-                                withString("webUrl", ((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipUrl()).navigation();
+                                withString("webUrl", ((SpecialBean) adapter.getData().get(position)).getSkipUrl()).navigation();
                         break;
                     case 3:
                         // For type 3 the skip URL holds the goods id, which is passed as a string.
-                        ARouter.getInstance().build("/shop/Detail_Pages").withString("id", ((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipUrl()).navigation();
+                        ARouter.getInstance().build("/shop/Detail_Pages").withString("id", ((SpecialBean) adapter.getData().get(position)).getSkipUrl()).navigation();
                         break;
                     case 4:
                         // Type 4 parses the skip URL as an int id and also passes along the cover
                         // URL; parseInt throws NumberFormatException if the skip URL is not a
                         // decimal integer.
                         ARouter.getInstance().build("/home_page/Type_Content_Details")
-                                .withInt("id", Integer.parseInt((((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipUrl()))).
-                                withString("coverUrl", ((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getCoverUrl())
+                                .withInt("id", Integer.parseInt((((SpecialBean) adapter.getData().get(position)).getSkipUrl()))).
+                                withString("coverUrl", ((SpecialBean) adapter.getData().get(position)).getCoverUrl())
                                 .navigation();
                         break;
                     case 5:
                         // Type 5 also parses the skip URL as an int, with the same
                         // NumberFormatException when it is not numeric.
-                        ARouter.getInstance().build("/shop/Commodity_Display").withInt("id", Integer.parseInt(((Special_Recommendation_Bean.ResultBean) adapter.getData().get(position)).getSkipUrl())).navigation();
+                        ARouter.getInstance().build("/shop/Commodity_Display").withInt("id", Integer.parseInt(((SpecialBean) adapter.getData().get(position)).getSkipUrl())).navigation();
                         break;
                     case 7:
                         // Type 7 takes no data from the item.
@@ -150,7 +150,7 @@ public class Special_Recommendation extends BaseActivity implements ISpecial_Rec
     }
 
     @Override
-    public void onDataListener(List<Special_Recommendation_Bean.ResultBean> data) {
+    public void onDataListener(List<SpecialBean> data) {
         // Replaces the adapter's whole list with the data delivered, then ends the load-more
         // spinner.
         mAdapter.setNewData(data);

@@ -1,6 +1,6 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.DetailPageBean;
+import com.quadeto.base_module.bean.DetailPageBean;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.quadeto.shop.adapter;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,17 +13,17 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 
 import java.util.List;
 
 public class Diamond_Purchase_Adapter
-        extends BaseMultiItemQuickAdapter<Diamond_Purchase_Bean, BaseViewHolder> {
+        extends BaseMultiItemQuickAdapter<DiamondPurchaseBean, BaseViewHolder> {
 
     private OnClickListener onClickListener;
     private Diamond_Spec_Cut_Adapter.CutOnClickListener mCutOnClickListener;
 
-    public Diamond_Purchase_Adapter(List<Diamond_Purchase_Bean> list, Diamond_Spec_Cut_Adapter.CutOnClickListener cutOnClickListener) {
+    public Diamond_Purchase_Adapter(List<DiamondPurchaseBean> list, Diamond_Spec_Cut_Adapter.CutOnClickListener cutOnClickListener) {
         super(list);
         addItemType(1, R.layout.diamond_purchase_item);
         addItemType(2, R.layout.diamond_purchase_item);
@@ -32,7 +32,7 @@ public class Diamond_Purchase_Adapter
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Diamond_Purchase_Bean item) {
+    protected void convert(BaseViewHolder helper, DiamondPurchaseBean item) {
         switch (helper.getItemViewType()) {
             case 1:
                 if (item.getResult().get(0).getValue().size() > 5) {
@@ -106,7 +106,7 @@ public class Diamond_Purchase_Adapter
                 two_Adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        for (Diamond_Purchase_Bean.ResultBean.SpecStringBean temp : two_Adapter.getData()) {
+                        for (DiamondPurchaseBean.ResultBean.SpecStringBean temp : two_Adapter.getData()) {
                         }
                         two_Adapter.getItem(position).setSelect(!two_Adapter.getItem(position).isSelect());
                         two_Adapter.notifyDataSetChanged();

@@ -1,21 +1,21 @@
 package com.quadeto.shop.adapter;
 
 import android.graphics.Color;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 
 import java.util.List;
 
 public class Diamond_Spec_Cut_Adapter
-        extends BaseQuickAdapter<Diamond_Purchase_Bean.ResultBean.ValueSmallBean, BaseViewHolder> {
+        extends BaseQuickAdapter<DiamondPurchaseBean.ResultBean.ValueSmallBean, BaseViewHolder> {
 
     private CutOnClickListener mCutOnClickListener;
 
@@ -23,12 +23,12 @@ public class Diamond_Spec_Cut_Adapter
         mCutOnClickListener = cutOnClickListener;
     }
 
-    public Diamond_Spec_Cut_Adapter(int layoutResId, @Nullable List<Diamond_Purchase_Bean.ResultBean.ValueSmallBean> data) {
+    public Diamond_Spec_Cut_Adapter(int layoutResId, @Nullable List<DiamondPurchaseBean.ResultBean.ValueSmallBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Diamond_Purchase_Bean.ResultBean.ValueSmallBean item) {
+    protected void convert(BaseViewHolder helper, DiamondPurchaseBean.ResultBean.ValueSmallBean item) {
         helper.setText(R.id.tv_Title, item.getTitle());
         helper.getView(R.id.v_Line).setVisibility(View.GONE);
         if (helper.getLayoutPosition() == 0) {

@@ -1,14 +1,14 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * Binds one shape option per row; the selected flag drives both the checked state of the name view
  * and which of the two icon URLs is loaded.
  */
-public class Diamond_Spec_Shape_Adapter extends BaseQuickAdapter<Diamond_Purchase_Bean.ResultBean.ValueBean,BaseViewHolder> {
+public class Diamond_Spec_Shape_Adapter extends BaseQuickAdapter<DiamondPurchaseBean.ResultBean.ValueBean,BaseViewHolder> {
 
-    public Diamond_Spec_Shape_Adapter(@LayoutRes int layoutResId, @Nullable List<Diamond_Purchase_Bean.ResultBean.ValueBean> data) {
+    public Diamond_Spec_Shape_Adapter(@LayoutRes int layoutResId, @Nullable List<DiamondPurchaseBean.ResultBean.ValueBean> data) {
         super(layoutResId, data);
     }
     @Override
-    protected void convert(BaseViewHolder holder,  Diamond_Purchase_Bean.ResultBean.ValueBean item) {
+    protected void convert(BaseViewHolder holder,  DiamondPurchaseBean.ResultBean.ValueBean item) {
         holder.setText(R.id.tv_Shape_Name,item.getType());
         holder.setChecked(R.id.tv_Shape_Name,item.isSelect());
         // Both branches load into the same view, so a recycled row always gets its icon replaced

@@ -1,7 +1,7 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Category list where the first row is always a fixed local recommend icon and every later row
  * uses the server-supplied category icon.
  */
-public class More_Sort_Adapter extends BaseQuickAdapter<Shop_Type_Title_Bean.ResultBean,BaseViewHolder> {
-    public More_Sort_Adapter(@LayoutRes int layoutResId, @Nullable List<Shop_Type_Title_Bean.ResultBean> data) {
+public class More_Sort_Adapter extends BaseQuickAdapter<ShopTypeTitleBean,BaseViewHolder> {
+    public More_Sort_Adapter(@LayoutRes int layoutResId, @Nullable List<ShopTypeTitleBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Shop_Type_Title_Bean.ResultBean item) {
+    protected void convert(BaseViewHolder helper, ShopTypeTitleBean item) {
         helper.setText(R.id.tv_Type_Name,item.getCateName());
         // Position 0 is treated as the built-in recommend entry, so inserting anything ahead of it
         // in the data would give that item the local icon instead.

@@ -1,7 +1,7 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -9,20 +9,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Search_Result_Article_Bean;
+import com.quadeto.base_module.bean.SearchResultArticleBean;
 
 import java.util.List;
 
 /**
  * Article search result row with cover, title, abstract and browse and collect counts.
  */
-public class Search_Result_Article_Fragment_Adapter extends BaseQuickAdapter<Search_Result_Article_Bean.ResultsBean,BaseViewHolder> {
-    public Search_Result_Article_Fragment_Adapter(@LayoutRes int layoutResId, @Nullable List<Search_Result_Article_Bean.ResultsBean> data) {
+public class Search_Result_Article_Fragment_Adapter extends BaseQuickAdapter<SearchResultArticleBean.ResultsBean,BaseViewHolder> {
+    public Search_Result_Article_Fragment_Adapter(@LayoutRes int layoutResId, @Nullable List<SearchResultArticleBean.ResultsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Search_Result_Article_Bean.ResultsBean item) {
+    protected void convert(BaseViewHolder helper, SearchResultArticleBean.ResultsBean item) {
         GlideApp.with(mContext).load(item.getCoverUrl()).transition(DrawableTransitionOptions.withCrossFade(300)).into((ImageView) helper.getView(R.id.img_Commodity));
         helper.setText(R.id.tv_Title,item.getTitle())
                 .setText(R.id.tv_Browse,item.getBrowseNm()+"")

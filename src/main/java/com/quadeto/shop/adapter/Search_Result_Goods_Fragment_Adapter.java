@@ -1,7 +1,7 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Search_Result_Goods_Bean;
+import com.quadeto.base_module.bean.SearchResultGoodsBean;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import java.util.List;
  * Goods search result row with a purchase button and either a money price or a gold weight per
  * goods type.
  */
-public class Search_Result_Goods_Fragment_Adapter extends BaseQuickAdapter<Search_Result_Goods_Bean.ResultsBean,BaseViewHolder> {
-    public Search_Result_Goods_Fragment_Adapter(@LayoutRes int layoutResId, @Nullable List<Search_Result_Goods_Bean.ResultsBean> data) {
+public class Search_Result_Goods_Fragment_Adapter extends BaseQuickAdapter<SearchResultGoodsBean.ResultsBean,BaseViewHolder> {
+    public Search_Result_Goods_Fragment_Adapter(@LayoutRes int layoutResId, @Nullable List<SearchResultGoodsBean.ResultsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Search_Result_Goods_Bean.ResultsBean item) {
+    protected void convert(BaseViewHolder helper, SearchResultGoodsBean.ResultsBean item) {
         // Registering the button click here lets the adapter's child click listener tell a
         // purchase tap apart from a row tap.
         helper.addOnClickListener(R.id.bt_Purchase);

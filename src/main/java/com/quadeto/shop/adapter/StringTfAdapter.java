@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.quadeto.base_module.bean.StringTfBean;
+import com.quadeto.base_module.bean.StringTagBean;
 import com.quadeto.shop.R;
 
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Shows each item's name in the supplier_tag text view.
  */
-public class StringTfAdapter extends BaseQuickAdapter<StringTfBean, BaseViewHolder> {
+public class StringTfAdapter extends BaseQuickAdapter<StringTagBean, BaseViewHolder> {
 
-    public StringTfAdapter(int layoutResId, @Nullable List<StringTfBean> data) {
+    public StringTfAdapter(int layoutResId, @Nullable List<StringTagBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, StringTfBean item) {
+    protected void convert(BaseViewHolder helper, StringTagBean item) {
         helper.setText(R.id.supplier_tag, item.getName());
     }
 }

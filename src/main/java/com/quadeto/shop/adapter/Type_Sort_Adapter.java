@@ -1,6 +1,6 @@
 package com.quadeto.shop.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,19 +13,19 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
-import com.quadeto.shop.bean.Type_Sort_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
 
 import java.util.List;
 
-public class Type_Sort_Adapter extends BaseQuickAdapter<Type_Sort_Bean.ResultBean, BaseViewHolder> {
+public class Type_Sort_Adapter extends BaseQuickAdapter<AllGoodsBean, BaseViewHolder> {
 
 
-    public Type_Sort_Adapter(int layoutResId, @Nullable List<Type_Sort_Bean.ResultBean> data) {
+    public Type_Sort_Adapter(int layoutResId, @Nullable List<AllGoodsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Type_Sort_Bean.ResultBean item) {
+    protected void convert(BaseViewHolder helper, AllGoodsBean item) {
         // Copies the existing params, so only the horizontal margins below change.
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
 

@@ -1,13 +1,13 @@
 package com.quadeto.shop.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.quadeto.base_module.BaseFragment;
+import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.shop.R;
 
 public class Coming_Event_Fragment extends BaseFragment {

@@ -1,10 +1,10 @@
 package com.quadeto.shop.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseFragment;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.adapter.Search_Result_Article_Fragment_Adapter;
-import com.quadeto.shop.bean.Search_Result_Article_Bean;
+import com.quadeto.base_module.bean.SearchResultArticleBean;
 import com.quadeto.shop.iview.ISearch_Result_Article_Fragment_UpDateView;
 import com.quadeto.shop.presenter.ISearch_Result_Article_Fragment_V2PData;
 import com.quadeto.shop.presenter.Search_Result_Article_Fragment_Presenter;
@@ -79,7 +79,7 @@ public class Search_Result_Article_Fragment extends BaseFragment implements ISea
             public void onItemClick( BaseQuickAdapter adapter, View view, int position ) {
                 // Getting the data by position assumes position already leaves out the header
                 // view.
-                Search_Result_Article_Bean.ResultsBean resultsBean = (Search_Result_Article_Bean.ResultsBean) adapter.getData().get( position );
+                SearchResultArticleBean.ResultsBean resultsBean = (SearchResultArticleBean.ResultsBean) adapter.getData().get( position );
                 // Opens the article detail page and passes the article id as an int.
                 ARouter.getInstance().build( "/home_page/Type_Content_Details" ).withInt( "id", resultsBean.getArticleId() ).navigation();
             }
@@ -119,7 +119,7 @@ public class Search_Result_Article_Fragment extends BaseFragment implements ISea
     }
 
     @Override
-    public void onDataListener( List<Search_Result_Article_Bean.ResultsBean> rows, int totalElements ) {
+    public void onDataListener( List<SearchResultArticleBean.ResultsBean> rows, int totalElements ) {
         // The header shows the total reported by the server, not the size of this page.
         mTv_result_number.setText( "为你查找到" + totalElements + "件相关宝文" );
         mAdapter.loadMoreComplete();

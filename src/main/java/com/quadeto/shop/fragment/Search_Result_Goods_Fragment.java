@@ -1,10 +1,10 @@
 package com.quadeto.shop.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseFragment;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.shop.R;
 import com.quadeto.shop.R2;
 import com.quadeto.shop.adapter.Search_Result_Goods_Fragment_Adapter;
-import com.quadeto.shop.bean.Search_Result_Goods_Bean;
+import com.quadeto.base_module.bean.SearchResultGoodsBean;
 import com.quadeto.shop.iview.ISearch_Result_Goods_Fragment_UpDateView;
 import com.quadeto.shop.presenter.ISearch_Result_Goods_Fragment_V2PData;
 import com.quadeto.shop.presenter.Search_Result_Goods_Fragment_Presenter;
@@ -78,7 +78,7 @@ public class Search_Result_Goods_Fragment extends BaseFragment implements ISearc
                 // Only the purchase button opens the detail page; taps on other child views do
                 // nothing.
                 if (id == R.id.bt_Purchase) {
-                    Search_Result_Goods_Bean.ResultsBean resultsBean = (Search_Result_Goods_Bean.ResultsBean) adapter.getData().get( position );
+                    SearchResultGoodsBean.ResultsBean resultsBean = (SearchResultGoodsBean.ResultsBean) adapter.getData().get( position );
 
                     // The detail page is given the spuId as a string id.
                     ARouter.getInstance().build( "/shop/Detail_Pages" ).withString( "id", resultsBean.getSpuId() ).navigation();
@@ -119,7 +119,7 @@ public class Search_Result_Goods_Fragment extends BaseFragment implements ISearc
     }
 
     @Override
-    public void onDataListener( List<Search_Result_Goods_Bean.ResultsBean> rows, int totalElements ) {
+    public void onDataListener( List<SearchResultGoodsBean.ResultsBean> rows, int totalElements ) {
         // The count shown here is the number of rows in this page, not totalElements.
         mTv_result_number.setText( "为你查找到" + rows.size() + "件相关宝物" );
         mAdapter.loadMoreComplete();

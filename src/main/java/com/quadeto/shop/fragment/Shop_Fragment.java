@@ -6,13 +6,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -35,12 +35,12 @@ import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
 import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.RequestExecutor;
-import com.quadeto.base_module.BaseFragment;
+import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.base_module.OnSingleClickListener;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
 import com.quadeto.shop.adapter.More_Sort_Adapter;
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.shop.iview.IShop_UpDateView;
 import com.quadeto.shop.presenter.IShop_V2PData;
 import com.quadeto.shop.presenter.Shop_Presenter;
@@ -67,7 +67,7 @@ public class Shop_Fragment extends BaseFragment implements IShop_UpDateView {
      */
     private IShop_V2PData mIShopV2PData;
     private ArrayList<Fragment> mFragments = new ArrayList<>();
-    private List<Shop_Type_Title_Bean.ResultBean> mTitleBeanList;
+    private List<ShopTypeTitleBean> mTitleBeanList;
     /**
      * Set by ButterKnife.bind in onCreateView and released in onDestroy; onDestroy assumes it is
      * non-null.
@@ -101,8 +101,8 @@ public class Shop_Fragment extends BaseFragment implements IShop_UpDateView {
      * mFragments.get(i).
      */
     @Override
-    public void onDataListener(List<Shop_Type_Title_Bean.ResultBean> resultBeans) {
-        Shop_Type_Title_Bean.ResultBean resultBean = new Shop_Type_Title_Bean.ResultBean();
+    public void onDataListener(List<ShopTypeTitleBean> resultBeans) {
+        ShopTypeTitleBean resultBean = new ShopTypeTitleBean();
         resultBean.setCateName("推荐");
         // This keeps the caller's list rather than a copy, so the insert below also shifts
         // resultBeans; index i in the loop then points at the same entry in both lists.

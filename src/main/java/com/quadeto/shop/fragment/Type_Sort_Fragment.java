@@ -1,10 +1,10 @@
 package com.quadeto.shop.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +15,13 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.quadeto.base_module.BaseFragment;
-import com.quadeto.base_module.CustomLoadMoreView;
+import com.quadeto.base_module.base.BaseFragment;
+import com.quadeto.base_module.widget.CustomLoadMoreView;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
 import com.quadeto.shop.adapter.Type_Sort_Adapter;
-import com.quadeto.shop.bean.Type_Sort_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
 import com.quadeto.shop.iview.IType_Sort_Fragment_UpDateView;
 import com.quadeto.shop.presenter.IType_Sort_Fragment_V2PData;
 import com.quadeto.shop.presenter.Type_Sort_Presenter;
@@ -110,7 +110,7 @@ public class Type_Sort_Fragment extends BaseFragment implements IType_Sort_Fragm
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Type_Sort_Bean.ResultBean resultBean = (Type_Sort_Bean.ResultBean) adapter.getData().get(position);
+                AllGoodsBean resultBean = (AllGoodsBean) adapter.getData().get(position);
                 ARouter.getInstance().build("/shop/Detail_Pages").withString("id", resultBean.getSpuId()).navigation();
             }
         });
@@ -126,7 +126,7 @@ public class Type_Sort_Fragment extends BaseFragment implements IType_Sort_Fragm
     }
 
     @Override
-    public void onDataListener(List<Type_Sort_Bean.ResultBean> mList) {
+    public void onDataListener(List<AllGoodsBean> mList) {
         // Each reply replaces the data rather than appending, so after load-more the list shows
         // only the newest page.
         mAdapter.loadMoreComplete();

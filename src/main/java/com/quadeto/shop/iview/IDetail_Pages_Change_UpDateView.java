@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.DetailPageBean;
+import com.quadeto.base_module.bean.DetailPageBean;
 
 /**
  * Callback for the detail page, covering loading, adding to cart and adding or removing a

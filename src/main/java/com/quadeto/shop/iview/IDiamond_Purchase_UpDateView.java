@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface IDiamond_Purchase_UpDateView {
     //创建view接口,更新UI
-    void onDataListener(List<Diamond_Purchase_Bean> list);
+    void onDataListener(List<DiamondPurchaseBean> list);
 }

@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.Search_Result_Goods_Bean;
+import com.quadeto.base_module.bean.SearchResultGoodsBean;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * page tells the view whether to replace the list, on the first page, or append to it.
  */
 public interface ISearch_Result_Goods_Fragment_UpDateView {
-    void onDataListener(List<Search_Result_Goods_Bean.ResultsBean> list, int page);
+    void onDataListener(List<SearchResultGoodsBean.ResultsBean> list, int page);
 
     void onNoMoreData();
 }

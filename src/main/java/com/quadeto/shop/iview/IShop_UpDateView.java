@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface IShop_UpDateView {
     //创建view接口,更新UI
-    void onDataListener(List<Shop_Type_Title_Bean.ResultBean> list);
+    void onDataListener(List<ShopTypeTitleBean> list);
 }

@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * Callback for the special recommendation list, with onNoMoreData ending the paging.
  */
 public interface ISpecial_Recommendation_UpDateView {
-    void onDataListener(List<Special_Recommendation_Bean.ResultBean> list);
+    void onDataListener(List<SpecialBean> list);
     void onNoMoreData();
 }

@@ -1,6 +1,6 @@
 package com.quadeto.shop.iview;
 
-import com.quadeto.shop.bean.Type_Sort_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IType_Sort_Fragment_UpDateView {
     //创建view接口,更新UI
-    void onDataListener(List<Type_Sort_Bean.ResultBean> list);
+    void onDataListener(List<AllGoodsBean> list);
 
     void onNoMoreData();
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.quadeto.base_module.BaseApplication;
+import com.BaseApplication;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.utils.ShowToast;

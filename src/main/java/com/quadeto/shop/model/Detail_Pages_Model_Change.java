@@ -5,14 +5,14 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.quadeto.base_module.BaseApplication;
+import com.BaseApplication;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.http.JsonDataCallbackChange;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.bean.AddCart_Result_Bean;
 import com.quadeto.shop.bean.Collect_Goods_Bean;
-import com.quadeto.shop.bean.DetailPageBean;
+import com.quadeto.base_module.bean.DetailPageBean;
 import com.quadeto.shop.presenter.IDetail_Pages_M2PData_Change;
 
 import org.json.JSONException;
@@ -43,7 +43,7 @@ public class Detail_Pages_Model_Change implements IDetail_Pages_Model_Change {
                     }
 
                     @Override
-                    public void onError(Response<DetailPageBean> response) {
+                    public void onError(Response response) {
                         // Transport errors are left to the base callback; the presenter is not
                         // told.
                         super.onError(response);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 import com.quadeto.shop.presenter.IDiamond_Purchase_M2PData;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class Diamond_Purchase_Model implements IDiamond_Purchase_Model {
                 .execute(new JsonDataCallback(context) {
                     @Override
                     protected void JsonData(Response<String> response) {
-                        List<Diamond_Purchase_Bean> beans = new ArrayList<>();
+                        List<DiamondPurchaseBean> beans = new ArrayList<>();
                         try {
                             JSONObject object = new JSONObject(response.body());
                             // result is read as a string and parsed again; if it is absent, the
@@ -43,16 +43,16 @@ public class Diamond_Purchase_Model implements IDiamond_Purchase_Model {
                                 JSONArray value = valueObj.optJSONArray("value");
                                 if (title.equals("形状")){
                                     // Shape: image items, item type 1
-                                    Diamond_Purchase_Bean bean = new Diamond_Purchase_Bean();
-                                    List<Diamond_Purchase_Bean.ResultBean> resultBeans = new ArrayList<>();
-                                    Diamond_Purchase_Bean.ResultBean resultBean = new Diamond_Purchase_Bean.ResultBean();
-                                    List<Diamond_Purchase_Bean.ResultBean.ValueBean> valueBeans = new ArrayList<>();
+                                    DiamondPurchaseBean bean = new DiamondPurchaseBean();
+                                    List<DiamondPurchaseBean.ResultBean> resultBeans = new ArrayList<>();
+                                    DiamondPurchaseBean.ResultBean resultBean = new DiamondPurchaseBean.ResultBean();
+                                    List<DiamondPurchaseBean.ResultBean.ValueBean> valueBeans = new ArrayList<>();
                                     resultBean.setTitle(title);
                                     bean.setItemType(1);
                                     // A shape row with no values is dropped from the list.
                                     if (value.length() > 0){
                                         for (int j = 0; j < value.length(); j++) {
-                                            Diamond_Purchase_Bean.ResultBean.ValueBean valueBean = new Diamond_Purchase_Bean.ResultBean.ValueBean();
+                                            DiamondPurchaseBean.ResultBean.ValueBean valueBean = new DiamondPurchaseBean.ResultBean.ValueBean();
                                             JSONObject valueObj_1 = (JSONObject)value.get(j);
                                             String imageUrl = valueObj_1.optString("imageUrl");
                                             String type = valueObj_1.optString("type");
@@ -77,23 +77,23 @@ public class Diamond_Purchase_Model implements IDiamond_Purchase_Model {
                                     }
                                 }else if (title.equals("等级")){
                                     // Grade: main values plus sub-groups from "value_small", item type 3
-                                    Diamond_Purchase_Bean bean = new Diamond_Purchase_Bean();
+                                    DiamondPurchaseBean bean = new DiamondPurchaseBean();
                                     // value_small must be present; if it is missing, optJSONArray
                                     // returns null and length() throws.
                                     JSONArray value_small = valueObj.optJSONArray("value_small");
-                                    List<Diamond_Purchase_Bean.ResultBean> resultBeans = new ArrayList<>();
-                                    Diamond_Purchase_Bean.ResultBean resultBean = new Diamond_Purchase_Bean.ResultBean();
-                                    List<Diamond_Purchase_Bean.ResultBean.ValueSmallBean> valueSmallBeans = new ArrayList<>();
+                                    List<DiamondPurchaseBean.ResultBean> resultBeans = new ArrayList<>();
+                                    DiamondPurchaseBean.ResultBean resultBean = new DiamondPurchaseBean.ResultBean();
+                                    List<DiamondPurchaseBean.ResultBean.ValueSmallBean> valueSmallBeans = new ArrayList<>();
                                     resultBean.setTitle(title);
                                     bean.setItemType(3);
                                     // The first sub-group reuses the grade's own title and holds
                                     // its top-level values; it is added only if there are any.
-                                    Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean = new Diamond_Purchase_Bean.ResultBean.ValueSmallBean();
+                                    DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean = new DiamondPurchaseBean.ResultBean.ValueSmallBean();
                                     valueSmallBean.setTitle(title);
                                     if (value.length() > 0){
-                                        List<Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean> specStringBeans = new ArrayList<>();
+                                        List<DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean> specStringBeans = new ArrayList<>();
                                         for (int j = 0; j < value.length(); j++) {
-                                            Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean = new Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean();
+                                            DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean = new DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean();
                                             String value_1 = (String)value.get(j);
                                             specStringBean.setValue(value_1);
                                             specStringBeans.add(specStringBean);
@@ -105,14 +105,14 @@ public class Diamond_Purchase_Model implements IDiamond_Purchase_Model {
                                     // main one, with its own title and string values.
                                     if (value_small.length() > 0){
                                         for (int j = 0; j < value_small.length(); j++) {
-                                            List<Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean> specStringBeans = new ArrayList<>();
-                                            Diamond_Purchase_Bean.ResultBean.ValueSmallBean valueSmallBean_1 = new Diamond_Purchase_Bean.ResultBean.ValueSmallBean();
+                                            List<DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean> specStringBeans = new ArrayList<>();
+                                            DiamondPurchaseBean.ResultBean.ValueSmallBean valueSmallBean_1 = new DiamondPurchaseBean.ResultBean.ValueSmallBean();
                                             JSONObject object_1 = (JSONObject)value_small.get(j);
                                             String title_1 = object_1.optString("title");
                                             valueSmallBean_1.setTitle(title_1);
                                             JSONArray value_1 = object_1.optJSONArray("value");
                                             for (int k = 0; k < value_1.length(); k++) {
-                                                Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean specStringBean = new Diamond_Purchase_Bean.ResultBean.ValueSmallBean.SpecStringBean();
+                                                DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean specStringBean = new DiamondPurchaseBean.ResultBean.ValueSmallBean.SpecStringBean();
                                                 String value_2 = (String)value_1.get(k);
                                                 specStringBean.setValue(value_2);
                                                 specStringBeans.add(specStringBean);
@@ -129,16 +129,16 @@ public class Diamond_Purchase_Model implements IDiamond_Purchase_Model {
                                     beans.add(bean);
                                 }else {
                                     // Any other condition: plain text values, item type 2
-                                    Diamond_Purchase_Bean bean = new Diamond_Purchase_Bean();
-                                    List<Diamond_Purchase_Bean.ResultBean> resultBeans = new ArrayList<>();
-                                    Diamond_Purchase_Bean.ResultBean resultBean = new Diamond_Purchase_Bean.ResultBean();
+                                    DiamondPurchaseBean bean = new DiamondPurchaseBean();
+                                    List<DiamondPurchaseBean.ResultBean> resultBeans = new ArrayList<>();
+                                    DiamondPurchaseBean.ResultBean resultBean = new DiamondPurchaseBean.ResultBean();
                                     resultBean.setTitle(title);
                                     bean.setItemType(2);
                                     // A text condition with no values is dropped.
                                     if (value.length() > 0){
-                                        List<Diamond_Purchase_Bean.ResultBean.SpecStringBean> specStringBeans = new ArrayList<>();
+                                        List<DiamondPurchaseBean.ResultBean.SpecStringBean> specStringBeans = new ArrayList<>();
                                         for (int j = 0; j < value.length(); j++) {
-                                            Diamond_Purchase_Bean.ResultBean.SpecStringBean specStringBean = new Diamond_Purchase_Bean.ResultBean.SpecStringBean();
+                                            DiamondPurchaseBean.ResultBean.SpecStringBean specStringBean = new DiamondPurchaseBean.ResultBean.SpecStringBean();
                                             String value_1 = (String)value.get(j);
                                             specStringBean.setValue(value_1);
                                             specStringBeans.add(specStringBean);

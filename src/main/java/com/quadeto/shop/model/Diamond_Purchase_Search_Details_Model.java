@@ -65,7 +65,7 @@ public class Diamond_Purchase_Search_Details_Model implements IDiamond_Purchase_
                     }
 
                     @Override
-                    public void onError(Response<Diamond_Search_Goods_Bean> response) {
+                    public void onError(Response response) {
                         // Network errors just stop paging; no error text reaches the presenter.
                         m2PData.noMoreData();
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallbackChange;
 import com.quadeto.base_module.http.OkUtil;
-import com.quadeto.shop.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.shop.presenter.IHot_Goods_M2PData;
 
 import java.util.ArrayList;

@@ -10,12 +10,12 @@ import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.http.JsonDataCallback;
 import com.quadeto.base_module.http.ServerApi;
-import com.quadeto.shop.bean.All_Goods_Bean;
-import com.quadeto.shop.bean.Classify_Bean;
-import com.quadeto.shop.bean.NewGoods_Bean;
-import com.quadeto.shop.bean.Recommend_Fragment_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
+import com.quadeto.base_module.bean.GuideClassifyBean;
+import com.quadeto.base_module.bean.NewGoodsBean;
+import com.quadeto.shop.bean.Supplier_Bean;
 import com.quadeto.shop.bean.Shop_Recommend_Bean;
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 import com.quadeto.shop.presenter.IRecommend_Fragment_M2PData;
 
 import io.reactivex.Observable;
@@ -73,12 +73,12 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
         httpParams3.put("page", "1", new boolean[0]);
         httpParams3.put("size", "5", new boolean[0]);
         //使用concatArrayDelayError：某个请求出错时，其他请求的数据仍会依次发送，错误延迟到最后才传递
-        Observable<Recommend_Fragment_Bean> supplier = ServerApi.getData(null, Recommend_Fragment_Bean.class, "https://api.shop.example:60000/api/supplier/list", httpParams, context).subscribeOn(Schedulers.newThread());
-        Observable<NewGoods_Bean> newGood = ServerApi.getData(null, NewGoods_Bean.class, "https://api.shop.example:60000/api/product/news", new HttpParams(), context).subscribeOn(Schedulers.newThread());
-        Observable<Special_Recommendation_Bean> special = ServerApi.getData(null, Special_Recommendation_Bean.class, "https://api.shop.example:60000/api/product/function", httpParams3, context).subscribeOn(Schedulers.newThread());
+        Observable<Supplier_Bean> supplier = ServerApi.getData(null, Supplier_Bean.class, "https://api.shop.example:60000/api/supplier/list", httpParams, context).subscribeOn(Schedulers.newThread());
+        Observable<NewGoodsBean> newGood = ServerApi.getData(null, NewGoodsBean.class, "https://api.shop.example:60000/api/product/news", new HttpParams(), context).subscribeOn(Schedulers.newThread());
+        Observable<SpecialBean> special = ServerApi.getData(null, SpecialBean.class, "https://api.shop.example:60000/api/product/function", httpParams3, context).subscribeOn(Schedulers.newThread());
         httpParams4.put("page", "1", new boolean[0]);
         httpParams4.put("size", "6", new boolean[0]);
-        Observable<Classify_Bean> classify = ServerApi.getData(null, Classify_Bean.class, "https://api.shop.example:60000/api/product/classify", httpParams4, context).subscribeOn(Schedulers.newThread());
+        Observable<GuideClassifyBean> classify = ServerApi.getData(null, GuideClassifyBean.class, "https://api.shop.example:60000/api/product/classify", httpParams4, context).subscribeOn(Schedulers.newThread());
         ObservableTransformer o = new ObservableTransformer() {
             @Override
             public ObservableSource apply(Observable observable) {
@@ -100,8 +100,8 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                     allGoodsList.clear();
                     isPulldown = false;
                 }
-                if (o instanceof Recommend_Fragment_Bean) {
-                    Recommend_Fragment_Bean recommendFragmentBean = (Recommend_Fragment_Bean) o;
+                if (o instanceof Supplier_Bean) {
+                    Supplier_Bean recommendFragmentBean = (Supplier_Bean) o;
                     // Only the code "N0000" is accepted. Any other code adds no row for that
                     // section.
                     if (recommendFragmentBean.getCode().equals("N0000")) {
@@ -129,8 +129,8 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                         list.add(shopRecommendBean);
                     }
                 }
-                if (o instanceof NewGoods_Bean) {
-                    NewGoods_Bean newGoodsBean = (NewGoods_Bean) o;
+                if (o instanceof NewGoodsBean) {
+                    NewGoodsBean newGoodsBean = (NewGoodsBean) o;
                     if (newGoodsBean.getCode().equals("N0000")) {
                         Shop_Recommend_Bean shopRecommendBean = new Shop_Recommend_Bean();
                         List<Shop_Recommend_Bean.NewGoods> newGoodsList = new ArrayList<>();
@@ -166,8 +166,8 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                     }
                 }
 
-                if (o instanceof Special_Recommendation_Bean) {
-                    Special_Recommendation_Bean specialRecommendationBean = ((Special_Recommendation_Bean) o);
+                if (o instanceof SpecialBean) {
+                    SpecialBean specialRecommendationBean = ((SpecialBean) o);
                     if (specialRecommendationBean.getCode().equals("N0000")) {
                         Shop_Recommend_Bean shopRecommendBean = new Shop_Recommend_Bean();
                         List<Shop_Recommend_Bean.SpecialRecommendation> recommends = new ArrayList<>();
@@ -185,8 +185,8 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                     }
                 }
 
-                if (o instanceof Classify_Bean) {
-                    Classify_Bean classify_bean = ((Classify_Bean) o);
+                if (o instanceof GuideClassifyBean) {
+                    GuideClassifyBean classify_bean = ((GuideClassifyBean) o);
                     if (classify_bean.getCode().equals("N0000")) {
                         // Each category becomes its own row holding a one-element classify list.
                         // AdapterPosition stores its index in the result, so 6 categories give
@@ -258,7 +258,7 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
                         try {
-                            All_Goods_Bean allGoodsBean = gson.fromJson(response.body(), All_Goods_Bean.class);
+                            AllGoodsBean allGoodsBean = gson.fromJson(response.body(), AllGoodsBean.class);
                             if (allGoodsBean.getCode().equals("N0000")) {
                                 shopRecommendBean.setItemType(5);
                                 for (int i = 0; i < allGoodsBean.getResult().size(); i++) {

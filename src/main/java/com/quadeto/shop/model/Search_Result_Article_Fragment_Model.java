@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Search_Result_Article_Bean;
+import com.quadeto.base_module.bean.SearchResultArticleBean;
 import com.quadeto.shop.presenter.ISearch_Result_Article_Fragment_M2PData;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ public class Search_Result_Article_Fragment_Model implements ISearch_Result_Arti
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
                         try {
-                            Search_Result_Article_Bean searchResultArticleBean = gson.fromJson(response.body(), Search_Result_Article_Bean.class);
+                            SearchResultArticleBean searchResultArticleBean = gson.fromJson(response.body(), SearchResultArticleBean.class);
                             // A non-N0000 code or a parse failure results in no callback, so the
                             // caller hears nothing.
                             if (searchResultArticleBean.getCode().equals("N0000")) {

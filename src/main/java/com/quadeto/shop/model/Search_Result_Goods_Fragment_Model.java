@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Search_Result_Goods_Bean;
+import com.quadeto.base_module.bean.SearchResultGoodsBean;
 import com.quadeto.shop.presenter.IISearch_Result_Goods_Fragment_M2PData;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ public class Search_Result_Goods_Fragment_Model implements ISearch_Result_Goods_
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
                         try {
-                            Search_Result_Goods_Bean searchResultGoodsBean = gson.fromJson(response.body(), Search_Result_Goods_Bean.class);
+                            SearchResultGoodsBean searchResultGoodsBean = gson.fromJson(response.body(), SearchResultGoodsBean.class);
                             // A non-N0000 code or a parse failure results in no callback.
                             if (searchResultGoodsBean.getCode().equals("N0000")) {
                                 m2PData.onDataCallBack(searchResultGoodsBean.getResult().getResults(), searchResultGoodsBean.getResult().getTotalCount());

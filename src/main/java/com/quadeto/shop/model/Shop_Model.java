@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.shop.presenter.IShop_M2PData;
 
 import java.util.ArrayList;
@@ -26,11 +26,11 @@ public class Shop_Model implements IShop_Model {
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
                         try {
-                            Shop_Type_Title_Bean shopTypeTitleBean = gson.fromJson(response.body(), Shop_Type_Title_Bean.class);
+                            ShopTypeTitleBean shopTypeTitleBean = gson.fromJson(response.body(), ShopTypeTitleBean.class);
                             if (shopTypeTitleBean.getCode().equals("N0000")) {
                                 // A new list is built each call, so the presenter gets a copy of
                                 // the parsed results.
-                                List<Shop_Type_Title_Bean.ResultBean> list = new ArrayList<>();
+                                List<ShopTypeTitleBean> list = new ArrayList<>();
                                 list.addAll(shopTypeTitleBean.getResult());
                                 m2PData.onDataCallBack(list);
                             }

@@ -7,7 +7,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 import com.quadeto.shop.presenter.ISpecial_Recommendation_M2PData;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class Special_Recommendation_Model implements ISpecial_Recommendation_Mod
      * Accumulates every page loaded by this model instance; pages are appended, so the list handed
      * to the presenter grows until a pull-down reload clears it.
      */
-    List<Special_Recommendation_Bean.ResultBean> mBeanList=new ArrayList<>();
+    List<SpecialBean> mBeanList=new ArrayList<>();
     @Override
     public void onNetworkData(final ISpecial_Recommendation_M2PData m2PData, Context context, int page, int size, final PullDownRefreshLayout pullDownRefreshLayout, final boolean pulldown) {
         OkGo.<String>get("https://api.shop.example:60000/api/product/function")
@@ -60,7 +60,7 @@ public class Special_Recommendation_Model implements ISpecial_Recommendation_Mod
                         }
                         Gson gson=new Gson();
                         try {
-                            Special_Recommendation_Bean special_recommendation_bean=gson.fromJson(response.body(),Special_Recommendation_Bean.class);
+                            SpecialBean special_recommendation_bean=gson.fromJson(response.body(),SpecialBean.class);
                             // Any code other than "N0000" is dropped without a callback, and a
                             // parse failure or null field is swallowed by the catch below.
                             if (special_recommendation_bean.getCode().equals("N0000")){

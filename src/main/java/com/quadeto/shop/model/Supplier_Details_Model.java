@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.base_module.utils.LogUtils;
+import com.quadeto.baselib.utils.LogUtils;
 import com.quadeto.shop.bean.Supplier_Details_Bean;
 import com.quadeto.shop.presenter.ISupplier_Details_M2PData;
 

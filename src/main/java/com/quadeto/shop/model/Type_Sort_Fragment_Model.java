@@ -7,7 +7,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
 import com.quadeto.base_module.http.JsonDataCallback;
-import com.quadeto.shop.bean.Type_Sort_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
 import com.quadeto.shop.presenter.IType_Sort_Fragment_M2PData;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class Type_Sort_Fragment_Model implements IType_Sort_Fragment_Model {
      * Holds all pages loaded so far for this category; cleared only on a successful pull-down
      * response.
      */
-    private List<Type_Sort_Bean.ResultBean> beanList = new ArrayList<>();
+    private List<AllGoodsBean> beanList = new ArrayList<>();
 
     @Override
     public void onNetworkData(final IType_Sort_Fragment_M2PData M2PData, Context context, long cateId, int page, int size, final PullDownRefreshLayout pullDownRefreshLayout, final boolean pulldown) {
@@ -39,7 +39,7 @@ public class Type_Sort_Fragment_Model implements IType_Sort_Fragment_Model {
                         }
                         Gson gson = new Gson();
                         try {
-                            Type_Sort_Bean type_sort_bean = gson.fromJson(response.body(), Type_Sort_Bean.class);
+                            AllGoodsBean type_sort_bean = gson.fromJson(response.body(), AllGoodsBean.class);
                             if (type_sort_bean.getCode().equals("N0000")) {
                                 beanList.addAll(type_sort_bean.getResult());
                                 // Sends the whole accumulated list, so the view should replace its

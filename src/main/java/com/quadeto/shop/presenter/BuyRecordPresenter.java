@@ -42,7 +42,7 @@ public class BuyRecordPresenter implements IBuyRecordM2PData,IBuyRecordV2PData{
 
     @Override
     public void onBuyRecordData(Context context, String spuid, int page) {
-        Map<String,String> map=new HashMap<>();
+        HashMap<String,String> map=new HashMap<>();
         map.put("spuId",spuid);
         // Page size is fixed at 20; the page number is sent as a string because the model takes a
         // string map.

@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.DetailPageBean;
+import com.quadeto.base_module.bean.DetailPageBean;
 import com.quadeto.shop.iview.IDetail_Pages_Change_UpDateView;
 import com.quadeto.shop.model.Detail_Pages_Model_Change;
 import com.quadeto.shop.model.IDetail_Pages_Model_Change;

@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 import com.quadeto.shop.iview.IDiamond_Purchase_UpDateView;
 import com.quadeto.shop.model.Diamond_Purchase_Model;
 import com.quadeto.shop.model.IDiamond_Purchase_Model;
@@ -40,7 +40,7 @@ public class Diamond_Purchase_Presenter implements IDiamond_Purchase_V2PData, ID
     }
 
     @Override
-    public void onDataCallBack(List<Diamond_Purchase_Bean> list) {
+    public void onDataCallBack(List<DiamondPurchaseBean> list) {
         mUpDateView.onDataListener(list);
     }
 

@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.shop.iview.IHotGoodsUpdateView;
 import com.quadeto.shop.model.HotGoodsModel;
 import com.quadeto.shop.model.IHotGoodsModel;

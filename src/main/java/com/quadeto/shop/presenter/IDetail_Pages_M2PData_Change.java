@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.DetailPageBean;
+import com.quadeto.base_module.bean.DetailPageBean;
 
 /**
  * Same callbacks as IDetail_Pages_M2PData, but with a single page bean instead of a list.

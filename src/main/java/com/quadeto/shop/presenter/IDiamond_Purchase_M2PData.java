@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.Diamond_Purchase_Bean;
+import com.quadeto.base_module.bean.DiamondPurchaseBean;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public interface IDiamond_Purchase_M2PData {
     /**
      * The full purchase list arrives in one callback.
      */
-    void onDataCallBack(List<Diamond_Purchase_Bean> diamondPurchaseBeen);
+    void onDataCallBack(List<DiamondPurchaseBean> diamondPurchaseBeen);
     void onSuccess(String success);
     void onError(String e);
 

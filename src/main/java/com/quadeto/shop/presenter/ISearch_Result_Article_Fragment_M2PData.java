@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.Search_Result_Article_Bean;
+import com.quadeto.base_module.bean.SearchResultArticleBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface ISearch_Result_Article_Fragment_M2PData {
      * The page number travels with the list so the view can tell a first page from an appended
      * one.
      */
-    void onDataCallBack(List<Search_Result_Article_Bean.ResultsBean> list, int page);
+    void onDataCallBack(List<SearchResultArticleBean.ResultsBean> list, int page);
 
     /**
      * Signals the end of the article results.

@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface IShop_M2PData {
     /**
      * Delivers the shop's type titles to the view.
      */
-    void onDataCallBack(List<Shop_Type_Title_Bean.ResultBean> list);
+    void onDataCallBack(List<ShopTypeTitleBean> list);
 
     void onError(String value);
 

@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface ISpecial_Recommendation_M2PData {
     /**
      * Delivers one page of special recommendations.
      */
-    void onDataCallBack(List<Special_Recommendation_Bean.ResultBean> list);
+    void onDataCallBack(List<SpecialBean> list);
     /**
      * Signals that there are no further pages to load.
      */

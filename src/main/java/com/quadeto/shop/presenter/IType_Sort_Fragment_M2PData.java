@@ -1,6 +1,6 @@
 package com.quadeto.shop.presenter;
 
-import com.quadeto.shop.bean.Type_Sort_Bean;
+import com.quadeto.base_module.bean.AllGoodsBean;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface IType_Sort_Fragment_M2PData {
     /**
      * Delivers one page of sorted goods for a type.
      */
-    void onDataCallBack(List<Type_Sort_Bean.ResultBean> list);
+    void onDataCallBack(List<AllGoodsBean> list);
 
     void onNoMoreData();
 

@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.Search_Result_Article_Bean;
+import com.quadeto.base_module.bean.SearchResultArticleBean;
 import com.quadeto.shop.iview.ISearch_Result_Article_Fragment_UpDateView;
 import com.quadeto.shop.model.ISearch_Result_Article_Fragment_Model;
 import com.quadeto.shop.model.Search_Result_Article_Fragment_Model;
@@ -35,7 +35,7 @@ public class Search_Result_Article_Fragment_Presenter implements ISearch_Result_
     }
 
     @Override
-    public void onDataCallBack(List<Search_Result_Article_Bean.ResultsBean> list, int page) {
+    public void onDataCallBack(List<SearchResultArticleBean.ResultsBean> list, int page) {
         // Forwards the page number so the view can decide whether to replace or append.
         mUpDateView.onDataListener(list, page);
     }

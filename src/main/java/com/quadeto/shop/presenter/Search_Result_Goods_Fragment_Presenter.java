@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.Search_Result_Goods_Bean;
+import com.quadeto.base_module.bean.SearchResultGoodsBean;
 import com.quadeto.shop.iview.ISearch_Result_Goods_Fragment_UpDateView;
 import com.quadeto.shop.model.ISearch_Result_Goods_Fragment_Model;
 import com.quadeto.shop.model.Search_Result_Goods_Fragment_Model;
@@ -34,7 +34,7 @@ public class Search_Result_Goods_Fragment_Presenter implements ISearch_Result_Go
     }
 
     @Override
-    public void onDataCallBack(List<Search_Result_Goods_Bean.ResultsBean> list, int page) {
+    public void onDataCallBack(List<SearchResultGoodsBean.ResultsBean> list, int page) {
         // Forwards the page number so the view can decide whether to replace or append.
         mUpDateView.onDataListener(list, page);
     }

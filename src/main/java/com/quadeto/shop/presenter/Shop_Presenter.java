@@ -2,7 +2,7 @@ package com.quadeto.shop.presenter;
 
 import android.content.Context;
 
-import com.quadeto.shop.bean.Shop_Type_Title_Bean;
+import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.shop.iview.IShop_UpDateView;
 import com.quadeto.shop.model.IShop_Model;
 import com.quadeto.shop.model.Shop_Model;
@@ -45,7 +45,7 @@ public class Shop_Presenter implements IShop_V2PData, IShop_M2PData {
     }
 
     @Override
-    public void onDataCallBack(List<Shop_Type_Title_Bean.ResultBean> list) {
+    public void onDataCallBack(List<ShopTypeTitleBean> list) {
         mShopUpDataView.onDataListener(list);
     }
 

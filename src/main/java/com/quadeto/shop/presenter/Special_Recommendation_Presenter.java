@@ -3,7 +3,7 @@ package com.quadeto.shop.presenter;
 import android.content.Context;
 
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
-import com.quadeto.shop.bean.Special_Recommendation_Bean;
+import com.quadeto.base_module.bean.SpecialBean;
 import com.quadeto.shop.iview.ISpecial_Recommendation_UpDateView;
 import com.quadeto.shop.model.ISpecial_Recommendation_Model;
 import com.quadeto.shop.model.Special_Recommendation_Model;
@@ -37,7 +37,7 @@ public class Special_Recommendation_Presenter implements ISpecial_Recommendation
 
 
     @Override
-    public void onDataCallBack(List<Special_Recommendation_Bean.ResultBean> list) {
+    public void onDataCallBack(List<SpecialBean> list) {
         // Throws if onDestroy has already run.
         mUpDateView.onDataListener(list);
     }

@@ -30,6 +30,7 @@ import com.quadeto.home_page.fragment.HomeMessageFragment;
 import com.quadeto.home_page.fragment.HomeNewNestFragment;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.CouponDialog;
+import com.quadeto.my_center.DialogManager;
 import com.quadeto.my_center.fragment.MyCenterFragment2;
 import com.quadeto.purchasing_list.fragment.PurchasingListFragment;
 import com.quadeto.shop.fragment.ShopNewFragment;
@@ -167,7 +168,23 @@ public class MainActivityTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_jumpover).getVisibility());
     }
 
-        /** Job 4: unread chat messages show as a count on the fifth tab. */
+    /** Job 4: a coupon the user received pops up on the main screen; using it goes to the categories tab. */
+    @Test
+    public void receivedCouponPopsUp() throws Exception {
+        String token = signIn(USER);
+        post("/api/coupon/receive", token, "couponId", "1");
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        Dialog coupon = shown(CouponDialog.class);
+        assertEquals("50.0", ((TextView) coupon.findViewById(com.quadeto.my_center.R.id.tv_reduce)).getText().toString());
+        coupon.findViewById(com.quadeto.my_center.R.id.bt_receive).performClick();
+        host.settle();
+        assertFalse(coupon.isShowing());
+        assertTrue(main.findViewById(R.id.bottom_navigation_bar_2).isSelected());
+    }
+
+    /** Job 4: unread chat messages show as a count on the fifth tab. */
     @Test
     public void unreadChatMessagesShowBadge() throws Exception {
         signIn(USER);
@@ -190,15 +207,19 @@ public class MainActivityTest {
     /**
      * Each test gets a new Application, while static singletons outlive it in the test JVM: ARouter
      * (initialised once) keeps the first Application, EventBus the earlier activities, MyPreferences
-     * the first preferences, the chat client its user. Points them at this test's start.
+     * the first preferences, the chat client its user, the popup queue an earlier main screen's
+     * coupon popup, which still counts as showing. Points them at this test's start.
      */
     public static void freshStatics() throws Exception {
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        set(router, "mContext", RuntimeEnvironment.getApplication());
         set(router, "mHandler", new Handler(Looper.getMainLooper()));
         set(EventBus.class, "defaultInstance", null);
         set(MyPreferences.class, "instance", null);
         EMClient.getInstance().logout(true);
+        Field showing = DialogManager.class.getDeclaredField("showing");
+        showing.setAccessible(true);
+        showing.set(DialogManager.getInstance(), null);
+        DialogManager.getInstance().clear();
     }
 
     private static void set(Class<?> type, String field, Object value) throws Exception {

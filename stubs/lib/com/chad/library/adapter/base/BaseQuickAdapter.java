@@ -173,6 +173,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return index;
     }
 
+    /** Like addFooterView(footer, index), the container laid out in the given orientation (for a horizontal list). */
+    public int addFooterView(View footer, int index, int orientation) {
+        if (mFooterLayout == null) {
+            mFooterLayout = newContainer(footer.getContext());
+            mFooterLayout.setOrientation(orientation);
+            if (orientation == LinearLayout.HORIZONTAL) {
+                mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        return addFooterView(footer, index);
+    }
+
     public int setFooterView(View footer) {
         if (mFooterLayout != null) mFooterLayout.removeAllViews();
         return addFooterView(footer, 0);

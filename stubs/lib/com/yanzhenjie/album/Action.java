@@ -1,0 +1,8 @@
+// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; the callback a pick or a cancel reports to.
+package com.yanzhenjie.album;
+
+import androidx.annotation.NonNull;
+
+public interface Action<T> {
+    void onAction(@NonNull T result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; how the album shows a file or a path in an ImageView.
+package com.yanzhenjie.album;
+
+import android.widget.ImageView;
+
+public interface AlbumLoader {
+    void load(ImageView imageView, AlbumFile albumFile);
+
+    void load(ImageView imageView, String url);
+}
