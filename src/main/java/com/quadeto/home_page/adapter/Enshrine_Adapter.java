@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.utils.GlideApp;
 import com.quadeto.home_page.R;
 import com.quadeto.base_module.bean.RelationProductsBean;
-import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 import java.util.List;
 

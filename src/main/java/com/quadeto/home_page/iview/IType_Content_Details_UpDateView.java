@@ -1,6 +1,5 @@
 package com.quadeto.home_page.iview;
 
-import com.quadeto.base_module.bean.RelationProductsBean;
 import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 /**

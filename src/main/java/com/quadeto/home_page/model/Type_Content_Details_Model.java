@@ -12,7 +12,6 @@ import com.quadeto.base_module.utils.ToastUtil;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.bean.Collect_Article_Bean;
 import com.quadeto.home_page.bean.Collect_Goods_Bean;
-import com.quadeto.base_module.bean.RelationProductsBean;
 import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.home_page.presenter.IType_Content_Details_M2PData;
 

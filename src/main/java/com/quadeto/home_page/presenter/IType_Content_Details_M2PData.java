@@ -4,7 +4,6 @@
  */
 package com.quadeto.home_page.presenter;
 
-import com.quadeto.base_module.bean.RelationProductsBean;
 import com.quadeto.base_module.bean.TypeContentDetailsBean;
 
 public interface IType_Content_Details_M2PData {

@@ -9,7 +9,6 @@ package com.quadeto.home_page.presenter;
 
 import android.content.Context;
 
-import com.quadeto.base_module.bean.RelationProductsBean;
 import com.quadeto.base_module.bean.TypeContentDetailsBean;
 import com.quadeto.home_page.iview.IType_Content_Details_UpDateView;
 import com.quadeto.home_page.model.IType_Content_Details_Model;
