@@ -1,4 +1,4 @@
-// Stand-in for the Durban image-crop library (not served): the crop screen's control panel settings.
+// Stand-in for the Durban image-crop library (support-library based): the crop screen's control panel settings.
 package com.yanzhenjie.durban;
 
 public class Controller {

@@ -1,4 +1,4 @@
-// Stand-in for the Durban image-crop library (not served): reads the cropped images' paths from a crop screen's result; there is no crop screen here, so starting a crop opens nothing and no result comes back.
+// Stand-in for the Durban image-crop library (support-library based): reads the cropped images' paths from a crop screen's result; there is no crop screen here, so starting a crop opens nothing and no result comes back.
 package com.yanzhenjie.durban;
 
 import android.app.Activity;

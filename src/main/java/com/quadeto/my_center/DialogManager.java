@@ -1,6 +1,9 @@
 package com.quadeto.my_center;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -19,7 +22,7 @@ public class DialogManager {
 
     public void pushToQueue(Dialog dialog) {
         queue.add(dialog);
-        if (showing == null || !showing.isShowing()) {
+        if (showing == null || !showing.isShowing() || gone(showing)) {
             showNext();
         }
     }
@@ -35,10 +38,19 @@ public class DialogManager {
     }
 
     private void showNext() {
-        showing = queue.poll();
+        do {
+            showing = queue.poll();
+        } while (showing != null && gone(showing));
         if (showing != null) {
             showing.setOnDismissListener(d -> showNext());
             showing.show();
         }
+    }
+
+    /** A popup of a screen that is closing or closed (as when the main screen is made anew) shows no more. */
+    private static boolean gone(Dialog dialog) {
+        Context c = dialog.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed());
     }
 }

@@ -133,6 +133,8 @@ class CenterEndpoints {
         Map<String, Object> v = m();
         v.putAll(s.find("coupons", "id", h.get("couponId"), "优惠券不存在"));
         v.putAll(m("couponId", h.get("couponId"), "historyId", h.get("historyId"), "status", status(s, h)));
+        // The coupon screens read times as "yyyy.MM.dd HH:mm:ss".
+        for (String k : new String[] {"beginTime", "endTime"}) if (v.get(k) != null) v.put(k, v.get(k).toString().replace('-', '.'));
         return v;
     }
 

@@ -196,6 +196,43 @@ class OrderEndpoints {
                     return m("orderNo", o.get("orderId"), "expCode", o.get("expCode"), "mailno", o.get("mailno"),
                             "routes", routes == null || routes.isEmpty() ? null : routes.get(routes.size() - 1));
                 }).collect(Collectors.toList()));
+        groupOrders(b, s);
+    }
+
+    /** Group-buy order states as the app reads them, by the stored state; the list tabs 1 to 3 show 0, 1 and 3. */
+    static final List<String> GROUP_STATES = List.of("unpaid", "paid", "shipping", "shipped", "done", "closed");
+    static final int[] GROUP_TABS = {-1, 0, 1, 3};
+
+    /** Group-buy orders, made by /api/activity/group/take-in: the list by tab, and closing an unpaid one. */
+    static void groupOrders(Backend b, State s) {
+        b.on("GET", "/api/activity/group/order-page", r -> {
+            int tab = (int) r.num("state", 0);
+            List<Map<String, Object>> all = s.mine("groupOrders", r.user()).stream().map(o -> groupView(s, o))
+                    .filter(v -> tab <= 0 || tab >= GROUP_TABS.length || State.lng(v, "state") == GROUP_TABS[tab]).collect(Collectors.toList());
+            java.util.Collections.reverse(all);
+            return State.paged(all, r.page(), r.size());
+        });
+        b.on("POST", "/api/activity/group/order-close", r -> {
+            Map<String, Object> o = s.findOrNull("groupOrders", "orderNo", r.need("orderNo"));
+            if (o == null || !same(o.get("userId"), r.user().get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
+            if (!"unpaid".equals(o.get("state"))) throw new Backend.Fail(Backend.INVALID, "当前订单状态不能取消");
+            o.putAll(m("state", "closed", "closeReason", r.str("reason", "用户取消"), "endTime", State.now()));
+            return true;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> groupView(State s, Map<String, Object> o) {
+        Map<String, Object> gb = s.find("groupBuys", "id", o.get("groupId"), "拼团活动不存在"), g = s.find("goods", "spuId", gb.get("spuId"), "商品不存在");
+        Map<String, Object> sup = s.findOrNull("suppliers", "id", g.get("supplierId"));
+        long joined = s.where("groupOrders", x -> same(x.get("groupId"), gb.get("id")) && !"unpaid".equals(x.get("state")) && !"closed".equals(x.get("state")))
+                .stream().mapToLong(x -> State.lng(x, "buyNum")).sum();
+        String no = s.str(o, "orderNo");
+        return m("id", Long.parseLong(no.substring(1)), "traceNo", no, "supplierId", g.get("supplierId"), "supplierName", sup == null ? null : sup.get("name"),
+                "activityId", gb.get("id"), "activityPrice", gb.get("preferential"), "buyNum", o.get("buyNum"), "productId", g.get("spuId"),
+                "productSkuId", State.text(gb.get("skuId")), "productName", g.get("name"), "productDesc", gb.get("title"), "productImage", g.get("images"),
+                "state", GROUP_STATES.indexOf(State.text(o.get("state"))), "payAmount", o.get("amount"), "totalAmount", o.get("amount"), "discountAmount", 0,
+                "createTime", ShopEndpoints.millis(o.get("createTime")), "needOrder", Math.max(0, State.lng(gb, "num") - joined), "desc", o.get("closeReason"));
     }
 
     @SuppressWarnings("unchecked")
@@ -281,6 +318,12 @@ class OrderEndpoints {
                 "changeList", new ArrayList<>(), "validList", invalid, "invoices", new ArrayList<>(), "insurances", new ArrayList<>());
     }
 
+    /** How many of the owner's unused coupons the order's amount reaches. */
+    static long usableCoupons(State s, Map<String, Object> o) {
+        Map<String, Object> u = s.findOrNull("users", "userId", o.get("userId"));
+        return u == null ? 0 : CenterEndpoints.coupons(s, u, 0).stream().filter(c -> num(c, "threshold") <= num(o, "totalFee")).count();
+    }
+
     /** An order as the confirm, list and detail screens read it. */
     static Map<String, Object> view(State s, Map<String, Object> o) {
         long st = State.lng(o, "status");
@@ -293,7 +336,7 @@ class OrderEndpoints {
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
                 "ableToDeal", st == 5 ? 1 : 2, "cancel", st == 1, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
-                "couponfs", 0, "couponCount", 0, "time", st == 1 ? payLeft(o) : 0,
+                "couponfs", 0, "couponCount", st == 1 ? usableCoupons(s, o) : 0, "time", st == 1 ? payLeft(o) : 0,
                 "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);
     }
 }

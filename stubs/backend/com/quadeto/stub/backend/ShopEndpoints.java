@@ -1,4 +1,4 @@
-// Stands in for the shop backend's catalogue endpoints: categories, filters, search, goods detail, favourites, gold price.
+// Stands in for the shop backend's catalogue endpoints: categories, filters, search (by words and by image), goods detail, favourites, gold price, loose diamonds, group buys, the showroom.
 package com.quadeto.stub.backend;
 
 import static com.quadeto.stub.backend.State.m;
@@ -101,7 +101,7 @@ class ShopEndpoints {
             if (collected(s, g, u)) throw new Backend.Fail(Backend.INVALID, "已收藏");
             s.list("collects").add(m("userId", u.get("userId"), "spuId", g.get("spuId"), "time", State.now()));
             g.put("collectCount", State.lng(g, "collectCount") + 1);
-            return "收藏成功";
+            return true;
         });
         b.on("DELETE", "/api/product/collect", r -> {
             Map<String, Object> u = r.user();
@@ -109,7 +109,7 @@ class ShopEndpoints {
             if (!s.list("collects").removeIf(c -> same(c.get("userId"), u.get("userId")) && ids.contains(s.str(c, "spuId")))) {
                 throw new Backend.Fail(Backend.INVALID, "未收藏该商品");
             }
-            return "已取消收藏";
+            return true;
         });
         b.on("GET", "/api/product/collect/list", r -> {
             Map<String, Object> u = r.user();

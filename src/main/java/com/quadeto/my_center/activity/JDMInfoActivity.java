@@ -66,6 +66,8 @@ public class JDMInfoActivity extends BaseActivity implements IJDMInfoView {
 
     @Override
     public void onData(JDMInfoBean bean) {
+        // The model hands in null when the server holds no documents: nothing is uploaded yet.
+        if (bean == null) bean = new JDMInfoBean();
         // Each document label reads 未上传 (not uploaded) when its source string is null or empty,
         // and 已上传 (uploaded) otherwise. The third label writes the same test negated.
         this.mTvCard.setText(TextUtils.isEmpty(bean.idCardImage) ? "未上传" : "已上传");

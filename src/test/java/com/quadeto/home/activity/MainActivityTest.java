@@ -184,6 +184,24 @@ public class MainActivityTest {
         assertTrue(main.findViewById(R.id.bottom_navigation_bar_2).isSelected());
     }
 
+    /** Job 4: a main screen made anew while its coupon popup shows still pops up a coupon received since. */
+    @Test
+    public void recreatedMainScreenPopsUpNewCoupon() throws Exception {
+        String token = signIn("13800000002");
+        post("/api/coupon/receive", token, "couponId", "1");
+        Host host = new Host();
+        host.launch();
+        Activity main = host.waitFor(3.5);
+        Dialog first = shown(CouponDialog.class);
+        post("/api/coupon/receive", token, "couponId", "2");
+        main.recreate();
+        host.waitFor(1);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof CouponDialog && d != first && d.isShowing()) return;
+        }
+        throw new AssertionError("no new coupon popup");
+    }
+
     /** Job 4: unread chat messages show as a count on the fifth tab. */
     @Test
     public void unreadChatMessagesShowBadge() throws Exception {

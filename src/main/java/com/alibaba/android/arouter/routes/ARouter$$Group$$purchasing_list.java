@@ -25,7 +25,6 @@ public class ARouter$$Group$$purchasing_list implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/purchasing_list/Cashier_Desk", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/purchasing_list/cashier_desk", "purchasing_list", new HashMap<String, Integer>() {{put("orderIds", 8); put("payTypeStatus", 3); put("keydownTag", 3); put("intentId", 8); put("tag", 8); }}, -1, -2147483648));
-    atlas.put("/purchasing_list/PayActivity", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/purchasing_list/payactivity", "purchasing_list", new HashMap<String, Integer>() {{put("orderIds", 8); put("tag", 8); put("addressId", 4); }}, -1, -2147483648));
     atlas.put("/purchasing_list/ConfirmAGroupOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ConfirmAGroupOrderActivity.class, "/purchasing_list/confirmagrouporderactivity", "purchasing_list", new HashMap<String, Integer>() {{put("tag", 8); }}, -1, -2147483648));
     atlas.put("/purchasing_list/Confirm_An_Order", RouteMeta.build(RouteType.ACTIVITY, ConfirmAnOrderFullActivity.class, "/purchasing_list/confirm_an_order", "purchasing_list", null, -1, -2147483648));
     atlas.put("/purchasing_list/Confirm_An_Order_to", RouteMeta.build(RouteType.ACTIVITY, ConfirmAnOrderActivity.class, "/purchasing_list/confirm_an_order_to", "purchasing_list", new HashMap<String, Integer>() {{put("cartIds", 8); put("jsonString", 8); put("tag", 8); put("spuId", 8); put("skuId", 8); put("intentId", 8); put("num", 3); put("goodsType", 8); }}, -1, -2147483648));

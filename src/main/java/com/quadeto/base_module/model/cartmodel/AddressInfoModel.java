@@ -157,9 +157,8 @@ public class AddressInfoModel {
         request.execute(new StringDataCallBack<OrderAddressBean>() {
             @Override
             public void onResponse(OrderAddressBean orderAddressBean) {
-                // The parsed order address is only logged and never passed to m2PData; only
-                // failures reach the presenter.
                 Log.d("CouponDebug", "onNetworkAddressData: " + orderAddressBean);
+                m2PData.onAddressDataCallBack(orderAddressBean);
             }
 
             @Override

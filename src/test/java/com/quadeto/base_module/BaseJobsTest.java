@@ -1,0 +1,158 @@
+package com.quadeto.base_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quadeto.base_module.base.BaseVideoWebView;
+import com.quadeto.base_module.base.BaseWebView;
+import com.quadeto.base_module.exception.CrashDetailActivity;
+import com.quadeto.base_module.exception.CrashListActivity;
+import com.quadeto.host.Host;
+import com.quadeto.shop.activity.GoodsDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** Jobs 57 and 59: the in-app H5 pages with their script bridge, and the crash log viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseJobsTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 57: the gold-price card opens its H5 page in the app; the page's script can open goods through the bridge. */
+    @Test
+    public void goldPricePageOpensWithBridge() {
+        host.launch();
+        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("propKeys", "technical").withString("parent", "2").navigation();
+        host.settle();
+        Activity page = host.click("实时白银料价");
+        assertTrue(String.valueOf(page), page instanceof BaseWebView);
+        WebView web = webView(page.getWindow().getDecorView());
+        assertEquals("https://www.shop.example/pages/goldpage/?device=app", shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface("jsInterface");
+        assertTrue(bridge == page);
+        ((BaseWebView) bridge).showDetail("1002");
+        assertTrue(host.settle() instanceof GoodsDetailActivity);
+    }
+
+    /** Job 57, address rule: a page with its own query gets "&device=app"; a PDF address is loaded as it is. */
+    @Test
+    public void pageAddressGetsAppMark() {
+        host.launch();
+        ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", "https://www.app.example/pages/rule.html?id=3").navigation();
+        assertEquals("https://www.app.example/pages/rule.html?id=3&device=app", shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
+        String pdf = "file:///android_asset/show_pdf.html?" + Host.backend.base() + "/cert/2141438171.pdf";
+        ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", pdf).navigation();
+        assertEquals(pdf, shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /** Job 57, video pages: a college video page loads with the app mark and answers its script under the same name. */
+    @Test
+    public void videoPageOpensWithBridge() {
+        host.launch();
+        ARouter.getInstance().build("/base/BaseVideoWebView").withString("webUrl", "https://www.app.example/pages/bwz-college/index.html#/?id=7")
+                .withString("titleOptions", "titleblacks").navigation();
+        Activity page = host.settle();
+        assertTrue(page instanceof BaseVideoWebView);
+        WebView web = webView(page.getWindow().getDecorView());
+        assertEquals("https://www.app.example/pages/bwz-college/index.html#/?id=7&device=app", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("jsInterface") == page);
+    }
+
+    /** Job 59: a crash is logged; shaking the phone opens the log list, and the crash's detail shows its exception. */
+    @Test
+    public void loggedCrashShowsInViewer() throws InterruptedException {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        // The viewer is a debug build's: the build marks the app debuggable.
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        host.launch();
+        host.waitFor(3.5);
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("price list missing");
+        }, "worker");
+        worker.start();
+        worker.join();
+        SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{200f, 0f, 0f}).setTimestamp(1).build();
+        shadowOf(sensors).sendSensorEventToListeners(shake);
+        Activity list = host.settle();
+        assertTrue(String.valueOf(list), list instanceof CrashListActivity);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 60000);
+        View row = null;
+        for (int i = 0; i < rows.getAdapter().getItemCount() && row == null; i++) {
+            View v = rows.findViewHolderForAdapterPosition(i).itemView;
+            if ("java.lang.IllegalStateException: price list missing".equals(((TextView) v.findViewById(R.id.tvErrorPreview)).getText().toString())) row = v;
+        }
+        assertNotNull("the crash is not listed", row);
+        row.performClick();
+        Activity detail = host.settle();
+        assertTrue(detail instanceof CrashDetailActivity);
+        TextView text = detail.findViewById(R.id.tvErrorDetail);
+        assertNotNull(text);
+        assertTrue(text.getText().toString(), text.getText().toString().contains("Exception: java.lang.IllegalStateException: price list missing"));
+    }
+
+    /** Job 59, list rule: only .log files are listed, newest first. */
+    @Test
+    public void onlyLogsListedNewestFirst() throws IOException {
+        host.launch();
+        File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "crash");
+        dir.mkdirs();
+        for (File f : dir.listFiles()) f.delete();
+        File old = new File(dir, "crash_old.log"), recent = new File(dir, "crash_new.log");
+        Files.write(old.toPath(), "Time: 1\nStack Trace:\njava.io.IOException: disk full\n".getBytes());
+        Files.write(recent.toPath(), "Time: 2\nStack Trace:\njava.lang.NullPointerException: no user\n".getBytes());
+        Files.write(new File(dir, "notes.txt").toPath(), "x".getBytes());
+        old.setLastModified(1_000_000L);
+        recent.setLastModified(2_000_000L);
+        Activity list = org.robolectric.Robolectric.buildActivity(CrashListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("crash_new.log", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvFileName)).getText().toString());
+    }
+}
