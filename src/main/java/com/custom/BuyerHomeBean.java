@@ -16,7 +16,7 @@ public class BuyerHomeBean extends BaseResponse<BuyerHomeBean.ResultBean> {
             return rows;
         }
 
-        public static class RowsBean {
+        public static class RowsBean implements java.io.Serializable {
             private String id;
             private String intentId;
             private String status;
@@ -123,7 +123,7 @@ public class BuyerHomeBean extends BaseResponse<BuyerHomeBean.ResultBean> {
                 return spuAttr;
             }
 
-            public static class SpuAttrBean {
+            public static class SpuAttrBean implements java.io.Serializable {
                 private String spuId;
                 private String skuId;
                 private String spuName;
@@ -146,7 +146,7 @@ public class BuyerHomeBean extends BaseResponse<BuyerHomeBean.ResultBean> {
                 }
             }
 
-            public static class FromBuyerBean {
+            public static class FromBuyerBean implements java.io.Serializable {
                 private String buyerProcess;
                 private String images;
                 private String price;

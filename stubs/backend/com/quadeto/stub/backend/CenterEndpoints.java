@@ -92,6 +92,73 @@ class CenterEndpoints {
                     "noAvailableCoupons", mine.stream().filter(c -> num(c, "threshold") > t).collect(Collectors.toList()));
         });
         b.on("GET", "/api/coupon/getCoupon/*", r -> s.find("coupons", "id", r.tail, "优惠券不存在"));
+        intents(b, s);
+    }
+
+    /**
+     * Find-style requests ("intents"): posted by a user for themselves or a customer, answered by the
+     * platform's buyers (fromBuyer.buyerProcess), closed by the poster (status 0).
+     */
+    static void intents(Backend b, State s) {
+        b.on("POST", "/api/app-provider/intents/create-intents", r -> {
+            Map<String, Object> u = r.user(), owner = r.str("userId") == null ? u : s.find("users", "userId", r.str("userId"), "用户不存在");
+            long id = s.id();
+            s.list("intents").add(m("id", String.valueOf(id), "intentId", "YX" + id, "posterId", u.get("userId"), "userId", owner.get("userId"),
+                    "userName", owner.get("userName"), "phone", owner.get("mobile"), "userImages", r.need("userImages"), "userRemark", r.str("userRemark", ""),
+                    "consult", "0", "status", "1", "createTime", String.valueOf(System.currentTimeMillis())));
+            return String.valueOf(id);
+        });
+        b.on("POST", "/api/app-provider/intents/update-intents", r -> {
+            Map<String, Object> i = intent(s, r);
+            String st = intentState(i);
+            if (!"0".equals(st)) throw new Backend.Fail(Backend.INVALID, "closed".equals(st) ? "工作单已关闭" : "工作单已响应，不能修改");
+            i.put("userImages", r.need("userImages"));
+            i.put("userRemark", r.str("userRemark", ""));
+            return true;
+        });
+        b.on("GET", "/api/app-provider/intents/my-intents", r -> {
+            List<Map<String, Object>> mine = s.where("intents", i -> same(i.get("posterId"), r.user().get("userId"))
+                    && (r.str("state") == null || r.str("state").equals(intentState(i))));
+            java.util.Collections.reverse(mine);
+            return State.paged(mine, r.page(), r.size());
+        });
+        b.on("GET", "/api/app-provider/intents/intents-detail", r -> intent(s, r));
+        b.on("PUT", "/api/app-provider/intents/close-intents", r -> {
+            Map<String, Object> i = intent(s, r);
+            if ("closed".equals(intentState(i))) throw new Backend.Fail(Backend.INVALID, "工作单已关闭");
+            i.put("status", "0");
+            i.put("closeReason", "用户主动关闭");
+            return true;
+        });
+        // Counts for the me tab: waiting for a response, answered, waiting for the order.
+        b.on("GET", "/api/app-provider/intents/my-intents-processed", r -> {
+            List<Map<String, Object>> mine = s.where("intents", i -> same(i.get("posterId"), r.user().get("userId")));
+            java.util.function.Function<String, String> n = st -> String.valueOf(mine.stream().filter(i -> st.equals(intentState(i))).count());
+            return m("created", n.apply("0"), "process", n.apply("1"), "unOrder", n.apply("3"));
+        });
+        b.on("GET", "/api/app-provider/user-list", r -> {
+            r.user();
+            String q = r.need("search");
+            return s.where("users", x -> String.valueOf(x.get("userName")).contains(q) || String.valueOf(x.get("mobile")).contains(q)).stream()
+                    .map(x -> m("userId", x.get("userId"), "userName", x.get("userName"), "mobile", x.get("mobile"))).collect(Collectors.toList());
+        });
+    }
+
+    /** The request named by "id", posted by the logged-in user. */
+    private static Map<String, Object> intent(State s, Backend.Req r) {
+        Map<String, Object> i = s.findOrNull("intents", "id", r.need("id"));
+        if (i == null || !same(i.get("posterId"), r.user().get("userId"))) throw new Backend.Fail(Backend.INVALID, "工作单不存在");
+        return i;
+    }
+
+    /** The list tab a request falls under: 0 waiting, 1 answered, 3 to order, 2 done; closed ones only under all. */
+    static String intentState(Map<String, Object> i) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> buyer = (Map<String, Object>) i.get("fromBuyer");
+        String p = buyer == null ? null : State.text(buyer.get("buyerProcess"));
+        if ("0".equals(i.get("status")) || "9".equals(p)) return "closed";
+        if (p == null) return "0";
+        return "1".equals(p) ? "3" : "3".equals(p) || "4".equals(p) ? "2" : "1";
     }
 
     static Map<String, Object> address(State s, Map<String, Object> u, String id) {

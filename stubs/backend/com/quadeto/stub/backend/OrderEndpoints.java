@@ -128,8 +128,9 @@ class OrderEndpoints {
                 if (same(it.get("itemId"), r.need("itemId"))) {
                     Map<String, Object> line = m("goodsName", it.get("name"), "picPath", it.get("coverUrl"), "spec", it.get("spec"), "num", it.get("num"),
                             "weight", it.get("weight"), "laborCharges", it.get("laborCharges"), "totalFee", it.get("totalFee"),
-                            "closeType", State.lng(o, "status") == 7 ? 3 : 0, "closeTime", State.lng(o, "status") == 7 ? o.get("endTime") : null);
-                    return m("orderItem", line, "refundList", new ArrayList<>());
+                            "closeType", it.get("closeType") != null ? it.get("closeType") : State.lng(o, "status") == 7 ? 3 : 0,
+                            "closeTime", State.lng(o, "status") == 7 ? o.get("endTime") : null);
+                    return m("orderItem", line, "refundList", it.getOrDefault("refundList", new ArrayList<>()));
                 }
             }
             throw new Backend.Fail(Backend.INVALID, "订单商品不存在");
@@ -203,7 +204,7 @@ class OrderEndpoints {
     static final List<String> GROUP_STATES = List.of("unpaid", "paid", "shipping", "shipped", "done", "closed");
     static final int[] GROUP_TABS = {-1, 0, 1, 3};
 
-    /** Group-buy orders, made by /api/activity/group/take-in: the list by tab, and closing an unpaid one. */
+    /** Group-buy orders, made by /api/activity/group/take-in: the list by tab, closing an unpaid one, one order and its shipping. */
     static void groupOrders(Backend b, State s) {
         b.on("GET", "/api/activity/group/order-page", r -> {
             int tab = (int) r.num("state", 0);
@@ -219,6 +220,24 @@ class OrderEndpoints {
             o.putAll(m("state", "closed", "closeReason", r.str("reason", "用户取消"), "endTime", State.now()));
             return true;
         });
+        b.on("GET", "/api/activity/group/order-info", r -> {
+            Map<String, Object> o = groupOrder(s, r), v = groupView(s, o);
+            v.putAll(m("userName", o.get("receiver"), "userMobile", o.get("receiverPhone"), "address", o.get("address"), "expressNo", o.get("mailno")));
+            return v;
+        });
+        b.on("GET", "/api/activity/group/order-express-info", r -> {
+            Map<String, Object> o = groupOrder(s, r);
+            if (o.get("mailno") == null) throw new Backend.Fail(Backend.INVALID, "订单尚未发货");
+            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", o.get("routes"));
+        });
+    }
+
+    /** The user's group order named by traceId: the number the list shows as its id, or the order number. */
+    static Map<String, Object> groupOrder(State s, Backend.Req r) {
+        String t = r.need("traceId");
+        Map<String, Object> o = s.findOrNull("groupOrders", "orderNo", t.startsWith("G") ? t : "G" + t);
+        if (o == null || !same(o.get("userId"), r.user().get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
+        return o;
     }
 
     @SuppressWarnings("unchecked")
@@ -276,6 +295,7 @@ class OrderEndpoints {
             }
             if (o.get("historyId") != null) s.find("userCoupons", "historyId", o.get("historyId"), "优惠券不存在").putAll(m("status", 0, "orderId", null));
         }
+        for (Map<String, Object> it : items(o)) it.put("closeReason", reason);
         o.putAll(m("status", 7, "closeReason", reason, "endTime", State.now()));
     }
 
@@ -328,6 +348,7 @@ class OrderEndpoints {
     static Map<String, Object> view(State s, Map<String, Object> o) {
         long st = State.lng(o, "status");
         double pay = toPay(o);
+        for (Map<String, Object> it : items(o)) it.put("refundRecordCount", ((List<?>) it.getOrDefault("refundList", List.of())).size());
         return m("orderId", o.get("orderId"), "status", st, "orderType", 2, "showSupplierId", o.get("supplierId"), "showSupplierName", o.get("supplierName"),
                 "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", o.get("totalFee"),
                 "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"), "totalDeposit", "0", "deposit", "0",

@@ -14,6 +14,7 @@ import com.quadeto.base_module.bean.QuickPaySuccessBean;
 import com.quadeto.base_module.bean.QuickRechargeBean;
 import com.quadeto.base_module.bean.SelectPlayWithPeopleBean;
 import com.quadeto.base_module.bean.WalletAccountDetailBean;
+import com.quadeto.base_module.bean.WalletInfoBean;
 import com.quadeto.base_module.bean.WithdrawalBean;
 import com.quadeto.base_module.bean.BaseResponse;
 import com.quadeto.base_module.constants.MessageEvent;
@@ -44,11 +45,22 @@ import org.greenrobot.eventbus.EventBus;
 
 public class WalletModel {
     /**
-     * Empty: callers get no callback from this method.
+     * The user's wallets: balances and whether each is opened.
      */
     public void onWalletData(final IMyWalletBalanceM2PData data, final Context context) {
+        OkGo.<WalletInfoBean>get(HttpUrl.WALLET_BALANCE)
+                .tag(context.getClass().getSimpleName())
+                .execute(new StringDataCallBack<WalletInfoBean>() {
+                    @Override
+                    public void onResponse(WalletInfoBean bean) {
+                        data.onCallBackWalletInfo(bean.result);
+                    }
 
-
+                    @Override
+                    public void onFailResponse(String errorMsg) {
+                        data.onError(errorMsg);
+                    }
+                });
     }
 
     /**

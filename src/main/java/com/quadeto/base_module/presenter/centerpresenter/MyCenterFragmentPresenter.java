@@ -180,11 +180,11 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
     }
 
     /**
-     * This does nothing. Wallet balance arrives only through onCallBackWalletInfo.
+     * Asks for the wallet balance; it arrives through onCallBackWalletInfo.
      */
     @Override
     public void onWalletBalance(Context context) {
-
+        walletModel.onWalletData(this, context);
     }
 
     @Override

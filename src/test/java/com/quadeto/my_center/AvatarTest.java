@@ -1,0 +1,90 @@
+package com.quadeto.my_center;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.quadeto.base_module.utils.Tools;
+import com.quadeto.home.activity.MainActivity;
+import com.quadeto.host.Host;
+import com.quadeto.my_center.activity.PersonalDataActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 34: changing the avatar from the profile reached from the me tab. */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarTest {
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void server() {
+        Host.startBackend();
+    }
+
+    private static byte[] get(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** A photo picked from the album is uploaded; the server keeps it and the me tab takes its new URL. */
+    @Test
+    public void pickedPhotoBecomesAvatar() throws IOException, JSONException {
+        host.launch();
+        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
+        host.settle();
+        host.type("et_phone", "13800000001");
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
+        host.click("ck_service");
+        host.click("tv_login");
+        ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
+        assertTrue(host.settle() instanceof MainActivity);
+        host.click("bottom_navigation_bar_4");
+        Activity profile = host.click("img_Head_Portrait");
+        assertTrue(profile instanceof PersonalDataActivity);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        host.click("img_Head_Icon");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.findViewById(profile.getResources().getIdentifier("tv_photo", "id", profile.getPackageName())).performClick();
+        host.settle();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        byte[] picked = get(Host.backend.base() + "/img/g1002.png");
+        Files.write(photo.toPath(), picked);
+        Intent result = new Intent().putExtra("extra_result_media", new ArrayList<>(Collections.singletonList(new LocalMedia(photo.getPath(), null, null))));
+        shadowOf(profile).callOnActivityResult(188, Activity.RESULT_OK, result);
+        host.settle();
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        String token = Tools.getToken(RuntimeEnvironment.getApplication());
+        String head = new JSONObject(new String(get(Host.backend.base() + "/api/user/detail?token=" + token), StandardCharsets.UTF_8))
+                .getJSONObject("result").getString("headImage");
+        assertArrayEquals(picked, get(head));
+        assertEquals(head, MMKV.defaultMMKV().decodeString("head_icon"));
+    }
+}
