@@ -71,8 +71,12 @@ public class Host {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** Starts the activity an intent names; CLEAR_TOP and SINGLE_TOP act on the stack as on Android. */
+    /** Starts the activity an intent names (one for another app, such as an installer, opens nothing); CLEAR_TOP and SINGLE_TOP act on the stack as on Android. */
     private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("no activity here for " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
