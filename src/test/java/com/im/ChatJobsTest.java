@@ -34,19 +34,9 @@ public class ChatJobsTest {
         Host.startBackend();
     }
 
-    private Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(host.top());
-        return host.settle();
-    }
-
     private void login() {
         host.launch();
-        open("/login/LoginActivity");
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13800000001");
     }
 
     private static boolean shows(Activity a, String text) {
@@ -81,18 +71,18 @@ public class ChatJobsTest {
     @Test
     public void messageCentreShowsNoticesAndOrderMessages() {
         login();
-        Activity centre = open("/base_module/MessageCenterActivity");
+        Activity centre = host.open("/base_module/MessageCenterActivity");
         assertTrue(centre instanceof MessageCenterActivity);
         assertTrue(shows(centre, "欢迎使用"));
         host.back();
-        centre = open("/base_module/MessageCenterActivity");
+        centre = host.open("/base_module/MessageCenterActivity");
         assertEquals("", count(centre, 0));
         assertEquals("1", count(centre, 2));
         centre = host.click("交易物流");
         assertTrue(shows(centre, "您的订单已由顺丰发出"));
         assertTrue(shows(centre, "订单消息"));
         host.back();
-        centre = open("/base_module/MessageCenterActivity");
+        centre = host.open("/base_module/MessageCenterActivity");
         assertEquals("", count(centre, 2));
     }
 
@@ -128,7 +118,7 @@ public class ChatJobsTest {
         assertEquals(View.GONE, chat.findViewById(chat.getResources().getIdentifier("im_card_diglog", "id", chat.getPackageName())).getVisibility());
         assertTrue(shows(chat, "足金硬金转运珠戒指"));
 
-        Activity centre = open("/base_module/MessageCenterActivity");
+        Activity centre = host.open("/base_module/MessageCenterActivity");
         centre = host.click("聊天消息");
         assertTrue(shows(centre, "宝物志客服"));
         chat = host.click("宝物志客服");

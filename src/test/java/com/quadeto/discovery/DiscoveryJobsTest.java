@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -52,13 +51,7 @@ public class DiscoveryJobsTest {
 
     private void login(String mobile) {
         host.launch();
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login(mobile);
     }
 
     /** The main screen's fifth tab. */
@@ -82,19 +75,6 @@ public class DiscoveryJobsTest {
         return host.settle();
     }
 
-    private static boolean shows(View v, String text) {
-        if (!v.isShown()) return false;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private boolean shows(String text) {
-        return shows(host.top().getWindow().getDecorView(), text);
-    }
-
     private String text(String idName) {
         int id = host.top().getResources().getIdentifier(idName, "id", host.top().getPackageName());
         return ((TextView) host.top().findViewById(id)).getText().toString().trim();
@@ -105,8 +85,8 @@ public class DiscoveryJobsTest {
         login("13800000001");
         discoveryTab();
         host.click("宝文");
-        assertTrue(shows("金价走势周报"));
-        assertFalse(shows("古法黄金怎么选"));
+        assertTrue(host.shows("金价走势周报"));
+        assertFalse(host.shows("古法黄金怎么选"));
         host.click("金价走势周报");
         host.waitFor(1);
         assertTrue(host.top() instanceof TypeContentDetailsActivity);
@@ -122,7 +102,7 @@ public class DiscoveryJobsTest {
     public void job51_videosByCategory() {
         login("13800000001");
         discoveryTab();
-        assertTrue(shows("古法金锤揲工艺"));
+        assertTrue(host.shows("古法金锤揲工艺"));
         host.click("看懂钻石证书");
         host.waitFor(1);
         assertTrue(host.top() instanceof BaseVideoWebView);
@@ -150,7 +130,7 @@ public class DiscoveryJobsTest {
         assertEquals("请在支付应用中完成支付", ShadowToast.getTextOfLatestToast());
         ARouter.getInstance().build("/mycenter/MyCourseActivity").navigation(host.top());
         host.settle();
-        assertFalse(shows("钻石4C详解"));
+        assertFalse(host.shows("钻石4C详解"));
     }
 
     @Test
@@ -158,16 +138,16 @@ public class DiscoveryJobsTest {
         login("13800000002");
         school();
         schoolMenu(0);
-        assertTrue(shows("开店经营"));
+        assertTrue(host.shows("开店经营"));
         host.click("珠宝店铺陈列技巧");
         assertTrue(host.top() instanceof VideoDetailsActivity);
-        assertFalse(shows("￥"));
+        assertFalse(host.shows("￥"));
         host.click("exo_fullscreen_button");
         assertEquals(1, host.top().getIntent().getIntExtra("videotype", -1));
         assertTrue(host.top().getIntent().getStringExtra("video").endsWith("c8001.mp4"));
         ARouter.getInstance().build("/mycenter/CourseHistoryActivity").navigation(host.top());
         host.settle();
-        assertTrue(shows("珠宝店铺陈列技巧"));
+        assertTrue(host.shows("珠宝店铺陈列技巧"));
     }
 
     @Test
@@ -196,11 +176,11 @@ public class DiscoveryJobsTest {
         login("13800000001");
         school();
         schoolMenu(1);
-        assertTrue(shows("古法黄金怎么选"));
+        assertTrue(host.shows("古法黄金怎么选"));
         host.click("金价行情");
-        assertTrue(shows("国内黄金"));
-        assertTrue(shows("+2.50"));
-        assertTrue(shows("+0.52%"));
+        assertTrue(host.shows("国内黄金"));
+        assertTrue(host.shows("+2.50"));
+        assertTrue(host.shows("+0.52%"));
         host.click("国内黄金");
         assertTrue(host.top() instanceof GoodsPActivity);
         assertTrue(host.top().getIntent().getStringExtra("webUrl").endsWith("kline/?code=TMAU"));
@@ -229,11 +209,11 @@ public class DiscoveryJobsTest {
         ARouter.getInstance().build("/discovery/DryKnowActivity").navigation(host.top());
         host.settle();
         host.click("金价行情");
-        assertTrue(shows("-0.05"));
-        assertTrue(shows("-0.82%"));
-        assertTrue(shows("0.00%"));
-        assertFalse(shows("+0.00"));
-        assertFalse(shows("铂金"));
+        assertTrue(host.shows("-0.05"));
+        assertTrue(host.shows("-0.82%"));
+        assertTrue(host.shows("0.00%"));
+        assertFalse(host.shows("+0.00"));
+        assertFalse(host.shows("铂金"));
     }
 
     @Test

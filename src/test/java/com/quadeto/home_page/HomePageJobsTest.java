@@ -55,13 +55,7 @@ public class HomePageJobsTest {
     /** Logs in by SMS code, as the app's own login screen asks. */
     private void login() {
         host.launch();
-        ARouter.getInstance().build("/login/LoginActivity").navigation();
-        host.settle();
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13800000001");
     }
 
     /** From the start: past the splash advert, the login the app asks for, to the main screen's home tab. */

@@ -14,7 +14,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
+import com.quadeto.base_module.utils.Tools;
 import com.quadeto.stub.backend.Backend;
 
 import java.io.File;
@@ -24,6 +28,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -167,6 +175,59 @@ public class Host {
     public Activity back() {
         top().onBackPressed();
         return settle();
+    }
+
+    /** Opens a screen by the ARouter path the program navigates to, from the top screen. */
+    public Activity open(String path) {
+        ARouter.getInstance().build(path).navigation(top());
+        return settle();
+    }
+
+    /** Logs in on the login screen by the SMS code the backend issued to this mobile. */
+    public Activity login(String mobile) {
+        open("/login/LoginActivity");
+        type("et_phone", mobile);
+        click("tv_get_verify");
+        type("et_verify_code", backend.lastSmsCode(mobile));
+        click("ck_service");
+        return click("tv_login");
+    }
+
+    /** What the user did on other screens: a request to the backend with the user's token. */
+    public JsonObject call(String method, String path, String... kv) throws IOException {
+        String token = Tools.getToken(RuntimeEnvironment.getApplication());
+        FormBody.Builder form = new FormBody.Builder().add("token", token);
+        StringBuilder query = new StringBuilder("?token=" + token);
+        for (int i = 0; i < kv.length; i += 2) {
+            form.add(kv[i], kv[i + 1]);
+            query.append('&').append(kv[i]).append('=').append(kv[i + 1]);
+        }
+        String url = backend.base() + path;
+        Request.Builder r = new Request.Builder();
+        r = "GET".equals(method) ? r.url(url + query).get() : r.url(url).method(method, form.build());
+        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            return JsonParser.parseString(res.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Whether a shown text of the top screen contains this text. */
+    public boolean shows(String text) {
+        return shows(top().getWindow().getDecorView(), text);
+    }
+
+    public static boolean shows(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The text of the top screen's view with this id name. */
+    public String text(String id) {
+        Activity a = top();
+        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
     }
 
     private View find(View v, String key) {

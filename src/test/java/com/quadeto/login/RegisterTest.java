@@ -56,13 +56,7 @@ public class RegisterTest {
     public void newAccountUploadsLicenceForReview() throws Exception {
         host.launch();
         host.waitFor(3.5); // the splash counts down into the main screen before the user goes on
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", "13900000021");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13900000021"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13900000021");
         assertEquals("init", Tools.getState(RuntimeEnvironment.getApplication()));
 
         // Where the state check sends an account in state init.

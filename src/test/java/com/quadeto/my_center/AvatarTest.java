@@ -57,13 +57,7 @@ public class AvatarTest {
     @Test
     public void pickedPhotoBecomesAvatar() throws IOException, JSONException {
         host.launch();
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13800000001");
         ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
         assertTrue(host.settle() instanceof MainActivity);
         host.click("bottom_navigation_bar_4");

@@ -29,13 +29,7 @@ public class JDMInfoTest {
     @Test
     public void noDocumentsShowNotUploaded() {
         host.launch();
-        ARouter.getInstance().build("/login/LoginActivity").navigation();
-        host.settle();
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13800000001");
         ARouter.getInstance().build("/my_center/JDMOpenVIPInfoActivity").navigation();
         host.settle();
         Activity info = host.click("tv_more");

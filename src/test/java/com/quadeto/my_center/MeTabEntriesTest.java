@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonParser;
-import com.quadeto.base_module.utils.Tools;
 import com.quadeto.host.Host;
 
 import org.junit.BeforeClass;
@@ -17,11 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Job 33: the entries of the me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,37 +25,16 @@ public class MeTabEntriesTest {
         Host.startBackend();
     }
 
-    /** What the user did on other screens (receive a coupon, buy with it): a request with the user's token. */
-    private String call(String method, String path, String... kv) throws IOException {
-        FormBody.Builder form = new FormBody.Builder().add("token", Tools.getToken(host.top()));
-        StringBuilder query = new StringBuilder("?token=" + Tools.getToken(host.top()));
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-            query.append('&').append(kv[i]).append('=').append(kv[i + 1]);
-        }
-        Request.Builder b = new Request.Builder();
-        Request r = "GET".equals(method) ? b.url(Host.backend.base() + path + query).build() : b.url(Host.backend.base() + path).post(form.build()).build();
-        try (okhttp3.Response res = new OkHttpClient().newCall(r).execute()) {
-            return res.body().string();
-        }
-    }
-
     /** Each entry of the grid, the credit score and the coupons (one of them used) opens its screen; customer service asks for the phone permission. */
     @Test
     public void everyEntryOpensItsScreen() throws Exception {
         host.launch();
         host.waitFor(4);
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
-        call("POST", "/api/coupon/receive", "couponId", "1");
-        String order = JsonParser.parseString(call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]"))
-                .getAsJsonObject().getAsJsonObject("result").getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
-        assertTrue(call("GET", "/api/order/settlement", "orderIds", order, "addressId", "501", "couponId", "1").contains("N0000"));
+        host.login("13800000001");
+        host.call("POST", "/api/coupon/receive", "couponId", "1");
+        String order = host.call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]")
+                .getAsJsonObject("result").getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
+        assertTrue(host.call("GET", "/api/order/settlement", "orderIds", order, "addressId", "501", "couponId", "1").toString().contains("N0000"));
         Activity main = host.click("bottom_navigation_bar_4");
         String[][] entries = {{"我的课程", "MyCourseActivity"}, {"厂家入驻", "BaseWebView"}, {"一键开店", "BaseWebView"},
                 {"我的收藏", "CollectionActivity"}, {"浏览记录", "BrowsingHistoryActivity"}, {"珠宝检测", "BaseWebView"},

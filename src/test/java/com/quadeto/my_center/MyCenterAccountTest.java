@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Switch;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.host.Host;
@@ -38,24 +36,13 @@ public class MyCenterAccountTest {
     /** Starts the program and logs in by SMS code as the seeded buyer. */
     private void login(String mobile) {
         host.launch();
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login(mobile);
     }
 
     /** Opens a screen the way the settings and the me tab start it. */
     private Activity open(Class<? extends Activity> screen) {
         host.top().startActivity(new Intent(host.top(), screen));
         return host.settle();
-    }
-
-    private String text(String id) {
-        Activity a = host.top();
-        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
     }
 
     /** Job 58: the feedback is sent, the server's answer is shown and the screen closes. */
@@ -83,9 +70,9 @@ public class MyCenterAccountTest {
     public void profileShowsAccount() {
         login("13800000001");
         assertTrue(open(PersonalDataActivity.class) instanceof PersonalDataActivity);
-        assertEquals("张三", text("tv_Nick_Name"));
-        assertEquals("13800000001", text("tv_Phone"));
-        assertEquals("张三珠宝行", text("tv_Company"));
+        assertEquals("张三", host.text("tv_Nick_Name"));
+        assertEquals("13800000001", host.text("tv_Phone"));
+        assertEquals("张三珠宝行", host.text("tv_Company"));
     }
 
     /** Job 35: a new number with its SMS code replaces the old one and the user logs in again. */

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.host.Host;
 import com.quadeto.login.activity.LoginActivity;
@@ -38,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -56,67 +52,20 @@ public class MyCenterJobsBTest {
     private void login(String mobile) {
         host.launch();
         host.waitFor(4);
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
-    }
-
-    /** Opens a screen by the path the me tab and the order screens navigate to. */
-    private Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(host.top());
-        return host.settle();
-    }
-
-    /** What the user did on other screens (buy, pay, collect, read): a request with the user's token. */
-    private JsonObject call(String method, String path, String... kv) throws IOException {
-        String token = Tools.getToken(host.top());
-        FormBody.Builder form = new FormBody.Builder().add("token", token);
-        StringBuilder query = new StringBuilder("?token=" + token);
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-            query.append('&').append(kv[i]).append('=').append(kv[i + 1]);
-        }
-        String url = Host.backend.base() + path;
-        Request.Builder r = new Request.Builder();
-        r = "GET".equals(method) ? r.url(url + query).get() : r.url(url).method(method, form.build());
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
+        host.login(mobile);
     }
 
     /** A submitted order of two rings (2121 yuan), as the confirm screen leaves it. */
     private String order() throws IOException {
-        JsonObject preview = call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]");
+        JsonObject preview = host.call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]");
         String id = preview.getAsJsonObject("result").getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
-        call("GET", "/api/order/settlement", "orderIds", id, "addressId", "501");
+        host.call("GET", "/api/order/settlement", "orderIds", id, "addressId", "501");
         return id;
     }
 
     private void pay(String orderId) throws IOException {
-        call("GET", "/api/order/pay/verifyCode");
-        call("POST", "/api/wallet/v2/pay", "orderIds", orderId, "verifyCode", Host.backend.lastSmsCode("13800000001"));
-    }
-
-    private static boolean shows(View v, String text) {
-        if (!v.isShown()) return false;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private boolean shows(String text) {
-        return shows(host.top().getWindow().getDecorView(), text);
-    }
-
-    private String text(String id) {
-        Activity a = host.top();
-        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
+        host.call("GET", "/api/order/pay/verifyCode");
+        host.call("POST", "/api/wallet/v2/pay", "orderIds", orderId, "verifyCode", Host.backend.lastSmsCode("13800000001"));
     }
 
     /** Job 30: a shipped order, opened from the order list, shows its state; its tracking shows the carrier's steps. */
@@ -126,22 +75,22 @@ public class MyCenterJobsBTest {
         String id = order();
         pay(id);
         Host.backend.ship(id, "顺丰速运", "SF1234567890");
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         assertTrue(host.click("足金硬金转运珠戒指") instanceof OrderDetailsActivity);
-        assertEquals("待收货", text("tv_buyer_type"));
-        assertEquals("张三", text("tv_Name"));
+        assertEquals("待收货", host.text("tv_buyer_type"));
+        assertEquals("张三", host.text("tv_Name"));
         assertTrue(host.click("查看物流") instanceof LogisticsInformationActivity);
-        assertEquals("SF1234567890", text("tv_Express_Number"));
-        assertTrue(shows("顺丰速运已揽收，运单号SF1234567890"));
+        assertEquals("SF1234567890", host.text("tv_Express_Number"));
+        assertTrue(host.shows("顺丰速运已揽收，运单号SF1234567890"));
     }
 
     /** Job 42: from an unpaid order's coupon line, a held coupon's detail shows its amount, threshold and end. */
     @Test
     public void couponDetailFromOrder() throws IOException {
         login("13800000001");
-        call("POST", "/api/coupon/receive", "couponId", "1");
+        host.call("POST", "/api/coupon/receive", "couponId", "1");
         String id = order();
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         host.click("足金硬金转运珠戒指");
         assertTrue(host.click("tv_coupons") instanceof ValidCouponActivity);
         RecyclerView list = host.top().findViewById(R.id.rv_validcoupon);
@@ -157,17 +106,17 @@ public class MyCenterJobsBTest {
     @Test
     public void noticeExplanation() {
         login("13800000001");
-        open("/my_center/Settings");
+        host.open("/my_center/Settings");
         host.click("消息通知");
         TextView note = host.top().findViewById(R.id.tv_show);
         ((Spanned) note.getText()).getSpans(0, note.length(), ClickableSpan.class)[0].onClick(note);
         assertTrue(host.settle() instanceof NoticeShowActivity);
-        assertTrue(text("tv_show_cont").startsWith("为向您展示相关性更高的信息"));
+        assertTrue(host.text("tv_show_cont").startsWith("为向您展示相关性更高的信息"));
     }
 
     /** Agrees to the terms on the log-off screen and confirms in the dialog. */
     private void logOff() {
-        open("/my_center/Settings");
+        host.open("/my_center/Settings");
         host.click("注销账户");
         assertFalse(host.top().findViewById(R.id.tv_log_off_in).isEnabled());
         host.click("ck_agree");
@@ -182,8 +131,8 @@ public class MyCenterJobsBTest {
         login("13800000001");
         logOff();
         assertTrue(host.top() instanceof LogOffFailureActivity);
-        assertEquals("原因：\n1、钱包余额未提现。", text("tv_fail_reason"));
-        assertEquals("N0000", call("GET", "/api/user/detail").get("code").getAsString());
+        assertEquals("原因：\n1、钱包余额未提现。", host.text("tv_fail_reason"));
+        assertEquals("N0000", host.call("GET", "/api/user/detail").get("code").getAsString());
     }
 
     /** Job 36: an account with nothing under way is closed; the user is back at login and the old session is gone. */
@@ -203,33 +152,33 @@ public class MyCenterJobsBTest {
     @Test
     public void collectionsAndHistory() throws IOException {
         login("13800000001");
-        call("POST", "/api/product/collect", "id", "1002");
-        call("POST", "/api/article/collect", "id", "9001");
-        call("GET", "/api/app-provider/article-detail", "articleId", "9002");
-        assertTrue(open("/my_center/CollectionActivity") instanceof CollectionActivity);
+        host.call("POST", "/api/product/collect", "id", "1002");
+        host.call("POST", "/api/article/collect", "id", "9001");
+        host.call("GET", "/api/app-provider/article-detail", "articleId", "9002");
+        assertTrue(host.open("/my_center/CollectionActivity") instanceof CollectionActivity);
         RecyclerView goods = host.top().findViewById(R.id.rv_goods);
-        assertTrue(shows(goods, "足金硬金转运珠戒指"));
+        assertTrue(host.shows(goods, "足金硬金转运珠戒指"));
         host.click("宝文");
         RecyclerView articles = host.top().findViewById(R.id.rv_article);
-        assertTrue(shows(articles, "金价走势周报"));
+        assertTrue(host.shows(articles, "金价走势周报"));
         host.back();
-        assertTrue(open("/my_center/Browsing_History") instanceof BrowsingHistoryActivity);
-        assertTrue(shows("古法黄金怎么选"));
+        assertTrue(host.open("/my_center/Browsing_History") instanceof BrowsingHistoryActivity);
+        assertTrue(host.shows("古法黄金怎么选"));
     }
 
     /** Job 46 rule: a goods taken out of the collection leaves the list and the server. */
     @Test
     public void uncollectGoods() throws IOException {
         login("13800000001");
-        call("POST", "/api/product/collect", "id", "1002");
-        open("/my_center/CollectionActivity");
+        host.call("POST", "/api/product/collect", "id", "1002");
+        host.open("/my_center/CollectionActivity");
         RecyclerView goods = host.top().findViewById(R.id.rv_goods);
         goods.getChildAt(0).performLongClick();
         host.settle();
         goods.getChildAt(0).findViewById(R.id.iv_cancel).performClick();
         host.settle();
         assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().isEmpty());
-        assertEquals(0, call("GET", "/api/product/collect/list").getAsJsonObject("result").get("total").getAsInt());
+        assertEquals(0, host.call("GET", "/api/product/collect/list").getAsJsonObject("result").get("total").getAsInt());
     }
 
     /** Types into a field of the latest popup window. */
@@ -260,7 +209,7 @@ public class MyCenterJobsBTest {
         try { Thread.sleep(1100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         popupField("tv_create", null).performClick();
         host.settle();
-        assertEquals(1, call("GET", "/api/wallet/v2/balance").getAsJsonObject("result").get("commonFlag").getAsInt());
+        assertEquals(1, host.call("GET", "/api/wallet/v2/balance").getAsJsonObject("result").get("commonFlag").getAsInt());
         assertFalse(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
@@ -268,12 +217,12 @@ public class MyCenterJobsBTest {
     @Test
     public void groupOrderListed() throws IOException {
         login("13800000001");
-        String no = call("POST", "/api/activity/group/take-in", "id", "801", "buyNum", "2", "addressId", "501", "address", "深圳市罗湖区水贝一路1号",
+        String no = host.call("POST", "/api/activity/group/take-in", "id", "801", "buyNum", "2", "addressId", "501", "address", "深圳市罗湖区水贝一路1号",
                 "receiver", "张三", "receiverPhone", "13800000001").get("result").getAsString();
-        assertTrue(open("/my_center/MyGroupOrdersActivity") instanceof com.quadeto.my_center.activity.MyGroupOrdersActivity);
-        assertTrue(shows("足金硬金转运珠戒指"));
-        assertTrue(shows("转运珠戒指拼团"));
-        assertEquals("N0000", call("POST", "/api/activity/group/order-close", "orderNo", no, "reason", "不想买了").get("code").getAsString());
-        assertEquals("当前订单状态不能取消", call("POST", "/api/activity/group/order-close", "orderNo", no).get("message").getAsString());
+        assertTrue(host.open("/my_center/MyGroupOrdersActivity") instanceof com.quadeto.my_center.activity.MyGroupOrdersActivity);
+        assertTrue(host.shows("足金硬金转运珠戒指"));
+        assertTrue(host.shows("转运珠戒指拼团"));
+        assertEquals("N0000", host.call("POST", "/api/activity/group/order-close", "orderNo", no, "reason", "不想买了").get("code").getAsString());
+        assertEquals("当前订单状态不能取消", host.call("POST", "/api/activity/group/order-close", "orderNo", no).get("message").getAsString());
     }
 }

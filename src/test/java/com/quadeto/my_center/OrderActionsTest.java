@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,10 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.quadeto.base_module.utils.Tools;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.GroupOrderDetailActivity;
 import com.quadeto.my_center.activity.OrderDetailsActivity;
@@ -37,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -54,75 +49,29 @@ public class OrderActionsTest {
     private void login(String mobile) {
         host.launch();
         host.waitFor(4);
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
-    }
-
-    private Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(host.top());
-        return host.settle();
-    }
-
-    /** What the user did on other screens (buy, pay, join a group buy): a request with the user's token. */
-    private JsonObject call(String method, String path, String... kv) throws IOException {
-        String token = Tools.getToken(host.top());
-        FormBody.Builder form = new FormBody.Builder().add("token", token);
-        StringBuilder query = new StringBuilder("?token=" + token);
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-            query.append('&').append(kv[i]).append('=').append(kv[i + 1]);
-        }
-        String url = Host.backend.base() + path;
-        Request.Builder r = new Request.Builder();
-        r = "GET".equals(method) ? r.url(url + query).get() : r.url(url).method(method, form.build());
-        try (okhttp3.Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
+        host.login(mobile);
     }
 
     /** A submitted, unpaid order of two rings, as the confirm screen leaves it. */
     private String order() throws IOException {
-        JsonObject preview = call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]");
+        JsonObject preview = host.call("POST", "/api/app-provider/order/immediatelyMultiple", "skuList", "[{\"skuId\":10021,\"num\":2}]");
         String id = preview.getAsJsonObject("result").getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
-        call("GET", "/api/order/settlement", "orderIds", id, "addressId", "501");
+        host.call("GET", "/api/order/settlement", "orderIds", id, "addressId", "501");
         return id;
     }
 
     /** An order paid from the wallet and shipped by the supplier. */
     private String shippedOrder(String mailno) throws IOException {
         String id = order();
-        call("GET", "/api/order/pay/verifyCode");
-        call("POST", "/api/wallet/v2/pay", "orderIds", id, "verifyCode", Host.backend.lastSmsCode("13800000001"));
+        host.call("GET", "/api/order/pay/verifyCode");
+        host.call("POST", "/api/wallet/v2/pay", "orderIds", id, "verifyCode", Host.backend.lastSmsCode("13800000001"));
         Host.backend.ship(id, "顺丰速运", mailno);
         return id;
     }
 
     private String joinGroup() throws IOException {
-        return call("POST", "/api/activity/group/take-in", "id", "801", "buyNum", "1", "addressId", "501", "address", "深圳市罗湖区水贝一路1号",
+        return host.call("POST", "/api/activity/group/take-in", "id", "801", "buyNum", "1", "addressId", "501", "address", "深圳市罗湖区水贝一路1号",
                 "receiver", "张三", "receiverPhone", "13800000001").get("result").getAsString();
-    }
-
-    private static boolean shows(View v, String text) {
-        if (!v.isShown()) return false;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private boolean shows(String text) {
-        return shows(host.top().getWindow().getDecorView(), text);
-    }
-
-    private String text(String id) {
-        Activity a = host.top();
-        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
     }
 
     /** The cancel-reason sheet shown by the screen or one of its fragments. */
@@ -161,12 +110,12 @@ public class OrderActionsTest {
     @Test
     public void groupOrderDetailAndShipping() {
         login("13800000005");
-        open("/my_center/MyGroupOrdersActivity");
+        host.open("/my_center/MyGroupOrdersActivity");
         assertTrue(host.click("足金硬金转运珠戒指") instanceof GroupOrderDetailActivity);
-        assertEquals("待收货", text("group_buy_detail_status"));
-        assertEquals("G90101", text("group_order_detail_orderid"));
-        assertEquals("孙七", text("tv_shipaddressname"));
-        assertEquals("顺丰速运已揽收，运单号SF9000000001", text("tv_shiplatestlocation"));
+        assertEquals("待收货", host.text("group_buy_detail_status"));
+        assertEquals("G90101", host.text("group_order_detail_orderid"));
+        assertEquals("孙七", host.text("tv_shipaddressname"));
+        assertEquals("顺丰速运已揽收，运单号SF9000000001", host.text("tv_shiplatestlocation"));
     }
 
     /** Job 32: cancelling an unpaid group order from its detail closes it on the server with the chosen reason. */
@@ -174,13 +123,13 @@ public class OrderActionsTest {
     public void groupOrderCancelledFromDetail() throws IOException {
         login("13800000001");
         String no = joinGroup();
-        open("/my_center/MyGroupOrdersActivity");
+        host.open("/my_center/MyGroupOrdersActivity");
         assertTrue(host.click("足金硬金转运珠戒指") instanceof GroupOrderDetailActivity);
-        assertEquals("待付款", text("group_buy_detail_status"));
+        assertEquals("待付款", host.text("group_buy_detail_status"));
         host.click("取消订单");
         cancelFor("不想买了");
-        assertEquals("订单关闭", text("group_buy_detail_status"));
-        JsonObject o = call("GET", "/api/activity/group/order-info", "traceId", no).getAsJsonObject("result");
+        assertEquals("订单关闭", host.text("group_buy_detail_status"));
+        JsonObject o = host.call("GET", "/api/activity/group/order-info", "traceId", no).getAsJsonObject("result");
         assertEquals(5, o.get("state").getAsInt());
         assertEquals("不想买了", o.get("desc").getAsString());
     }
@@ -190,9 +139,9 @@ public class OrderActionsTest {
     public void groupCancelRefusedShowsServerMessage() throws IOException {
         login("13800000001");
         String no = joinGroup();
-        open("/my_center/MyGroupOrdersActivity");
+        host.open("/my_center/MyGroupOrdersActivity");
         host.click("足金硬金转运珠戒指");
-        call("POST", "/api/activity/group/order-close", "orderNo", no, "reason", "其他原因");
+        host.call("POST", "/api/activity/group/order-close", "orderNo", no, "reason", "其他原因");
         host.click("取消订单");
         cancelFor("信息填写错误");
         assertEquals("当前订单状态不能取消", ShadowToast.getTextOfLatestToast());
@@ -202,13 +151,13 @@ public class OrderActionsTest {
     @Test
     public void refundDetailFromOrderDetail() {
         login("13800000005");
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         assertTrue(host.click("足金古法素圈手镯") instanceof OrderDetailsActivity);
-        assertEquals("已关闭", text("tv_buyer_type"));
+        assertEquals("已关闭", host.text("tv_buyer_type"));
         assertTrue(host.click("退款明细") instanceof RefundDetailActivity);
-        assertEquals("全部退款", text("tv_page_num"));
-        assertEquals("退款原因：平台发起退款", text("tv_reason"));
-        assertTrue(shows("平台发起退款，您支付的定金[¥15189.0]已原路退回;"));
+        assertEquals("全部退款", host.text("tv_page_num"));
+        assertEquals("退款原因：平台发起退款", host.text("tv_reason"));
+        assertTrue(host.shows("平台发起退款，您支付的定金[¥15189.0]已原路退回;"));
     }
 
     /** Job 29: an unpaid order cancelled from the list with a reason is closed, and its detail gives that reason. */
@@ -216,10 +165,10 @@ public class OrderActionsTest {
     public void cancelWithReason() throws IOException {
         login("13800000001");
         String id = order();
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         host.click("取消订单");
         cancelFor("不想买了");
-        JsonObject o = call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result");
+        JsonObject o = host.call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result");
         assertEquals(7, o.get("status").getAsInt());
         assertEquals("不想买了", o.getAsJsonArray("products").get(0).getAsJsonObject().get("closeReason").getAsString());
     }
@@ -229,12 +178,12 @@ public class OrderActionsTest {
     public void confirmReceipt() throws IOException {
         login("13800000001");
         String id = shippedOrder("SF1000000001");
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         host.click("确认收货");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_true).performClick();
         host.settle();
-        assertEquals("完成", text("tv_state_type"));
-        assertEquals(6, call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result").get("status").getAsInt());
+        assertEquals("完成", host.text("tv_state_type"));
+        assertEquals(6, host.call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result").get("status").getAsInt());
     }
 
     /** Job 29: exporting a shipped order opens the shipping list, which names its waybill. */
@@ -242,7 +191,7 @@ public class OrderActionsTest {
     public void exportShippingList() throws IOException {
         login("13800000001");
         String id = shippedOrder("SF2000000002");
-        open("/my_center/MyOrderNewActivity");
+        host.open("/my_center/MyOrderNewActivity");
         findText(host.top().getWindow().getDecorView(), "导出订单").performClick();
         Intent view = null;
         for (long end = System.currentTimeMillis() + 5000; view == null && System.currentTimeMillis() < end; ) {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,22 +47,7 @@ public class WalletJobsTest {
     /** Logs in by SMS code on the login screen. */
     private void login(String mobile) {
         host.launch();
-        try {
-            // Until the root table names the my_center group, its table is handed to ARouter here.
-            Class<?> w = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-            java.lang.reflect.Field f = w.getDeclaredField("groupsIndex");
-            f.setAccessible(true);
-            ((java.util.Map) f.get(null)).put("my_center", Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$my_center"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-        ARouter.getInstance().build("/login/LoginActivity").navigation();
-        host.settle();
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login(mobile);
     }
 
     private Activity open(String path) {

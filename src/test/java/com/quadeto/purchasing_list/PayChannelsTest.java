@@ -50,13 +50,7 @@ public class PayChannelsTest {
     public void login() {
         host.launch();
         host.waitFor(4);
-        ARouter.getInstance().build("/login/LoginActivity").navigation(host.top());
-        host.settle();
-        host.type("et_phone", MOBILE);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(MOBILE));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login(MOBILE);
     }
 
     @SuppressWarnings("unchecked")

@@ -63,13 +63,7 @@ public class PurchasingListJobsTest {
     public void login() throws Exception {
         host.launch();
         if (!Tools.getToken(RuntimeEnvironment.getApplication()).isEmpty()) return;
-        ARouter.getInstance().build("/login/LoginActivity").navigation();
-        host.settle();
-        host.type("et_phone", MOBILE);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(MOBILE));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login(MOBILE);
     }
 
     private Activity open(String path) {

@@ -69,12 +69,7 @@ public class ShopMoreJobsTest {
     /** Logs in by SMS code on the program's login screen. */
     private void login() {
         host.launch();
-        open("/login/LoginActivity");
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.login("13800000001");
     }
 
     private static byte[] get(String path) throws IOException {
