@@ -234,9 +234,6 @@ public class MainActivityTest {
         set(EventBus.class, "defaultInstance", null);
         set(MyPreferences.class, "instance", null);
         EMClient.getInstance().logout(true);
-        Field showing = DialogManager.class.getDeclaredField("showing");
-        showing.setAccessible(true);
-        showing.set(DialogManager.getInstance(), null);
         DialogManager.getInstance().clear();
     }
 
