@@ -112,7 +112,7 @@ public class HomePageJobsTest {
         assertEquals("活动不存在", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 11: a selected topic opens the more-goods list of its aggregate. */
+    /** Job 11: a selected topic opens the more-goods list of its aggregate, whose rows show minimum order and stock. */
     @Test
     public void topicOpensMoreGoods() {
         host.launch();
@@ -126,6 +126,8 @@ public class HomePageJobsTest {
         assertTrue(more instanceof HomeMoreGoodsActivity);
         assertEquals("古法专区", ((TextView) more.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(3, items(more, R.id.rv_more_goods).size());
+        assertTrue(host.shows("2件起订"));
+        assertTrue(host.shows("库存 100"));
     }
 
     /** Job 12: the new-styles ranking has a tab per child category with its ranked goods. */

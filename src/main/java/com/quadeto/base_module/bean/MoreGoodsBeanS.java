@@ -105,12 +105,36 @@ public class MoreGoodsBeanS extends BaseResponse<MoreGoodsBeanS.ResultBean> {
                 return spuPrice;
             }
 
+            public String getMinPrice() {
+                return minPrice;
+            }
+
+            public String getMaxPrice() {
+                return maxPrice;
+            }
+
             public String getLaborCharges() {
                 return laborCharges;
             }
 
             public String getWeight() {
                 return weight;
+            }
+
+            public String getMinWeight() {
+                return minWeight;
+            }
+
+            public String getMaxWeight() {
+                return maxWeight;
+            }
+
+            public String getStartQuantity() {
+                return startQuantity;
+            }
+
+            public int getStock() {
+                return stock;
             }
 
             public String getShowSupplierName() {
