@@ -83,13 +83,15 @@ public class HomePageJobsTest {
         assertEquals(2, items(main, R.id.rv_act).size());
     }
 
-    /** Job 10: tapping the seckill block opens the activity's goods. */
+    /** Job 10: tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */
     @Test
     public void seckillBlockOpensActivityGoods() {
         home();
         Activity seckill = host.click("layout_action");
         assertTrue(seckill instanceof SeckillActivity);
         assertEquals(2, items(seckill, R.id.rv_seckill).size());
+        assertTrue("labour 25/g less 10", host.shows("¥15.00/g"));
+        assertTrue("price 680 less 10", host.shows("¥670.00"));
     }
 
     /** Job 10: an activity page lists the activity's goods under its title. */

@@ -173,8 +173,13 @@ class HomeEndpoints {
             Map<String, Object> g = s.findOrNull("goods", "spuId", id);
             if (g == null) continue;
             Map<String, Object> c = ShopEndpoints.card(s, g, u);
-            c.putAll(m("id", c.get("spuId"), "spuName", g.get("name"), "minLaborCharges", c.get("laborCharges"), "originMinPrice", c.get("minPrice"),
-                    "originMinLaborCharges", c.get("laborCharges"), "cover", g.get("coverUrl")));
+            // An activity takes its reduction off the labour charge per gram of goods sold by weight, else off the price; an aggregate has none.
+            double cut = State.num(holder, "reduce");
+            boolean byWeight = "BY_WEIGHT".equals(g.get("calculation"));
+            c.putAll(m("id", c.get("spuId"), "spuName", g.get("name"), "minLaborCharges", byWeight ? State.money(State.num(c, "laborCharges") - cut) : c.get("laborCharges"),
+                    "originMinPrice", c.get("minPrice"), "originMinLaborCharges", c.get("laborCharges"), "cover", g.get("coverUrl"),
+                    "minPrice", State.money(State.num(c, "minPrice") - cut * (byWeight ? State.num(c, "minWeight") : 1)),
+                    "maxPrice", State.money(State.num(c, "maxPrice") - cut * (byWeight ? State.num(c, "maxWeight") : 1))));
             out.add(c);
         }
         return out;
