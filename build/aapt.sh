@@ -25,7 +25,8 @@ rm -rf "$out/merged-res"
 java "$base/build/ResMerge.java" "$out/merged-res" src/main/res "${resdirs[@]}"
 extra=$(IFS=:; echo "$apppkgs:${pkgs[*]}")
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S "$out/merged-res" "${assets[@]}" \
+# This is the debug build: --debug-mode marks the app debuggable, as Android's debug build does.
+aapt package -f -m --auto-add-overlay --no-version-vectors --debug-mode -M src/main/AndroidManifest.xml -S "$out/merged-res" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" --extra-packages "$extra" -F "$out/aapt/resources.ap_"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' "$base/src/main/AndroidManifest.xml" "$out/aapt/resources.ap_" \
   > "$out/test-classes/com/android/tools/test_config.properties"

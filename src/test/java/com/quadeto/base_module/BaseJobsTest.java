@@ -1,16 +1,10 @@
 package com.quadeto.base_module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,40 +91,32 @@ public class BaseJobsTest {
         assertTrue(shadowOf(web).getJavascriptInterface("jsInterface") == page);
     }
 
-    /** Job 59: a crash is logged; shaking the phone opens the log list, and the crash's detail shows its exception. */
+    /** Job 59: worker threads crash; shaking this debug build opens their logs newest first, and a log's detail its tabs. */
     @Test
     public void loggedCrashShowsInViewer() throws InterruptedException {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
-        // The viewer is a debug build's: the build marks the app debuggable.
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         host.launch();
         host.waitFor(3.5);
-        Thread worker = new Thread(() -> {
-            throw new IllegalStateException("price list missing");
-        }, "worker");
-        worker.start();
-        worker.join();
-        SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{200f, 0f, 0f}).setTimestamp(1).build();
-        shadowOf(sensors).sendSensorEventToListeners(shake);
-        Activity list = host.settle();
+        for (String message : new String[]{"price list missing", "stock missing"}) {
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException(message);
+            }, "worker");
+            worker.start();
+            worker.join();
+            Thread.sleep(20);
+        }
+        Activity list = host.shake();
         assertTrue(String.valueOf(list), list instanceof CrashListActivity);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 60000);
-        View row = null;
-        for (int i = 0; i < rows.getAdapter().getItemCount() && row == null; i++) {
-            View v = rows.findViewHolderForAdapterPosition(i).itemView;
-            if ("java.lang.IllegalStateException: price list missing".equals(((TextView) v.findViewById(R.id.tvErrorPreview)).getText().toString())) row = v;
-        }
-        assertNotNull("the crash is not listed", row);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("java.lang.IllegalStateException: stock missing", ((TextView) row.findViewById(R.id.tvErrorPreview)).getText().toString());
         row.performClick();
-        Activity detail = host.settle();
-        assertTrue(detail instanceof CrashDetailActivity);
-        TextView text = detail.findViewById(R.id.tvErrorDetail);
-        assertNotNull(text);
-        assertTrue(text.getText().toString(), text.getText().toString().contains("Exception: java.lang.IllegalStateException: price list missing"));
+        assertTrue(host.settle() instanceof CrashDetailActivity);
+        assertTrue(host.shows("Exception: java.lang.IllegalStateException: stock missing"));
+        assertTrue(host.shows("设备信息"));
+        host.click("堆栈跟踪");
+        assertTrue("the whole trace", host.shows("java.lang.Thread.run"));
     }
 
     /** Job 59, list rule: only .log files are listed, newest first. */

@@ -177,6 +177,18 @@ public class Host {
         return settle();
     }
 
+    /**
+     * Shakes the device: its accelerometer reads a jolt of about 20 g, as from a hard shake. The
+     * host's device lists no sensors, so the event goes to every listener the app registered.
+     */
+    public Activity shake() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(Application.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[]{200f, 0f, 0f}).setTimestamp(System.nanoTime()).build());
+        return settle();
+    }
+
     /** Opens a screen by the ARouter path the program navigates to, from the top screen. */
     public Activity open(String path) {
         ARouter.getInstance().build(path).navigation(top());

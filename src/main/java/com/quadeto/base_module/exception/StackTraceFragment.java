@@ -16,11 +16,8 @@ public class StackTraceFragment extends Fragment {
 
     private static final String ARG_CONTENT = "content";
 
-    /**
-     * Builds an ErrorDetailFragment, not this class, carrying the text under ARG_CONTENT.
-     */
-    public static ErrorDetailFragment newInstance(String content) {
-        ErrorDetailFragment fragment = new ErrorDetailFragment();
+    public static StackTraceFragment newInstance(String content) {
+        StackTraceFragment fragment = new StackTraceFragment();
         Bundle args = new Bundle();
         args.putString(ARG_CONTENT, content);
         fragment.setArguments(args);
