@@ -10,9 +10,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quadeto.base_module.bean.RedEnvelopeBean;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.BalanceActivity;
 import com.quadeto.my_center.activity.MyWalletActivity;
@@ -25,6 +29,7 @@ import com.quadeto.my_center.activity.PersonalBankNewActivity;
 import com.quadeto.my_center.activity.RechargeSuccessActivity;
 import com.quadeto.my_center.activity.WithdrawResultActivity;
 import com.quadeto.my_center.activity.WithDrawActivity;
+import com.quadeto.my_center.fragment.RedEnvelopeFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 37-45: wallets, recharge, withdraw, bills, bank cards, red envelopes, VIP and retail. */
 @RunWith(RobolectricTestRunner.class)
@@ -260,14 +269,45 @@ public class WalletJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** Job 43: the red envelope lists come from a model whose methods are empty, so each tab shows its empty view. */
+    private double personalBalance() throws IOException {
+        return host.call("GET", "/api/wallet/v2/balance").getAsJsonObject("result").get("personalBalance").getAsDouble();
+    }
+
+    /** The names of the red envelopes that the tab of this state lists. */
+    private List<String> envelopes(int state) {
+        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof RedEnvelopeFragment && f.getArguments().getInt("state") == state) {
+                List<String> names = new ArrayList<>();
+                RecyclerView list = f.getView().findViewById(R.id.rv_coupon);
+                for (Object e : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) names.add(((RedEnvelopeBean.ListBean) e).getName());
+                return names;
+            }
+        }
+        throw new IllegalArgumentException("no tab " + state);
+    }
+
+    /**
+     * Job 43: the me tab counts the red envelopes not withdrawn; the tabs list them by state (one past its last day
+     * has expired); withdrawing one moves it to the withdrawn tab and its amount into the personal wallet.
+     */
     @Test
-    public void redEnvelopesShowEmptyLists() {
+    public void redEnvelopesListWithdrawAndCount() throws Exception {
         login("13800000001");
-        assertTrue(open("/my_center/MyRedEnvelopActivity") instanceof MyRedEnvelopActivity);
+        host.click("bottom_navigation_bar_4");
+        assertEquals("2 个", text("tv_menvelope_sum"));
+        assertTrue(host.click("ll_myredenvelope") instanceof MyRedEnvelopActivity);
         assertEquals("红包", text("mTv_listtitle"));
-        RecyclerView list = host.top().findViewById(R.id.rv_coupon);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(List.of("新人红包", "下单返现红包"), envelopes(0));
+        double before = personalBalance();
+        host.click("提现");
+        assertEquals("提现成功，请在私人钱包里查看", toast());
+        assertEquals(List.of("下单返现红包"), envelopes(0));
+        assertEquals(List.of("新人红包", "节日红包"), envelopes(1));
+        assertEquals(before + 20, personalBalance(), 0.001);
+        host.click("已失效");
+        assertEquals(List.of("春节红包"), envelopes(2));
+        host.back();
+        assertEquals("1 个", text("tv_menvelope_sum"));
     }
 
     /** Job 44: the VIP page shows a member not yet opened; paying the membership goes through Alipay, which answers unpaid, so the server keeps it unpaid. */

@@ -37,6 +37,24 @@ class WalletEndpoints {
             return m("personalFlag", opened(u, "personal"), "personalBalance", State.text(u.get("balance")),
                     "commonFlag", opened(u, "common"), "commonBalance", State.text(u.get("commonBalance")));
         });
+        // Red envelopes by state: 0 not withdrawn, 1 withdrawn into the personal wallet, 2 past their last day; a page past the end has no data.
+        b.on("GET", "/api/red-envelope/user-receive-logs", r -> {
+            String state = r.need("state");
+            List<Map<String, Object>> all = envelopes(s, r.user()).stream().filter(e -> same(e.get("state"), state)).collect(Collectors.toList());
+            if (State.page(all, r.page(), r.size()).isEmpty()) throw new Backend.Fail(Backend.INVALID, "数据不存在");
+            return State.paged(all, r.page(), r.size());
+        });
+        b.on("GET", "/api/red-envelope/user-receive-num", r -> envelopes(s, r.user()).stream().filter(e -> "0".equals(e.get("state"))).count());
+        b.on("POST", "/api/red-envelope/withdraw", r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> e = envelopes(s, u).stream().filter(x -> same(x.get("id"), r.need("id"))).findFirst()
+                    .orElseThrow(() -> new Backend.Fail(Backend.INVALID, "红包不存在"));
+            if (!"0".equals(e.get("state"))) throw new Backend.Fail(Backend.INVALID, "红包已提现或已失效");
+            if (opened(u, "personal") != 1) throw new Backend.Fail(Backend.INVALID, "钱包未开通，请先开通钱包");
+            e.put("state", "1");
+            u.put("balance", State.money(num(u, "balance") + num(e, "amount")));
+            return true;
+        });
         b.on("GET", "/api/app-provider/cpcn-detail", r -> {
             Map<String, Object> u = r.user();
             String cents = String.valueOf(Math.round(num(u, "balance") * 100));
@@ -408,6 +426,13 @@ class WalletEndpoints {
     }
 
     static final String OPENED = "E0078";
+
+    /** The user's red envelopes; one not withdrawn by its last day is expired (2). */
+    static List<Map<String, Object>> envelopes(State s, Map<String, Object> u) {
+        List<Map<String, Object>> mine = s.mine("redEnvelopes", u);
+        for (Map<String, Object> e : mine) if ("0".equals(e.get("state")) && State.lng(e, "lastTime") < System.currentTimeMillis()) e.put("state", "2");
+        return mine;
+    }
 
     /** 1 when the user's wallet of that kind is open: opened here, or holding money from the seed. */
     static int opened(Map<String, Object> u, String kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One page of the user's red envelopes.
  */
-public class RedEnvelopeBean {
+public class RedEnvelopeBean extends BaseResponse<RedEnvelopeBean> {
     private List<ListBean> rows;
 
     public List<ListBean> getRows() { return rows; }

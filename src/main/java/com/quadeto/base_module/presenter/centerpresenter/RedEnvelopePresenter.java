@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.quadeto.base_module.bean.RedEnvelopeBean;
 import com.quadeto.base_module.bean.BaseResponse;
+import com.quadeto.base_module.bean.WalletInfoBean;
 import com.quadeto.base_module.iview.IBaseView;
 import com.quadeto.base_module.iview.IQuerryJustStatus;
 import com.quadeto.base_module.iview.IRedEnvelopeView;
@@ -40,11 +41,10 @@ public class RedEnvelopePresenter implements ICheckStatusM2PData, IBrowserInterf
     }
 
     /**
-     * stats is passed to the model unchanged as the envelope status filter, alongside index and
-     * size for paging.
+     * state is the envelope status filter, alongside page and size for paging.
      */
-    public void getRedEnvelopList(int index, int size, int stats, Context context) {
-        mRedEnvelopeModel.getEnvelopeList(index, size, stats, context, new IBaseM2PData<RedEnvelopeBean>() {
+    public void getRedEnvelopList(int state, int page, int size, Context context) {
+        mRedEnvelopeModel.getEnvelopeList(state, page, size, context, new IBaseM2PData<RedEnvelopeBean>() {
             @Override
             public void getData(RedEnvelopeBean result) {
                 mIBaseView.onResult(result);
@@ -87,7 +87,25 @@ public class RedEnvelopePresenter implements ICheckStatusM2PData, IBrowserInterf
         homeModel.onCheckStatus(this, context);
     }
 
+    /**
+     * The wallet's balances and whether each is opened; the view needs the personal wallet's flag
+     * before a withdrawal.
+     */
     public void getWalletInfo(Context context) {
+        walletModel.onWalletData(new IMyWalletBalanceM2PData() {
+            @Override
+            public void onCallBackWalletInfo(WalletInfoBean bean) {
+                mIRedEnvelopeView.onWalletAmountListener(bean.commonBalance, bean.personalBalance, bean.commonFlag, bean.personalFlag);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+            }
+
+            @Override
+            public void onSuccess(String msg) {
+            }
+        }, context);
     }
 
 }
