@@ -58,10 +58,11 @@ public class HomePageJobsTest {
         host.login("13800000001");
     }
 
-    /** From the start: past the splash advert, the login the app asks for, to the main screen's home tab. */
+    /** From the start: past the splash advert and the intro pager, the login the app asks for, to the main screen's home tab. */
     private Activity home() {
         host.launch();
         host.waitFor(4);
+        host.click("tv_num");
         host.type("et_phone", "13800000001");
         host.click("tv_get_verify");
         host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));

@@ -31,6 +31,7 @@ import com.quadeto.base_module.presenter.splashpresenter.ISplashV2PData;
 import com.quadeto.base_module.presenter.splashpresenter.SplashPresenter;
 import com.quadeto.base_module.utils.CollectAppDataUtil;
 import com.quadeto.base_module.utils.HttpUrl2;
+import com.quadeto.base_module.utils.JumpUtil;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.Utils;
@@ -78,9 +79,17 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
     }
 
 
+    /**
+     * A first start (no login yet) shows the intro pager, whose skip leads on to the main screen.
+     */
     @Override
     public void isFirstLogin(boolean isFirst) {
-
+        if (isFirst) {
+            ARouter.getInstance().build(JumpUtil.NAV_Path).withString("type", "3").navigation();
+        } else {
+            ARouter.getInstance().build("/home/MainActivity").navigation();
+        }
+        finish();
     }
 
     @Override
@@ -287,9 +296,7 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
 
     }
     private void checkState() {
-        ARouter.getInstance().build("/home/MainActivity").navigation();
-        finish();
-
+        mISplash_V2PData.startIsFirstLogin(mActivity);
     }
 
     @Override

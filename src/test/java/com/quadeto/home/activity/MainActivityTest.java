@@ -265,6 +265,7 @@ public class MainActivityTest {
         String token = result.getString("token");
         Tools.SetPreferencesUtils("token", token, BaseApplication.getAppContext());
         Tools.SetPreferencesUtils("state", result.getJSONObject("user").getString("state"), BaseApplication.getAppContext());
+        Tools.SetIsFirstLogin(BaseApplication.getAppContext(), false);
         return token;
     }
 

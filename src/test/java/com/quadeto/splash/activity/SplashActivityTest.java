@@ -8,6 +8,8 @@ import android.graphics.drawable.AnimationDrawable;
 import android.widget.TextView;
 
 import com.quadeto.host.Host;
+import com.quadeto.login.activity.LoginActivity;
+import com.quadeto.login.activity.NavActivity;
 import com.quadeto.splash.R;
 
 import org.junit.BeforeClass;
@@ -35,5 +37,16 @@ public class SplashActivityTest {
         assertEquals("跳过 1s", count.getText().toString());
         host.waitFor(2.5);
         assertTrue(splash.isFinishing());
+    }
+
+    /** Job 2: a first start (nobody has logged in yet) counts down into the intro pager, whose skip leads on to the main screen and its login. */
+    @Test
+    public void firstStartShowsPagerThenLeadsOn() {
+        Host host = new Host();
+        host.launch();
+        Activity pager = host.waitFor(3.5);
+        assertTrue(pager instanceof NavActivity);
+        assertEquals("跳过", host.text("tv_num"));
+        assertTrue(host.click("tv_num") instanceof LoginActivity);
     }
 }
