@@ -25,4 +25,8 @@ public class MyPreferences {
     public boolean hasAgreePrivacyAgreement() {
         return preferences.getBoolean("agree_privacy_agreement", false);
     }
+
+    public void setAgreePrivacyAgreement(boolean agree) {
+        preferences.edit().putBoolean("agree_privacy_agreement", agree).apply();
+    }
 }

@@ -804,6 +804,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 if (mBottomnavigationbar1 != null)
                     mBottomnavigationbar1.performClick();
                 break;
+            case 42:
+                // A tapped push notification: "skipType;;;url" from PushHelper.
+                String[] skip = event.sss.split(";;;", 2);
+                skipPage3(Integer.parseInt(skip[0]), skip[1]);
+                break;
             default:
                 break;
         }

@@ -155,6 +155,14 @@ public class LoginActivity extends BaseActivity implements ILoginUpDateView{
 		init();
 	}
 	/**
+	 * Records the user's consent to the agreements and starts the push agent, which waits for it.
+	 */
+	private void agreePrivacyAgreement() {
+		MyPreferences.getInstance(this).setAgreePrivacyAgreement(true);
+		pushAgent = LoginModel.pushAgent = PushAgent.getInstance(getApplicationContext());
+	}
+
+	/**
 	 * 初始化
 	 */
 	private void init() {
@@ -229,6 +237,10 @@ public class LoginActivity extends BaseActivity implements ILoginUpDateView{
 				return true;
 			}
 		});
+		// Checking the agreement box is the user's consent, as is confirming the agreement dialog.
+		ckService.setOnCheckedChangeListener((box, checked) -> {
+			if (checked) agreePrivacyAgreement();
+		});
 		//登录点击事件
 		mTvLogin.setOnClickListener(new OnSingleClickListener() {
 			@Override
@@ -245,6 +257,7 @@ public class LoginActivity extends BaseActivity implements ILoginUpDateView{
 					DialogUtil.loginDialog(mActivity, true, new DialogUtil.Callback() {
 						@Override
 						public void confirm(Dialog dialog) {
+							agreePrivacyAgreement();
 							String phoneNumber = mEtPhone.getText().toString();
 							// The phone number is written to both MMKV and SPUtils before the
 							// request goes out, so both stores hold it even if the login fails.
@@ -298,6 +311,7 @@ public class LoginActivity extends BaseActivity implements ILoginUpDateView{
 						DialogUtil.loginDialog(mActivity, true, new DialogUtil.Callback() {
 							@Override
 							public void confirm(Dialog dialog) {
+								agreePrivacyAgreement();
 								SendAuth.Req req = new SendAuth.Req();
 								// snsapi_userinfo asks WeChat for user profile access; state is
 								// echoed back with the auth result.

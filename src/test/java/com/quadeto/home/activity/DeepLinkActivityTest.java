@@ -16,17 +16,21 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.BaseApplication;
+import com.quadeto.base_module.base.MyPreferences;
+import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.utils.HttpUrl2;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home.R;
 import com.quadeto.discovery.fragment.tradeschool.TradeNewSchoolFragment;
 import com.quadeto.home_page.activity.LinkActivity;
 import com.quadeto.host.Host;
+import com.quadeto.shop.activity.GoodsDetailActivity;
 import com.quadeto.shop.fragment.ShopNewFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,8 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the app opened from outside: a browser link, a push click, a share code. */
+/** Job 3: the app opened from outside: a browser link, a push click, a share code (behind the privacy consent). */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkActivityTest {
 
@@ -94,6 +99,47 @@ public class DeepLinkActivityTest {
         Activity push = Robolectric.buildActivity(MipushTestActivity.class, new Intent()).setup().get();
         assertTrue(push.isFinishing());
         assertTrue(host.settle() instanceof MainActivity);
+    }
+
+    /** A tapped push notification, handed on by PushHelper as event 42 ("skipType;;;url"), opens the goods it names. */
+    @Test
+    public void pushTapOpensItsGoods() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        host.launch();
+        host.waitFor(3.5);
+        MessageEvent tap = new MessageEvent();
+        tap.type = 42;
+        tap.sss = "3;;;1001";
+        EventBus.getDefault().post(tap);
+        Activity goods = host.settle();
+        assertTrue(goods instanceof GoodsDetailActivity);
+        assertEquals("1001", goods.getIntent().getStringExtra("id"));
+    }
+
+    /** The agreement box checked at login is the privacy consent that the share code waits for: a code copied before the login opens its goods' card after it. */
+    @Test
+    public void consentAtLoginLetsCopiedShareCodeOpenGoods() {
+        Tools.copy(BaseApplication.getAppContext(), "#1001#");
+        Host host = new Host();
+        host.launch();
+        Activity card = host.login(USER);
+        assertTrue(MyPreferences.getInstance(card).hasAgreePrivacyAgreement());
+        assertTrue(card instanceof LinkActivity);
+    }
+
+    /** Confirming the agreement dialog, with the box left unchecked, is the consent too. */
+    @Test
+    public void agreementDialogConfirmRecordsConsent() {
+        Host host = new Host();
+        host.launch();
+        host.open("/login/LoginActivity");
+        host.type("et_phone", USER);
+        host.click("tv_get_verify");
+        host.type("et_verify_code", Host.backend.lastSmsCode(USER));
+        host.click("tv_login");
+        ShadowDialog.getLatestDialog().findViewById(com.quadeto.base_module.R.id.confirm_btn).performClick();
+        assertTrue(MyPreferences.getInstance(host.settle()).hasAgreePrivacyAgreement());
     }
 
     /** A share code on the clipboard opens the shared goods' card when the main screen gets focus. */
