@@ -8,10 +8,30 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.lzy.okgo.OkGo;
+import com.quadeto.base_module.base.BaseVideoWebView;
+import com.quadeto.base_module.base.BaseWebView;
 import com.quadeto.base_module.base.PushHelper;
 import com.quadeto.base_module.exception.CrashHandler;
 import com.quadeto.base_module.utils.Tools;
+import com.quadeto.discovery.activity.DryKnowActivity;
+import com.quadeto.discovery.activity.RecommendActivity;
+import com.quadeto.discovery.activity.RecommendDetailActivity;
+import com.quadeto.discovery.activity.VideoDetailsActivity;
+import com.quadeto.discovery.fragment.ArticleFragment;
+import com.quadeto.discovery.fragment.VideoNewFragment;
+import com.quadeto.discovery.fragment.tradeschool.ClassRoomActivity;
+import com.quadeto.discovery.fragment.tradeschool.TradeNewSchoolFragment;
+import com.quadeto.home_page.activity.HomeMoreGoodsActivity;
+import com.quadeto.home_page.activity.InkindActivity;
+import com.quadeto.home_page.activity.NewRankGoodsActivity;
+import com.quadeto.home_page.activity.SeckillActivity;
+import com.quadeto.shop.activity.GoodsDetailActivity;
+import com.quadeto.shop.activity.PachasingDetailActivity;
+import com.quadeto.shop.activity.SearchShopGlodsActivity;
+import com.quadeto.shop.activity.SupplierGoodsActivity;
 import com.tencent.mmkv.MMKV;
+import com.tencent.wework.api.IWWAPI;
+import com.tencent.wework.api.WWAPIFactory;
 import com.umeng.message.PushAgent;
 
 import java.lang.reflect.Method;
@@ -44,6 +64,7 @@ public class BaseApplication extends Application {
         initRouter();
         PushHelper.preInit(this);
         PushHelper.init(this);
+        initWeCom();
     }
 
     public static Context getAppContext() {
@@ -71,6 +92,32 @@ public class BaseApplication extends Application {
             });
         }
         OkGo.getInstance().init(this).setOkHttpClient(builder.build());
+    }
+
+    /**
+     * Hands the sharing screens the WeCom API, which tells them whether WeCom is installed and sends
+     * their links to it.
+     */
+    private void initWeCom() {
+        IWWAPI weCom = WWAPIFactory.createWWAPI(this);
+        BaseVideoWebView.how_can_i_save_myself = weCom;
+        BaseWebView.how_can_i_save_myself = weCom;
+        DryKnowActivity.how_can_i_save_myself = weCom;
+        RecommendActivity.how_can_i_save_myself = weCom;
+        RecommendDetailActivity.how_can_i_save_myself = weCom;
+        VideoDetailsActivity.how_can_i_save_myself = weCom;
+        ArticleFragment.how_can_i_save_myself = weCom;
+        VideoNewFragment.how_can_i_save_myself = weCom;
+        ClassRoomActivity.how_can_i_save_myself = weCom;
+        TradeNewSchoolFragment.how_can_i_save_myself = weCom;
+        HomeMoreGoodsActivity.how_can_i_save_myself = weCom;
+        InkindActivity.how_can_i_save_myself = weCom;
+        NewRankGoodsActivity.how_can_i_save_myself = weCom;
+        SeckillActivity.how_can_i_save_myself = weCom;
+        GoodsDetailActivity.how_can_i_save_myself = weCom;
+        PachasingDetailActivity.how_can_i_save_myself = weCom;
+        SearchShopGlodsActivity.how_can_i_save_myself = weCom;
+        SupplierGoodsActivity.how_can_i_save_myself = weCom;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.quadeto.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.utils.Tools;
+import com.quadeto.base_module.widget.ShareRankBottomDialog;
 import com.quadeto.host.Host;
 import com.quadeto.base_module.bean.ShopDataBean;
 import com.quadeto.shop.activity.BrandsActivity;
@@ -128,6 +130,20 @@ public class ShopJobsTest {
         assertEquals("足金硬金转运珠戒指", ((TextView) page.findViewById(R.id.tv_Commodity_Title)).getText().toString());
         host.click("img_Collect");
         assertTrue(server("/api/product/collect/list").contains("\"spuId\":\"1002\""));
+    }
+
+    /** Job 16: sharing a goods page offers no WeCom, which is not installed; a WeChat share goes to the share SDK and closes the sheet. */
+    @Test
+    public void goodsShareLeavesOutWeCom() {
+        login();
+        FragmentActivity page = (FragmentActivity) detail("1002");
+        host.click("image_share1");
+        DialogFragment share = (DialogFragment) page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ShareRankBottomDialog).findFirst().get();
+        View sheet = share.getDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, find(sheet, "iv_wechat_tencent").getVisibility());
+        find(sheet, "wechat").performClick();
+        host.settle();
+        assertFalse(share.isAdded());
     }
 
     /** Job 17: a spec picked in the spec dialog goes into the cart on the server. */
