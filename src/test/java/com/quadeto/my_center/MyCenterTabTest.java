@@ -9,13 +9,14 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
+import com.quadeto.my_center.activity.busschool.CourseHistoryActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: the me tab shows the logged-in user's profile header. */
+/** Jobs 33 and 52: the me tab shows the logged-in user's profile header and its course row. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterTabTest {
     private final Host host = new Host();
@@ -34,5 +35,14 @@ public class MyCenterTabTest {
         Activity main = host.click("bottom_navigation_bar_4");
         TextView name = main.findViewById(main.getResources().getIdentifier("tv_Phone", "id", main.getPackageName()));
         assertEquals("张三", name.getText().toString());
+    }
+
+    /** Job 52: the me tab's course row, beside its other rows, opens the course history (浏览足迹). */
+    @Test
+    public void courseRowOpensCourseHistory() {
+        host.launch();
+        host.login("13800000001");
+        host.click("bottom_navigation_bar_4");
+        assertTrue(host.click("浏览足迹") instanceof CourseHistoryActivity);
     }
 }

@@ -589,6 +589,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
         });
         init();
         processed();
+        setMyCourse();
         getTransData();
         getImg();
         return inflate;
