@@ -109,9 +109,12 @@ public class ChatIMActivity extends BaseActivity {
             }
         }
         Log.i("聊天okgo", "" + userId);
-        // The callers' "name" extra is the peer's profile that the card preview logs below.
+        // The callers' "name" extra is the peer's profile that the card preview logs below; a chat
+        // reopened without one keeps the name it was given.
         EaseIM.getInstance().setUserProvider(MyUserProvider.getInstance());
-        MyUserProvider.getInstance().setUser(userId, getIntent().getStringExtra("name"));
+        if (getIntent().getStringExtra("name") != null) {
+            MyUserProvider.getInstance().setUser(userId, getIntent().getStringExtra("name"));
+        }
         // Runs after userId is fixed, because the lookup and the callback both key on userId.
         getNicename();
         // These extras may be null; goods_price, processingcharge and weight keep "" unless a

@@ -86,6 +86,34 @@ public class ChatJobsTest {
         assertEquals("", count(centre, 2));
     }
 
+    /** Job 48: the first tap of the home tab's message icon opens the centre, the shop's server having opened the user's chat account at login. */
+    @Test
+    public void firstTapOfMessageIconOpensCentre() {
+        EMClient.getInstance().logout(true);
+        host.launch();
+        host.login("13800000005");
+        assertTrue(host.click("img_session") instanceof MessageCenterActivity);
+    }
+
+    /** Job 49: two messages typed into the chat show in it; reopened from the chat list, the chat keeps the name it was given. */
+    @Test
+    public void typedMessagesShowAndReopenedChatKeepsItsName() {
+        login();
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "1002").navigation(host.top());
+        host.settle();
+        host.click("ll_customer");
+        host.type("et_sendmessage", "你好，请问有现货吗");
+        host.click("btn_send");
+        host.type("et_sendmessage", "想订十件");
+        Activity chat = host.click("btn_send");
+        assertTrue(shows(chat, "你好，请问有现货吗"));
+        assertTrue(shows(chat, "想订十件"));
+        host.open("/base_module/MessageCenterActivity");
+        host.click("聊天消息");
+        host.click("宝物志客服");
+        assertTrue(shows(host.back(), "宝物志客服"));
+    }
+
     /** Job 49 branch: closing the card preview hides it and sends nothing. */
     @Test
     public void closedCardPreviewSendsNothing() {

@@ -3,6 +3,12 @@ package com.quadeto.stub.backend;
 
 import static com.quadeto.stub.backend.State.m;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.exceptions.HyphenateException;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +159,21 @@ class LoginEndpoints {
         return u;
     }
 
-    static Map<String, Object> login(State s, Map<String, Object> u) {
+    /**
+     * The shop's server holds a chat account for each user who logs in: the mobile, with the password
+     * the app logs in with (the user id's MD5 in capitals).
+     */
+    static void openChatAccount(Map<String, Object> u) throws Exception {
+        byte[] md5 = MessageDigest.getInstance("MD5").digest(State.text(u.get("userId")).getBytes(StandardCharsets.UTF_8));
+        try {
+            EMClient.getInstance().createAccount(State.text(u.get("mobile")), String.format("%032X", new BigInteger(1, md5)));
+        } catch (HyphenateException alreadyOpen) {
+            // the account was opened at an earlier login
+        }
+    }
+
+    static Map<String, Object> login(State s, Map<String, Object> u) throws Exception {
+        openChatAccount(u);
         String token = UUID.randomUUID().toString().replace("-", "");
         s.sessions.put(token, u);
         Map<String, Object> user = m("userId", u.get("userId"), "userName", u.get("userName"), "headImage", u.get("headImage"),

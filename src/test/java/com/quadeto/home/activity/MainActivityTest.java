@@ -34,7 +34,6 @@ import com.quadeto.my_center.DialogManager;
 import com.quadeto.my_center.fragment.MyCenterFragment2;
 import com.quadeto.purchasing_list.fragment.PurchasingListFragment;
 import com.quadeto.shop.fragment.ShopNewFragment;
-import com.tencent.qcloud.tim.uikit.utils.MD5Utils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -202,13 +201,11 @@ public class MainActivityTest {
         throw new AssertionError("no new coupon popup");
     }
 
-    /** Job 4: unread chat messages show as a count on the fifth tab. */
+    /** Job 4: unread chat messages show as a count on the fifth tab (the user's chat account opened at the shop login). */
     @Test
     public void unreadChatMessagesShowBadge() throws Exception {
         signIn(USER);
         EMClient em = EMClient.getInstance();
-        String password = MD5Utils.getMD5String("20001").toUpperCase();
-        try { em.createAccount(USER, password); } catch (Exception ignored) { }
         try { em.createAccount("service", "service"); } catch (Exception ignored) { }
         em.logout(true);
         em.login("service", "service", NO_CALLBACK);

@@ -14,9 +14,12 @@ public class EaseChatPrimaryMenu extends LinearLayout {
     public EaseChatPrimaryMenu(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
+        // The ids that the kit's layout gives the field and the button.
         editText = new EditText(context);
+        editText.setId(context.getResources().getIdentifier("et_sendmessage", "id", context.getPackageName()));
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         sendButton = new Button(context);
+        sendButton.setId(context.getResources().getIdentifier("btn_send", "id", context.getPackageName()));
         sendButton.setText("发送");
         addView(sendButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
