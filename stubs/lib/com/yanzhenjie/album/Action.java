@@ -1,4 +1,4 @@
-// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; the callback a pick or a cancel reports to.
+// Stand-in for the Album picker (support-library based): the callback a pick or a cancel reports to.
 package com.yanzhenjie.album;
 
 import androidx.annotation.NonNull;

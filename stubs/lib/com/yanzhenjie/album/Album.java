@@ -1,12 +1,16 @@
-// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; starting a pick or a capture reports it cancelled.
+// Stand-in for the Album picker (support-library based): a pick opens the album screen (AlbumActivity) on the device's photos and reports the picked files, or a cancel, to the callbacks; there is no camera here, so a capture picks one of the device's photos instead.
 package com.yanzhenjie.album;
 
 import android.content.Context;
+import android.content.Intent;
 
+import java.io.File;
 import java.util.ArrayList;
 
 public final class Album {
     private static AlbumConfig sAlbumConfig;
+    /** The request that the album screen on show answers. */
+    static Wrapper<?, ?> pending;
 
     private Album() {
     }
@@ -20,17 +24,23 @@ public final class Album {
     }
 
     public static ImageChoice image(Context context) {
-        return new ImageChoice();
+        return new ImageChoice(context);
     }
 
     public static AlbumCamera camera(Context context) {
-        return new AlbumCamera();
+        return new AlbumCamera(context);
     }
 
     /** Base of the pick and capture requests: the result and cancel callbacks. */
     public abstract static class Wrapper<R, W extends Wrapper<R, W>> {
+        final Context context;
+        int count = 1;
         Action<R> result;
         Action<String> cancel;
+
+        Wrapper(Context context) {
+            this.context = context;
+        }
 
         @SuppressWarnings("unchecked")
         public W onResult(Action<R> result) {
@@ -44,8 +54,14 @@ public final class Album {
             return (W) this;
         }
 
-        /** No album or camera here: the request ends as cancelled. */
         public void start() {
+            pending = this;
+            context.startActivity(new Intent(context, AlbumActivity.class));
+        }
+
+        abstract void picked(ArrayList<File> photos);
+
+        void cancelled() {
             if (cancel != null) {
                 cancel.onAction("");
             }
@@ -53,27 +69,59 @@ public final class Album {
     }
 
     public static final class ImageChoice {
+        private final Context context;
+
+        ImageChoice(Context context) {
+            this.context = context;
+        }
+
         public ImageMultipleWrapper multipleChoice() {
-            return new ImageMultipleWrapper();
+            return new ImageMultipleWrapper(context);
         }
     }
 
     public static final class ImageMultipleWrapper extends Wrapper<ArrayList<AlbumFile>, ImageMultipleWrapper> {
+        ImageMultipleWrapper(Context context) {
+            super(context);
+        }
+
         public ImageMultipleWrapper columnCount(int count) {
             return this;
         }
 
         public ImageMultipleWrapper selectCount(int count) {
+            this.count = count;
             return this;
+        }
+
+        @Override
+        void picked(ArrayList<File> photos) {
+            ArrayList<AlbumFile> files = new ArrayList<>();
+            for (File photo : photos) files.add(new AlbumFile(photo.getPath()));
+            if (result != null) result.onAction(files);
         }
     }
 
     public static final class AlbumCamera {
+        private final Context context;
+
+        AlbumCamera(Context context) {
+            this.context = context;
+        }
+
         public ImageCaptureWrapper image() {
-            return new ImageCaptureWrapper();
+            return new ImageCaptureWrapper(context);
         }
     }
 
     public static final class ImageCaptureWrapper extends Wrapper<String, ImageCaptureWrapper> {
+        ImageCaptureWrapper(Context context) {
+            super(context);
+        }
+
+        @Override
+        void picked(ArrayList<File> photos) {
+            if (result != null) result.onAction(photos.get(0).getPath());
+        }
     }
 }

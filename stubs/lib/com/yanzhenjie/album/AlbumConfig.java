@@ -1,4 +1,4 @@
-// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; the album's settings.
+// Stand-in for the Album picker (support-library based): the album's settings.
 package com.yanzhenjie.album;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; one picked file.
+// Stand-in for the Album picker (support-library based): one picked file.
 package com.yanzhenjie.album;
 
 public class AlbumFile {

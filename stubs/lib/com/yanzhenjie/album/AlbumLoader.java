@@ -1,4 +1,4 @@
-// Stand-in for the Album picker (support-library based): there is no photo album or camera here, so nothing is ever picked; how the album shows a file or a path in an ImageView.
+// Stand-in for the Album picker (support-library based): how the album shows a file or a path in an ImageView.
 package com.yanzhenjie.album;
 
 import android.widget.ImageView;

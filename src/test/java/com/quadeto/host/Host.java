@@ -3,10 +3,12 @@ package com.quadeto.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,10 @@ import com.quadeto.stub.backend.Backend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -36,6 +41,8 @@ import okhttp3.Request;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of a run: starts the backend replacement, starts activities as Android would
@@ -109,6 +116,15 @@ public class Host {
         }
     }
 
+    /** Hands the result of an activity that was started for one to the activity below that is staying, as Android does. */
+    private void handBack(Activity done) {
+        Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        Object asked = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent", ReflectionHelpers.ClassParameter.from(Intent.class, done.getIntent()));
+        if ((int) ReflectionHelpers.getField(asked, "requestCode") < 0) return;
+        stack.stream().map(ActivityController::get).filter(a -> !a.isFinishing()).findFirst()
+                .ifPresent(a -> shadowOf(a).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent()));
+    }
+
     private static void end(ActivityController<? extends Activity> activity, boolean resumed) {
         if (resumed) activity.pause().stop();
         activity.destroy();
@@ -131,7 +147,9 @@ public class Host {
                 continue;
             }
             if (!stack.isEmpty() && top().isFinishing()) {
+                Activity done = top();
                 end(stack.pop(), true);
+                handBack(done);
                 if (!stack.isEmpty()) stack.peek().restart().resume();
                 quiet = 0;
                 continue;
@@ -191,6 +209,19 @@ public class Host {
         type("et_verify_code", backend.lastSmsCode(mobile));
         click("ck_service");
         return click("tv_login");
+    }
+
+    /** Copies a file of this machine into the device's Pictures folder, as a user who took or saved a photo. */
+    public Activity photo(String path) {
+        File source = new File(path);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        try {
+            Files.createDirectories(pictures.toPath());
+            Files.copy(source.toPath(), new File(pictures, source.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return top();
     }
 
     /** What the user did on other screens: a request to the backend with the user's token. */

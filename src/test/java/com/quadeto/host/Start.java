@@ -38,6 +38,7 @@ public class Start {
                     case "type": host.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
                     case "back": host.back(); break;
                     case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
+                    case "photo": host.photo(line.trim().substring(6)); break;
                     case "screen": break;
                     default: System.out.println("commands: click <id or text>, type <id> <text>, back, wait <s>, screen, quit"); continue;
                 }

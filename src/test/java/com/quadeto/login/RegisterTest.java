@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.activity.CompleteInfoActivity;
 import com.quadeto.host.Host;
@@ -21,13 +20,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7: a new mobile registers by logging in, then uploads its licence and ID card photos for review. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +38,15 @@ public class RegisterTest {
         Host.startBackend();
     }
 
-    /** A photo as the picker hands it back: its path in the picker's result. */
-    private Intent picked() throws Exception {
+    /** A photo the user has taken: a picture in the device's Pictures folder. */
+    private void photo() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
         Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<LocalMedia> media = new ArrayList<>();
-        media.add(new LocalMedia(photo.getAbsolutePath(), null, null));
-        return new Intent().putExtra("extra_result_media", media);
+        host.photo(photo.getPath());
     }
 
     @Test
@@ -63,9 +60,14 @@ public class RegisterTest {
         ARouter.getInstance().build("/home_page/CompleteInfoActivity").withBoolean("isInit", true).navigation(host.top());
         Activity info = host.settle();
         assertTrue(info instanceof CompleteInfoActivity);
+        photo();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         for (String slot : new String[] {"iv_complete_info", "iv_Idcard_info", "iv_Idcard_infos"}) {
             host.click(slot);
-            shadowOf(info).callOnActivityResult(188, Activity.RESULT_OK, picked());
+            ShadowDialog.getLatestDialog().findViewById(com.quadeto.home_page.R.id.btn_album).performClick();
+            host.settle();
+            host.click("licence.png");
+            host.click("完成");
             host.waitFor(1);
         }
         host.click("tv_upload");

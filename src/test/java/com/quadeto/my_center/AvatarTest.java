@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
@@ -24,8 +22,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,16 +60,16 @@ public class AvatarTest {
         Activity profile = host.click("img_Head_Portrait");
         assertTrue(profile instanceof PersonalDataActivity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        byte[] picked = get(Host.backend.base() + "/img/g1002.png");
+        Files.write(photo.toPath(), picked);
+        host.photo(photo.getPath());
         host.click("img_Head_Icon");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         sheet.findViewById(profile.getResources().getIdentifier("tv_photo", "id", profile.getPackageName())).performClick();
         host.settle();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
-        byte[] picked = get(Host.backend.base() + "/img/g1002.png");
-        Files.write(photo.toPath(), picked);
-        Intent result = new Intent().putExtra("extra_result_media", new ArrayList<>(Collections.singletonList(new LocalMedia(photo.getPath(), null, null))));
-        shadowOf(profile).callOnActivityResult(188, Activity.RESULT_OK, result);
-        host.settle();
+        host.click("avatar.png");
+        host.click("完成");
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         String token = Tools.getToken(RuntimeEnvironment.getApplication());
         String head = new JSONObject(new String(get(Host.backend.base() + "/api/user/detail?token=" + token), StandardCharsets.UTF_8))

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +20,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.im.ChatIMActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.host.Host;
@@ -45,7 +43,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Job 47: find a style — post a request with a photo, my requests, a request's detail, chat, close. */
@@ -131,15 +128,16 @@ public class BuyerIntentTest {
         assertTrue(post instanceof FindStyleToActivity);
         assertTrue(!post.findViewById(R.id.tv_btn).isEnabled());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(post.findViewById(R.id.rv_img), 0, 0);
-        inDialog(R.id.tv_photo);
-        host.settle();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "style.png");
         try (InputStream in = new URL(Host.backend.base() + "/img/g1002.png").openStream()) {
             Files.write(photo.toPath(), in.readAllBytes());
         }
-        Intent picked = new Intent().putExtra("extra_result_media", new ArrayList<>(Collections.singletonList(new LocalMedia(photo.getPath(), null, null))));
-        shadowOf(post).callOnActivityResult(188, Activity.RESULT_OK, picked);
+        host.photo(photo.getPath());
+        tap(post.findViewById(R.id.rv_img), 0, 0);
+        inDialog(R.id.tv_photo);
+        host.settle();
+        host.click("style.png");
+        host.click("完成");
         for (int i = 0; i < 50 && !post.findViewById(R.id.tv_btn).isEnabled(); i++) host.waitFor(0.1);
         host.type("et_other", "要足金转运珠");
         Activity result = host.click("tv_btn");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.im.ChatIMActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quadeto.base_module.bean.DiamondSearchGoodsBean;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.activity.GroupePachasingActivity;
@@ -119,12 +117,12 @@ public class ShopMoreJobsTest {
         Activity search = host.settle();
         assertTrue(search instanceof SearchShopGlodsNewActivity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        host.click("layout_identify");
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Files.write(photo.toPath(), get("/img/g1002.png"));
-        Intent picked = new Intent().putExtra("extra_result_media", new ArrayList<>(Arrays.asList(new LocalMedia(photo.getPath(), null, null))));
-        ((SearchShopGlodsNewActivity) search).onActivityResult(188, Activity.RESULT_OK, picked);
-        assertTrue(host.settle() instanceof ImgSearchActivity);
+        host.photo(photo.getPath());
+        host.click("layout_identify");
+        host.click("photo.png");
+        assertTrue(host.click("完成") instanceof ImgSearchActivity);
         List<?> found = rows(R.id.rv_list);
         assertEquals("足金硬金转运珠戒指", ((com.quadeto.base_module.bean.ImgSearchToShopBean.ResultBean.RowsBean) found.get(0)).getName());
     }

@@ -1,16 +1,25 @@
-// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; the picker's settings; starting it opens nothing, so no result comes back.
+// Stand-in for PictureSelector 2.x (not served): the picker's settings; forResult opens the picker screen with them for the caller's onActivityResult.
 package com.luck.picture.lib;
+
+import android.content.Intent;
 
 public class PictureSelectionModel {
 
-    PictureSelectionModel() {
+    private final PictureSelector selector;
+    private final Intent intent;
+
+    PictureSelectionModel(PictureSelector selector, int maxSelectNum) {
+        this.selector = selector;
+        this.intent = new Intent(selector.activity, PictureSelectorActivity.class).putExtra(PictureSelectorActivity.MAX, maxSelectNum);
     }
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
+        intent.putExtra(PictureSelectorActivity.MAX, maxSelectNum);
         return this;
     }
 
     public PictureSelectionModel minSelectNum(int minSelectNum) {
+        intent.putExtra(PictureSelectorActivity.MIN, minSelectNum);
         return this;
     }
 
@@ -23,14 +32,17 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel enableCrop(boolean enableCrop) {
+        intent.putExtra(PictureSelectorActivity.CROP, enableCrop);
         return this;
     }
 
     public PictureSelectionModel compress(boolean compress) {
+        intent.putExtra(PictureSelectorActivity.COMPRESS, compress);
         return this;
     }
 
     public PictureSelectionModel withAspectRatio(int x, int y) {
+        intent.putExtra(PictureSelectorActivity.ASPECT_X, x).putExtra(PictureSelectorActivity.ASPECT_Y, y);
         return this;
     }
 
@@ -51,14 +63,20 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel minimumCompressSize(int kb) {
+        intent.putExtra(PictureSelectorActivity.MIN_COMPRESS_KB, kb);
         return this;
     }
 
     public PictureSelectionModel cropCompressQuality(int quality) {
+        intent.putExtra(PictureSelectorActivity.QUALITY, quality);
         return this;
     }
 
     public void forResult(int requestCode) {
-        android.util.Log.i("PictureSelector", "no camera or album here; request " + requestCode + " picks nothing");
+        if (selector.fragment != null) {
+            selector.fragment.startActivityForResult(intent, requestCode);
+        } else {
+            selector.activity.startActivityForResult(intent, requestCode);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; a result intent carries no picked media, so the list read from it is empty.
+// Stand-in for PictureSelector 2.x (not served): opens the picker screen (PictureSelectorActivity) for the activity or fragment that asks; there is no camera here, so the camera opens the same choice of the device's photos; a result intent carries the picked media.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -13,25 +13,31 @@ import java.util.List;
 
 public final class PictureSelector {
 
-    private static final String EXTRA_RESULT = "extra_result_media";
+    static final String EXTRA_RESULT = "extra_result_media";
 
-    private PictureSelector() {
+    final Activity activity;
+    final Fragment fragment;
+
+    private PictureSelector(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector();
+        return new PictureSelector(activity, null);
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector();
+        return new PictureSelector(fragment.getActivity(), fragment);
     }
 
     public PictureSelectionModel openGallery(int mimeType) {
-        return new PictureSelectionModel();
+        return new PictureSelectionModel(this, 9);
     }
 
+    /** A camera takes one photo; with none here, the user picks one of the device's photos instead. */
     public PictureSelectionModel openCamera(int mimeType) {
-        return new PictureSelectionModel();
+        return new PictureSelectionModel(this, 1);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; request codes and selection modes.
+// Stand-in for PictureSelector 2.x (not served): request codes and selection modes.
 package com.luck.picture.lib.config;
 
 public final class PictureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; the kinds of media to pick.
+// Stand-in for PictureSelector 2.x (not served): the kinds of media to pick.
 package com.luck.picture.lib.config;
 
 public final class PictureMimeType {

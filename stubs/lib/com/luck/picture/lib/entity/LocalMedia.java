@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector 2.x (not served): there is no camera or photo album here, so nothing is ever picked; one picked file: where it is, and where its compressed and cropped copies are.
+// Stand-in for PictureSelector 2.x (not served): one picked file: where it is, and where its compressed and cropped copies are.
 package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
