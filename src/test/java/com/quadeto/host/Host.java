@@ -116,13 +116,13 @@ public class Host {
         }
     }
 
-    /** Hands the result of an activity that was started for one to the activity below that is staying, as Android does. */
+    /** Hands the top activity the result of one that it started for a result, as Android does. */
     private void handBack(Activity done) {
         Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
         Object asked = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent", ReflectionHelpers.ClassParameter.from(Intent.class, done.getIntent()));
-        if ((int) ReflectionHelpers.getField(asked, "requestCode") < 0) return;
-        stack.stream().map(ActivityController::get).filter(a -> !a.isFinishing()).findFirst()
-                .ifPresent(a -> shadowOf(a).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent()));
+        if ((int) ReflectionHelpers.getField(asked, "requestCode") >= 0) {
+            shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
     }
 
     private static void end(ActivityController<? extends Activity> activity, boolean resumed) {
@@ -147,10 +147,17 @@ public class Host {
                 continue;
             }
             if (!stack.isEmpty() && top().isFinishing()) {
-                Activity done = top();
-                end(stack.pop(), true);
-                handBack(done);
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+                // It goes with the finishing ones it covered; the one below comes back with their results.
+                Deque<Activity> done = new ArrayDeque<>();
+                for (boolean resumed = true; !stack.isEmpty() && top().isFinishing(); resumed = false) {
+                    done.add(top());
+                    end(stack.pop(), resumed);
+                }
+                if (!stack.isEmpty()) {
+                    stack.peek().restart();
+                    done.forEach(this::handBack);
+                    stack.peek().resume();
+                }
                 quiet = 0;
                 continue;
             }

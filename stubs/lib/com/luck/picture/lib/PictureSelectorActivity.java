@@ -77,6 +77,7 @@ public class PictureSelectorActivity extends Activity {
             picked.add(photo);
         } else {
             row.setChecked(false);
+            row.jumpDrawablesToCurrentState();
             Toast.makeText(this, "你最多可以选择" + max() + "张图片", Toast.LENGTH_SHORT).show();
         }
         showCount();
