@@ -83,13 +83,15 @@ public class HomePageJobsTest {
         assertEquals(2, items(main, R.id.rv_act).size());
     }
 
-    /** Job 10: tapping the seckill block opens the activity's goods. */
+    /** Job 10: tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */
     @Test
     public void seckillBlockOpensActivityGoods() {
         home();
         Activity seckill = host.click("layout_action");
         assertTrue(seckill instanceof SeckillActivity);
         assertEquals(2, items(seckill, R.id.rv_seckill).size());
+        assertTrue("labour 25/g less 10", host.shows("¥15.00/g"));
+        assertTrue("price 680 less 10", host.shows("¥670.00"));
     }
 
     /** Job 10: an activity page lists the activity's goods under its title. */
@@ -112,7 +114,7 @@ public class HomePageJobsTest {
         assertEquals("活动不存在", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 11: a selected topic opens the more-goods list of its aggregate. */
+    /** Job 11: a selected topic opens the more-goods list of its aggregate, whose rows show minimum order and stock. */
     @Test
     public void topicOpensMoreGoods() {
         host.launch();
@@ -126,6 +128,8 @@ public class HomePageJobsTest {
         assertTrue(more instanceof HomeMoreGoodsActivity);
         assertEquals("古法专区", ((TextView) more.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(3, items(more, R.id.rv_more_goods).size());
+        assertTrue(host.shows("2件起订"));
+        assertTrue(host.shows("库存 100"));
     }
 
     /** Job 12: the new-styles ranking has a tab per child category with its ranked goods. */

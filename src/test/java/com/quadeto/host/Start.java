@@ -39,6 +39,7 @@ public class Start {
                     case "back": host.back(); break;
                     case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
                     case "photo": host.photo(line.trim().substring(6)); break;
+                    case "shake": host.shake(); break;
                     case "screen": break;
                     default: System.out.println("commands: click <id or text>, type <id> <text>, back, wait <s>, screen, quit"); continue;
                 }
