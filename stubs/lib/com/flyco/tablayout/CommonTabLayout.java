@@ -22,7 +22,7 @@ public class CommonTabLayout extends FrameLayout {
 
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        strip = new TabStrip(context);
+        strip = new TabStrip(context, attrs);
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         strip.onTabClick = new TabStrip.OnTabClick() {
             @Override

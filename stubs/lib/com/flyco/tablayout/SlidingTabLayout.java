@@ -36,7 +36,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         super(context, attrs);
         setFillViewport(true);
         setHorizontalScrollBarEnabled(false);
-        strip = new TabStrip(context);
+        strip = new TabStrip(context, attrs);
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         strip.onTabClick = new TabStrip.OnTabClick() {
             @Override

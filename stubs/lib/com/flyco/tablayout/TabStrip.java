@@ -2,9 +2,11 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -33,11 +35,17 @@ class TabStrip extends LinearLayout {
     private float offset;
     OnTabClick onTabClick;
 
-    TabStrip(Context context) {
+    /** The colours start as the layout's tl_ attributes give them, else as the library's defaults. */
+    TabStrip(Context context, AttributeSet attrs) {
         super(context);
         setOrientation(HORIZONTAL);
         setWillNotDraw(false);
         indicatorHeight = dp(2);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabStrip);
+        indicatorColors = new int[]{a.getColor(R.styleable.TabStrip_tl_indicator_color, indicatorColors[0])};
+        textSelectColor = a.getColor(R.styleable.TabStrip_tl_textSelectColor, textSelectColor);
+        textUnselectColor = a.getColor(R.styleable.TabStrip_tl_textUnselectColor, textUnselectColor);
+        a.recycle();
     }
 
     private int dp(float value) {
