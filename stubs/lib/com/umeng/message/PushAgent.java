@@ -1,15 +1,19 @@
-// Stand-in for the Umeng push SDK (not served): no push service here, so registering fails and aliases are not bound.
+// Stand-in for the Umeng push SDK (not served): no push service here, so registering fails and aliases are not bound;
+// a tap on a notification (the start's notify command) goes to the click handler the app set.
 package com.umeng.message;
 
 import android.content.Context;
 
 import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.entity.UMessage;
 
 public class PushAgent {
 
     private static final String NO_SERVICE = "push service not available";
 
     private static PushAgent instance;
+
+    private UmengNotificationClickHandler clickHandler;
 
     public static synchronized PushAgent getInstance(Context context) {
         if (instance == null) {
@@ -45,6 +49,14 @@ public class PushAgent {
     }
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        clickHandler = handler;
+    }
+
+    /** A tap on the notification of this message: the app is launched with it. */
+    public void tap(Context context, UMessage message) {
+        if (clickHandler != null) {
+            clickHandler.launchApp(context, message);
+        }
     }
 
     public void setDisplayNotificationNumber(int number) {

@@ -162,6 +162,8 @@ public class DiscoveryJobsTest {
         assertEquals("已收藏", text("tv_collect"));
         host.click("tv_download");
         host.click("tv_share");
+        host.click("tv_cancel"); // both asked first for the storage permission, in notices that back leaves open
+        host.click("tv_cancel");
         host.back();
         schoolMenu(3);
         host.click("母亲节朋友圈海报");

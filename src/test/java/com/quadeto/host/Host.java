@@ -4,22 +4,51 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.BaseApplication;
+import com.android.internal.policy.DecorView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.stub.backend.Backend;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,15 +56,28 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of a run: starts the backend replacement, starts activities as Android would
@@ -45,6 +87,8 @@ public class Host {
     public static Backend backend;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private int toasts;
+    private final Set<PermissionsRequest> answered = new HashSet<>();
 
     /**
      * ARouter keeps the Application it was started with in static fields; a JVM that runs several
@@ -147,33 +191,103 @@ public class Host {
         return top();
     }
 
-    /** Lets the clock move on, as for a user who waits. */
+    /** Lets every clock move on, as for a user who waits: the looper's, and in step with it the real one that some listeners read. */
     public Activity waitFor(double seconds) {
-        for (long ms = Math.round(seconds * 1000); ms > 0; ms -= 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms)));
+        long start = System.currentTimeMillis(), total = Math.round(seconds * 1000);
+        for (long done = 0; done < total; done += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, total - done)));
             settle();
+            try {
+                Thread.sleep(Math.max(0, start + Math.min(total, done + 100) - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return settle();
     }
 
-    /** Clicks the view with this id name, or else the one that shows this text. */
+    /** Clicks the view with this id name or shown text, or the ClickableSpan with this text; a disabled view takes no click. */
     public Activity click(String key) {
-        View v = find(top().getWindow().getDecorView(), key);
+        View v = find(key);
         if (v == null) throw new IllegalArgumentException("no view " + key);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        ClickableSpan span = v instanceof TextView ? span((TextView) v, key.replaceFirst("#\\d+$", "")) : null;
+        while (span == null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (span != null) span.onClick(v);
+        else if (v.isEnabled()) v.performClick();
+        else System.out.println("disabled: " + key);
         return settle();
     }
 
     public Activity type(String id, String text) {
-        View v = find(top().getWindow().getDecorView(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + id);
         ((EditText) v).setText(text);
         return settle();
     }
 
+    /** Presses back: the topmost window that takes keys gets it (a dialog or sheet cancels, a focusable popup closes), else the activity. */
     public Activity back() {
-        top().onBackPressed();
+        List<View> windows = windows();
+        View target = windows.get(0);
+        for (View w : windows.subList(1, windows.size())) {
+            if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = w;
+        }
+        if (target == windows.get(0)) top().onBackPressed();
+        for (int action : target == windows.get(0) ? new int[0] : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            target.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        return settle();
+    }
+
+    /** Scrolls a list or scroll view on by its height, as a swipe would. */
+    public Activity scroll(String id) {
+        View v = find(id);
+        if (v == null) throw new IllegalArgumentException("no view " + id);
+        if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(v.getHeight());
+        else v.scrollBy(0, v.getHeight());
+        return settle();
+    }
+
+    /** Answers the system's question for the top activity's permission request: grants or refuses, and hands the result to the activity. */
+    public Activity answer(boolean allow) {
+        PermissionsRequest r = asked();
+        if (r == null) throw new IllegalStateException("no permission request");
+        answered.add(r);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(r.requestedPermissions);
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        return settle();
+    }
+
+    /** The top activity's permission request that the system's question still shows. */
+    private PermissionsRequest asked() {
+        PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
+        return answered.contains(r) ? null : r;
+    }
+
+    /** Hands Android's VIEW intent for this URI to the activity whose intent filter in the manifest takes it, as a browser would. */
+    public Activity link(String uri) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo taker = app.getPackageManager().resolveActivity(view, 0);
+        if (taker == null) throw new IllegalArgumentException("no activity takes " + uri);
+        start(view.setClassName(app, taker.activityInfo.name));
+        return settle();
+    }
+
+    /** Puts text on the clipboard, as a user who copied it in another app and came back: the top screen stops, then resumes with its window focused. */
+    public Activity copy(String text) {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
+        stack.peek().windowFocusChanged(false).pause().stop().restart().resume().windowFocusChanged(true);
+        return settle();
+    }
+
+    /** A tap on the notification of a push message (its JSON): the push stand-in hands it to the click handler the app registered. */
+    public Activity tapNotification(String message) throws JSONException {
+        Application app = RuntimeEnvironment.getApplication();
+        PushAgent.getInstance(app).tap(app, new UMessage(new JSONObject(message)));
         return settle();
     }
 
@@ -230,14 +344,64 @@ public class Host {
         return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
     }
 
-    private View find(View v, String key) {
-        if (!v.isShown()) return null;
-        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
+    /** The shown view with this id name, text or ClickableSpan text in the topmost window that holds one; key#N takes the Nth. */
+    private View find(String key) {
+        String bare = key.replaceFirst("#\\d+$", "");
+        int n = bare.equals(key) ? 1 : Integer.parseInt(key.substring(bare.length() + 1));
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<View> found = new ArrayList<>();
+            collect(windows.get(w), bare, found);
+            if (!found.isEmpty()) return n <= found.size() ? found.get(n - 1) : null;
+        }
+        return null;
+    }
+
+    private static void collect(View v, String key, List<View> found) {
+        if (!v.isShown()) return;
+        if (key.equals(idName(v)) || (v instanceof TextView && (key.contentEquals(((TextView) v).getText()) || span((TextView) v, key) != null))) found.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), key);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), key, found);
+        }
+    }
+
+    private static ClickableSpan span(TextView t, String key) {
+        if (!(t.getText() instanceof Spanned)) return null;
+        Spanned s = (Spanned) t.getText();
+        for (ClickableSpan c : s.getSpans(0, s.length(), ClickableSpan.class)) {
+            if (key.contentEquals(s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)))) return c;
+        }
+        return null;
+    }
+
+    /** The top activity's shown windows: its own first, then its dialogs, sheets and popups in the order they opened, the topmost last. */
+    public List<View> windows() {
+        List<View> windows = new ArrayList<>(List.of(top().getWindow().getDecorView()));
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.isShown() && !windows.contains(root) && activityOf(root.getContext()) == top()) windows.add(root);
+        }
+        return windows;
+    }
+
+    private static Activity activityOf(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** What shows a window: the DialogFragment or Dialog of a decor, the PopupWindow of a popup. */
+    private Object owner(View root) {
+        Object owner = root instanceof DecorView ? ((Window) ReflectionHelpers.getField(root, "mWindow")).getCallback()
+                : root.getClass().getEnclosingClass() == PopupWindow.class ? ReflectionHelpers.getField(root, "this$0") : root;
+        while (owner instanceof WindowCallbackWrapper) owner = ((WindowCallbackWrapper) owner).getWrapped();
+        Object fragment = top() instanceof FragmentActivity ? fragmentOf(((FragmentActivity) top()).getSupportFragmentManager().getFragments(), owner) : null;
+        return fragment != null ? fragment : owner;
+    }
+
+    private static Fragment fragmentOf(List<Fragment> fragments, Object dialog) {
+        for (Fragment f : fragments) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == dialog) return f;
+            Fragment inner = f.isAdded() ? fragmentOf(f.getChildFragmentManager().getFragments(), dialog) : null;
+            if (inner != null) return inner;
         }
         return null;
     }
@@ -250,31 +414,65 @@ public class Host {
         }
     }
 
-    /** The top activity's class and visible views, one a line; writes a PNG of its window into dir. */
+    /**
+     * The toasts shown since the last call; then each shown window of the top activity under a line naming it (the activity's
+     * first) with its visible views, one a line; then an open permission request. Writes a PNG of the windows into dir.
+     */
     public String screen(File dir) throws IOException {
-        StringBuilder out = new StringBuilder("activity " + top().getClass().getName() + "\n");
-        View root = top().getWindow().getDecorView();
-        list(root, 0, out);
+        StringBuilder out = new StringBuilder();
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) out.append("toast \"").append((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
+        List<View> windows = windows();
+        View root = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View w : windows) {
+            out.append(w == root ? "activity " + top().getClass().getName() : "window " + owner(w).getClass().getName()).append('\n');
+            Map<String, Integer> count = new HashMap<>();
+            list(w, 0, count, null);
+            list(w, 0, count, out);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) w.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            Rect at = new Rect(); // where the window manager puts the window
+            Gravity.apply(params.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        PermissionsRequest asked = asked();
+        if (asked != null) out.append("permission request ").append(String.join(", ", asked.requestedPermissions)).append(": allow or deny\n");
         dir.mkdirs();
         File png = new File(dir, String.format("%03d-%s.png", ++shots, top().getClass().getSimpleName()));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         try (FileOutputStream f = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
         return out.append("png ").append(png.getPath()).toString();
     }
 
-    private void list(View v, int depth, StringBuilder out) {
+    /**
+     * Lists the visible views under v with a WebView's URL; an id name or text that stands more than once gets #N. With no out,
+     * counts the id names and texts instead.
+     */
+    private void list(View v, int depth, Map<String, Integer> count, StringBuilder out) {
         if (!v.isShown()) return;
         String id = idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-        if (id != null || !text.isEmpty()) {
-            out.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
-            out.append(text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"").append('\n');
+        if (out == null) {
+            if (id != null) count.merge(id, 1, Integer::sum);
+            if (!text.isEmpty() && !text.equals(id)) count.merge(text, 1, Integer::sum);
+        } else if (id != null || !text.isEmpty() || v instanceof WebView) {
+            out.append("  ".repeat(depth)).append(id == null ? "-" : id + nth(id, count)).append(' ').append(v.getClass().getSimpleName());
+            out.append(text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"" + (text.equals(id) ? "" : nth(text, count)));
+            out.append(v instanceof WebView ? " url " + shadowOf((WebView) v).getLastLoadedUrl() : "").append('\n');
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) list(((ViewGroup) v).getChildAt(i), depth + 1, out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) list(((ViewGroup) v).getChildAt(i), depth + 1, count, out);
         }
+    }
+
+    /** #N for the Nth listed view of a key that stands more than once; the running N is kept beside the count. */
+    private static String nth(String key, Map<String, Integer> count) {
+        return count.get(key) > 1 ? "#" + count.merge(key + "\0seen", 1, Integer::sum) : "";
     }
 }

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 
+import org.json.JSONException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the program in its host, then reads commands from standard input:
- * click <id name or shown text>, type <id name> <text>, back, wait <seconds>, screen, quit.
+ * click <id name or shown text>[#N], type <id name> <text>, back, scroll <id name>, allow, deny, link <uri>, copy <text>,
+ * notify <message>, wait <seconds>, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,13 +39,19 @@ public class Start {
                     case "click": host.click(line.trim().substring(6)); break;
                     case "type": host.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
                     case "back": host.back(); break;
+                    case "scroll": host.scroll(cmd[1]); break;
+                    case "allow": host.answer(true); break;
+                    case "deny": host.answer(false); break;
+                    case "link": host.link(line.trim().substring(5)); break;
+                    case "copy": host.copy(line.trim().substring(5)); break;
+                    case "notify": host.tapNotification(line.trim().substring(7)); break;
                     case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
                     case "screen": break;
-                    default: System.out.println("commands: click <id or text>, type <id> <text>, back, wait <s>, screen, quit"); continue;
+                    default: System.out.println("commands: click <id or text>[#N], type <id> <text>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, wait <s>, screen, quit"); continue;
                 }
                 if (host.top() == null) break;
                 System.out.println(host.screen(screens));
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | JSONException e) {
                 System.out.println("error: " + e);
             }
         }

@@ -1,6 +1,7 @@
 package com.quadeto.my_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,15 +145,15 @@ public class WalletJobsTest {
         assertEquals(before - 500, balance(), 0.001);
     }
 
-    /** Job 39: an amount under the minimum is refused with the page's own message. */
+    /** Job 39: an amount under the minimum is refused: the page keeps its submit button disabled. */
     @Test
     public void withdrawUnderMinimumIsRefused() {
         login("13800000001");
         open("/my_center/BalanceActivity");
         host.click("tv_draw_cash");
         host.type("et_money", "5");
-        host.click("tv_withdraw");
-        assertEquals("单笔提现金额需>=10.00元", toast());
+        assertFalse(view(host.click("tv_withdraw").getWindow().getDecorView(), "tv_withdraw").isEnabled());
+        assertTrue(host.top() instanceof WithDrawActivity);
     }
 
     /** Job 38: quick recharge from a card: bind it for quick pay with a code, then recharge with a code. */

@@ -151,6 +151,7 @@ public class MainActivityTest {
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(3.5);
+        shown(AlertDialog.class).dismiss(); // the update dialog above the screen would take the key
         host.back();
         assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
