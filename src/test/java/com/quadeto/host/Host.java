@@ -125,6 +125,7 @@ public class Host {
 
     /** Starts the activity an intent names (one for another app, such as an installer, opens nothing); CLEAR_TOP and SINGLE_TOP act on the stack as on Android. */
     private void start(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // the system's question: screen() shows it
         if (intent.getComponent() == null) {
             System.out.println("no activity here for " + intent);
             return;
@@ -239,13 +240,24 @@ public class Host {
         return settle();
     }
 
-    /** Scrolls a list or scroll view on by its height, as a swipe would. */
+    /** Scrolls a list or scroll view on by its height, as a swipe on it would: the first shown one at or under the view that can go on. */
     public Activity scroll(String id) {
         View v = find(id);
         if (v == null) throw new IllegalArgumentException("no view " + id);
-        if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(v.getHeight());
-        else v.scrollBy(0, v.getHeight());
+        View list = scrollable(v);
+        if (list == null) System.out.println("cannot scroll on: " + id);
+        else if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(list.getHeight());
+        else list.scrollBy(0, list.getHeight());
         return settle();
+    }
+
+    private static View scrollable(View v) {
+        if (!v.isShown() || v.canScrollVertically(1)) return v.isShown() ? v : null;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = scrollable(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Answers the system's question for the top activity's permission request: grants or refuses, and hands the result to the activity. */
