@@ -40,8 +40,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.BaseApplication;
-import com.android.internal.policy.DecorView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.internal.policy.DecorView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
@@ -233,9 +233,11 @@ public class Host {
         for (View w : windows.subList(1, windows.size())) {
             if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = w;
         }
-        if (target == windows.get(0)) top().onBackPressed();
-        for (int action : target == windows.get(0) ? new int[0] : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            target.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        if (target == windows.get(0)) {
+            top().onBackPressed();
+        } else {
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         return settle();
     }
@@ -440,7 +442,7 @@ public class Host {
         Canvas canvas = new Canvas(bitmap);
         for (View w : windows) {
             out.append(w == root ? "activity " + top().getClass().getName() : "window " + owner(w).getClass().getName()).append('\n');
-            Map<String, Integer> count = new HashMap<>();
+            Map<String, int[]> count = new HashMap<>();
             list(w, 0, count, null);
             list(w, 0, count, out);
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) w.getLayoutParams();
@@ -464,15 +466,15 @@ public class Host {
 
     /**
      * Lists the visible views under v with a WebView's URL; an id name or text that stands more than once gets #N. With no out,
-     * counts the id names and texts instead.
+     * counts the id names and texts instead (how often each stands, and how many of them are listed so far).
      */
-    private void list(View v, int depth, Map<String, Integer> count, StringBuilder out) {
+    private void list(View v, int depth, Map<String, int[]> count, StringBuilder out) {
         if (!v.isShown()) return;
         String id = idName(v);
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
         if (out == null) {
-            if (id != null) count.merge(id, 1, Integer::sum);
-            if (!text.isEmpty() && !text.equals(id)) count.merge(text, 1, Integer::sum);
+            if (id != null) count.computeIfAbsent(id, k -> new int[2])[0]++;
+            if (!text.isEmpty() && !text.equals(id)) count.computeIfAbsent(text, k -> new int[2])[0]++;
         } else if (id != null || !text.isEmpty() || v instanceof WebView) {
             out.append("  ".repeat(depth)).append(id == null ? "-" : id + nth(id, count)).append(' ').append(v.getClass().getSimpleName());
             out.append(text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"" + (text.equals(id) ? "" : nth(text, count)));
@@ -483,8 +485,9 @@ public class Host {
         }
     }
 
-    /** #N for the Nth listed view of a key that stands more than once; the running N is kept beside the count. */
-    private static String nth(String key, Map<String, Integer> count) {
-        return count.get(key) > 1 ? "#" + count.merge(key + "\0seen", 1, Integer::sum) : "";
+    /** #N for the Nth listed view of a key that stands more than once. */
+    private static String nth(String key, Map<String, int[]> count) {
+        int[] c = count.get(key);
+        return c[0] > 1 ? "#" + ++c[1] : "";
     }
 }
