@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -48,6 +49,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -167,6 +169,20 @@ public class MainActivityTest {
         Dialog dialog = shown(AlertDialog.class);
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.tv_explain)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_jumpover).getVisibility());
+    }
+
+    /** Job 4: 立即更新 asks for storage through AndPermission (which refuses a permission the manifest lacks), then downloads the version. */
+    @Test
+    public void updateAsksForStorageThenDownloads() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        Activity main = host.launch();
+        host.waitFor(3.5);
+        host.click("tv_Update");
+        assertEquals("BridgeActivity", host.waitFor(0.5).getClass().getSimpleName());
+        host.answer(true);
+        host.waitFor(0.5);
+        assertEquals(1, new File(main.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "bwz/update").list().length);
     }
 
     /** Job 4: a coupon the user received pops up on the main screen; using it goes to the categories tab. */
