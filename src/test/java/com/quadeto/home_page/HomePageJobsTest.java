@@ -78,7 +78,7 @@ public class HomePageJobsTest {
         Activity main = home();
         assertEquals("158件", ((TextView) main.findViewById(R.id.tv_sort_num)).getText().toString());
         assertEquals(3, items(main, R.id.rv_sort_menu).size());
-        assertEquals(1, items(main, R.id.tab_top_menu).size());
+        assertEquals(2, items(main, R.id.tab_top_menu).size());
         assertEquals(2, items(main, R.id.rv_supplier).size());
         assertEquals(2, items(main, R.id.rv_act).size());
     }
@@ -132,7 +132,7 @@ public class HomePageJobsTest {
     @Test
     public void newStylesRankingShowsTabs() {
         host.launch();
-        ARouter.getInstance().build("/home_page/NewRankGoodsActivity").withString("id", "1").navigation();
+        ARouter.getInstance().build("/home_page/NewRankGoodsActivity").withString("id", "2").navigation();
         Activity rank = host.settle();
         assertTrue(rank instanceof NewRankGoodsActivity);
         assertEquals("黄金新品榜", ((TextView) rank.findViewById(R.id.tv_title)).getText().toString());
@@ -174,7 +174,7 @@ public class HomePageJobsTest {
     @Test
     public void tradeStylesShowRankedGoods() {
         host.launch();
-        ARouter.getInstance().build("/home_page/ProfessionNewStyleActivity").withString("id", "1").withString("title", "黄金").navigation();
+        ARouter.getInstance().build("/home_page/ProfessionNewStyleActivity").withString("id", "2").withString("title", "黄金").navigation();
         Activity styles = host.settle();
         assertTrue(styles instanceof ProfessionNewStyleActivity);
         assertEquals("黄金", ((TextView) styles.findViewById(R.id.tv_title)).getText().toString());

@@ -234,6 +234,8 @@ public class WalletJobsTest {
         open("/my_center/FlowingActivity");
         host.click("支出");
         assertTrue(host.top() instanceof FlowingActivity);
+        host.waitFor(1);
+        assertTrue(host.shows("提现"));
     }
 
     /** Job 41: a new card is bound with the SMS code, listed, and unbound again. */

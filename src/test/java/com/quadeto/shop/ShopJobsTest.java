@@ -111,10 +111,10 @@ public class ShopJobsTest {
     }
 
 
-    /** Job 13: a category picked on the categories tab lists only that category's goods. */
+    /** Job 13: a style picked on the categories tab lists only that style's goods. */
     @Test
     public void categoryListsItsGoods() {
-        ARouter.getInstance().build("/shop/SearchShopGlodsActivity").withInt("parentId", 1).withInt("classId", 12).withInt("searchType", 2).navigation();
+        ARouter.getInstance().build("/shop/SearchShopGlodsActivity").withInt("parentId", 2).withInt("classId", 302).withInt("searchType", 2).navigation();
         Activity list = host.settle();
         assertTrue(list instanceof SearchShopGlodsActivity);
         assertEquals(Arrays.asList("足金硬金转运珠戒指"), names(list, R.id.rv_Product));

@@ -164,7 +164,8 @@ class DiscoveryEndpoints {
             List<Map<String, Object>> favs = s.where("favorites", f -> same(f.get("userId"), u.get("userId")) && same(f.get("itemType"), 4));
             java.util.Collections.reverse(favs);
             return State.paged(favs.stream().map(f -> s.findOrNull("materials", "id", f.get("itemId"))).filter(x -> x != null
-                    && (r.str("search") == null || s.str(x, "title").contains(r.str("search")))).map(x -> material(s, x, u)).collect(Collectors.toList()), r.page(), r.size());
+                    && (r.str("search") == null || same(x.get("type"), r.str("search")) || s.str(x, "title").contains(r.str("search")))).map(x -> material(s, x, u))
+                    .collect(Collectors.toList()), r.page(), r.size());
         });
         b.on("PUT", "/api/app-provider/favorites", r -> {
             Map<String, Object> u = r.user();

@@ -156,7 +156,7 @@ class LoginEndpoints {
     static Map<String, Object> login(State s, Map<String, Object> u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.sessions.put(token, u);
-        Map<String, Object> user = m("userId", u.get("userId"), "userName", u.get("userName"), "headImage", u.get("headImage"),
+        Map<String, Object> user = m("userId", u.get("userId"), "mobile", u.get("mobile"), "userName", u.get("userName"), "headImage", u.get("headImage"),
                 "sex", u.get("sex"), "province", u.get("province"), "city", u.get("city"), "enterpriseName", u.get("enterpriseName"),
                 "companyPhone", u.get("companyPhone"), "companyAddress", u.get("companyAddress"), "taxRegNo", u.get("taxRegNo"),
                 "state", u.get("state"), "didReadOrderRule", u.get("didReadOrderRule"), "isJdmViper", u.get("isJdmViper"),

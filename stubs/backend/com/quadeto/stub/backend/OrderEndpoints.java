@@ -16,7 +16,8 @@ import java.util.stream.Collectors;
 
 /** Order status: 1 to pay, 4 paid and to ship, 5 shipped, 6 done, 7 closed. Orders stay unsettled until /api/order/settlement. */
 class OrderEndpoints {
-    static final Map<String, List<Integer>> TABS = Map.of("1", List.of(1, 3), "2", List.of(2, 4), "3", List.of(5), "5", List.of(6), "6", List.of(7));
+    /** The order list's tabs (MyOrderNewActivity): 1 to pay, 2 allocating, 3 to settle, 5 to ship, 6 to receive; any other code lists all. */
+    static final Map<String, List<Integer>> TABS = Map.of("1", List.of(1), "2", List.of(2), "3", List.of(3), "5", List.of(4), "6", List.of(5));
 
     static void register(Backend b) {
         State s = b.state;
@@ -31,6 +32,12 @@ class OrderEndpoints {
             List<Map<String, Object>> items = Backend.GSON.fromJson(r.need("skuList"), new TypeToken<List<Map<String, Object>>>() {}.getType());
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Map<String, Object> it : items) {
+                // A loose diamond is bought by its id (as spuId), with no SKU.
+                Map<String, Object> d = s.findOrNull("diamonds", "diamondId", it.get("spuId"));
+                if (d != null && State.text(it.getOrDefault("skuId", "")).isEmpty()) {
+                    lines.add(m("diamondId", d.get("diamondId")));
+                    continue;
+                }
                 Map<String, Object> sku = ShopEndpoints.sku(s, State.text(it.get("skuId")));
                 CartEndpoints.check(s, sku, State.lng(it, "num"));
                 lines.add(m("skuId", sku.get("skuId"), "count", State.lng(it, "num")));
@@ -72,7 +79,7 @@ class OrderEndpoints {
             } else {
                 throw new Backend.Fail(Backend.INVALID, "请选择收货地址");
             }
-            for (Map<String, Object> o : orders) for (Map<String, Object> it : items(o)) CartEndpoints.check(s, ShopEndpoints.sku(s, s.str(it, "skuId")), State.lng(it, "num"));
+            for (Map<String, Object> o : orders) for (Map<String, Object> it : skuItems(o)) CartEndpoints.check(s, ShopEndpoints.sku(s, s.str(it, "skuId")), State.lng(it, "num"));
             String couponId = r.str("couponId");
             if (couponId != null && !"-1".equals(couponId) && !"null".equals(couponId) && orders.stream().noneMatch(o -> same(o.get("couponId"), couponId))) {
                 Map<String, Object> o = orders.get(0);
@@ -82,7 +89,7 @@ class OrderEndpoints {
                 o.put("couponAmount", num(s.find("coupons", "id", couponId, "优惠券不存在"), "reduce"));
             }
             for (Map<String, Object> o : orders) {
-                for (Map<String, Object> it : items(o)) {
+                for (Map<String, Object> it : skuItems(o)) {
                     Map<String, Object> sku = ShopEndpoints.sku(s, s.str(it, "skuId"));
                     sku.put("stock", State.lng(sku, "stock") - State.lng(it, "num"));
                 }
@@ -257,6 +264,9 @@ class OrderEndpoints {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> items(Map<String, Object> o) { return (List<Map<String, Object>>) o.get("items"); }
 
+    /** The lines of an order that take stock from a SKU (a loose diamond has none). */
+    static List<Map<String, Object>> skuItems(Map<String, Object> o) { return items(o).stream().filter(it -> it.get("diamondId") == null).collect(Collectors.toList()); }
+
     /** A paid order leaves the supplier: shipped, with the carrier's first route step. */
     static void ship(State s, String orderId, String expName, String mailno) {
         Map<String, Object> o = s.find("orders", "orderId", orderId, "订单不存在");
@@ -289,28 +299,29 @@ class OrderEndpoints {
     /** Closes an order; a settled one gives its stock and coupon back. */
     static void close(State s, Map<String, Object> o, String reason) {
         if (Boolean.TRUE.equals(o.get("settled"))) {
-            for (Map<String, Object> it : items(o)) {
+            for (Map<String, Object> it : skuItems(o)) {
                 Map<String, Object> sku = ShopEndpoints.sku(s, s.str(it, "skuId"));
                 sku.put("stock", State.lng(sku, "stock") + State.lng(it, "num"));
             }
             if (o.get("historyId") != null) s.find("userCoupons", "historyId", o.get("historyId"), "优惠券不存在").putAll(m("status", 0, "orderId", null));
         }
-        for (Map<String, Object> it : items(o)) it.put("closeReason", reason);
         o.putAll(m("status", 7, "closeReason", reason, "endTime", State.now()));
     }
 
-    /** Builds unsettled orders, one per supplier, from lines {skuId, count[, cartId]}; lines that cannot be bought are listed apart. */
+    /** Builds unsettled orders, one per supplier, from lines {skuId, count[, cartId]} or {diamondId[, cartId]}; lines that cannot be bought are listed apart. */
     static Map<String, Object> preview(State s, Map<String, Object> u, List<Map<String, Object>> lines) {
         Map<String, Map<String, Object>> bySupplier = new LinkedHashMap<>();
         List<Map<String, Object>> invalid = new ArrayList<>();
         for (Map<String, Object> line : lines) {
-            Map<String, Object> sku = ShopEndpoints.sku(s, s.str(line, "skuId")), g = ShopEndpoints.goodsOf(s, sku);
-            Map<String, Object> view = CartEndpoints.line(s, m("skuId", sku.get("skuId"), "count", line.get("count"), "cartId", line.get("cartId")));
+            boolean diamond = line.get("diamondId") != null;
+            Map<String, Object> g = diamond ? null : ShopEndpoints.goodsOf(s, ShopEndpoints.sku(s, s.str(line, "skuId")));
+            Map<String, Object> view = diamond ? ShopEndpoints.diamondLine(s, line)
+                    : CartEndpoints.line(s, m("skuId", line.get("skuId"), "count", line.get("count"), "cartId", line.get("cartId")));
             if (State.lng(view, "isValid") != 0) {
                 invalid.add(view);
                 continue;
             }
-            Map<String, Object> o = bySupplier.computeIfAbsent(s.str(g, "supplierId"), k -> {
+            Map<String, Object> o = bySupplier.computeIfAbsent(s.str(diamond ? view : g, "supplierId"), k -> {
                 Map<String, Object> sup = s.findOrNull("suppliers", "id", k);
                 Map<String, Object> n = m("orderId", s.id(), "userId", u.get("userId"), "supplierId", k, "supplierName", sup == null ? null : sup.get("name"),
                         "supplierIcon", sup == null ? null : sup.get("icon"), "settled", false, "status", 1, "items", new ArrayList<>(),
@@ -322,7 +333,7 @@ class OrderEndpoints {
             items(o).add(m("itemId", itemId, "id", itemId, "orderId", o.get("orderId"), "spuId", view.get("spuId"), "skuId", view.get("skuId"), "name", view.get("name"),
                     "coverUrl", view.get("coverUrl"), "spec", view.get("spec"), "num", view.get("count"), "count", view.get("count"), "price", view.get("price"),
                     "weight", view.get("weight"), "laborCharges", view.get("laborCharges"), "totalFee", view.get("totalPrice"), "calculation", view.get("calculation"),
-                    "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", "0", "attachFee", "0", "status", 1));
+                    "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", "0", "attachFee", "0", "status", 1, "diamondId", line.get("diamondId")));
             if (line.get("cartId") != null) ((List<Object>) o.get("cartIds")).add(line.get("cartId"));
         }
         if (bySupplier.isEmpty()) throw new Backend.Fail(Backend.INVALID, "所选商品已失效");
@@ -338,17 +349,21 @@ class OrderEndpoints {
                 "changeList", new ArrayList<>(), "validList", invalid, "invoices", new ArrayList<>(), "insurances", new ArrayList<>());
     }
 
-    /** How many of the owner's unused coupons the order's amount reaches. */
-    static long usableCoupons(State s, Map<String, Object> o) {
+    /** The owner's unused coupons that the order's amount reaches, or (reached false) those it does not. */
+    static List<Map<String, Object>> coupons(State s, Map<String, Object> o, boolean reached) {
         Map<String, Object> u = s.findOrNull("users", "userId", o.get("userId"));
-        return u == null ? 0 : CenterEndpoints.coupons(s, u, 0).stream().filter(c -> num(c, "threshold") <= num(o, "totalFee")).count();
+        return u == null ? new ArrayList<>() : CenterEndpoints.coupons(s, u, 0).stream().filter(c -> (num(c, "threshold") <= num(o, "totalFee")) == reached)
+                .collect(Collectors.toList());
     }
 
     /** An order as the confirm, list and detail screens read it. */
     static Map<String, Object> view(State s, Map<String, Object> o) {
         long st = State.lng(o, "status");
         double pay = toPay(o);
-        for (Map<String, Object> it : items(o)) it.put("refundRecordCount", ((List<?>) it.getOrDefault("refundList", List.of())).size());
+        for (Map<String, Object> it : items(o)) {
+            it.put("refundRecordCount", ((List<?>) it.getOrDefault("refundList", List.of())).size());
+            it.put("closeReason", o.get("closeReason"));
+        }
         return m("orderId", o.get("orderId"), "status", st, "orderType", 2, "showSupplierId", o.get("supplierId"), "showSupplierName", o.get("supplierName"),
                 "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", o.get("totalFee"),
                 "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"), "totalDeposit", "0", "deposit", "0",
@@ -357,7 +372,8 @@ class OrderEndpoints {
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
                 "ableToDeal", st == 5 ? 1 : 2, "cancel", st == 1, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
-                "couponfs", 0, "couponCount", st == 1 ? usableCoupons(s, o) : 0, "time", st == 1 ? payLeft(o) : 0,
+                "couponfs", 0, "couponCount", st == 1 ? coupons(s, o, true).size() : 0,
+                "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : 0,
                 "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);
     }
 }

@@ -163,7 +163,7 @@ class ShopEndpoints {
         b.on("GET", "/api/app-provider/enterprise/star-brand", r -> {
             int major = (int) r.num("major", 0);
             List<Map<String, Object>> all = s.where("suppliers", sp -> major == 0 || s.list("goods").stream().anyMatch(g -> same(g.get("supplierId"), sp.get("id"))
-                    && (major == 1 ? same(g.get("parentClassId"), 1) : major == 2 ? same(g.get("parentClassId"), 3) || same(g.get("technical"), 204)
+                    && (major == 1 ? same(g.get("parentClassId"), 2) : major == 2 ? same(g.get("parentClassId"), 3) || same(g.get("technical"), 204)
                     : String.valueOf(g.get("tags")).contains("银"))));
             List<Map<String, Object>> rows = State.page(all, r.page(), r.size()).stream().map(sp -> m("id", s.str(sp, "id"), "name", sp.get("name"),
                     "icon", sp.get("icon"), "slogan", sp.get("slogan"), "description", sp.get("slogan"), "videoUrl", null, "detailImage", sp.get("icon"),
@@ -356,8 +356,8 @@ class ShopEndpoints {
         Map<String, Object> c = diamondCard(s, s.find("diamonds", "diamondId", line.get("diamondId"), "钻石不存在"), null);
         return m("cartId", line.get("cartId"), "spuId", c.get("diamondId"), "skuId", "", "name", c.get("name"), "coverUrl", c.get("imageUrl"), "count", 1,
                 "price", c.get("salesPrice"), "totalPrice", c.get("salesPrice"), "specific", c.get("lab") + " " + c.get("cert"), "spec", c.get("lab") + " " + c.get("cert"),
-                "isValid", 0, "reason", null, "stock", 1, "startQuantity", 1, "weight", c.get("weight"), "goodsType", 3, "deposit", "0", "attachFee", "0",
-                "isAttachFee", 0, "salesType", 1, "stockDisplayFlag", "1");
+                "isValid", 0, "reason", null, "stock", 1, "startQuantity", 1, "weight", c.get("weight"), "goodsType", 3, "calculation", "BY_PIECE",
+                "deposit", "0", "attachFee", "0", "isAttachFee", 0, "salesType", 1, "stockDisplayFlag", "1", "supplierId", c.get("showSupplierId"));
     }
 
     /** Goods on sale that match the list filters sent. */
@@ -368,7 +368,7 @@ class ShopEndpoints {
         List<Map<String, Object>> out = s.where("goods", g -> {
             Map<String, Object> c = card(s, g, null);
             return (key == null || s.str(g, "name").contains(key) || String.valueOf(g.get("tags")).contains(key))
-                    && match(g, "parentClassId", r.str("parentClassId")) && match(g, "childClassId", r.str("childClassId"))
+                    && classMatch(g, "parentClassId", r.str("parentClassId")) && classMatch(g, "childClassId", r.str("childClassId"))
                     && match(g, "technical", r.str("technical")) && match(g, "style", r.str("style")) && match(g, "goodsType", r.str("goodsType"))
                     && (items == null || items.contains(s.str(g, "technical")) || items.contains(s.str(g, "style")))
                     && (sups == null || sups.contains(s.str(g, "supplierId")))
@@ -381,7 +381,7 @@ class ShopEndpoints {
         if (field != null) {
             String f = field;
             Comparator<Map<String, Object>> cmp = Comparator.comparingDouble(g -> "price".equals(f) ? num(card(s, g, null), "minPrice") : num(g, f));
-            boolean desc = "desc".equals(r.str("sortOrder")) || "2".equals(r.str("orderByFlag"));
+            boolean desc = r.str("sortOrder") != null ? "desc".equals(r.str("sortOrder")) : "2".equals(r.str("orderByFlag"));
             out.sort(desc ? cmp.reversed() : cmp);
         }
         return out;
@@ -416,6 +416,9 @@ class ShopEndpoints {
 
     /** No value, -1 or 0 (no category, type or craft has id 0) asks for any. */
     private static boolean match(Map<String, Object> g, String k, String v) { return v == null || "-1".equals(v) || "0".equals(v) || same(g.get(k), v); }
+
+    /** A class id as the lists send it: a category, or a style (the categories tab's style tiles and the home chips send the style's id). */
+    private static boolean classMatch(Map<String, Object> g, String k, String v) { return match(g, k, v) || same(g.get("style"), v); }
 
     /** A price or weight range [lo, hi] overlaps the asked range; -1 means open. */
     private static boolean within(double lo, double hi, double min, double max) { return (min < 0 || hi >= min) && (max < 0 || lo <= max); }

@@ -24,7 +24,9 @@ class StartEndpoints {
         };
         b.on("GET", "/api/app/version/latest", version);
         b.on("GET", "/api/app/version/check", version);
-        b.on("GET", "/api/user/v2", r -> m("state", r.user().get("state"), "rejectReason", r.user().get("rejectReason")));
+        // An unfinished review gives "unfinished" as its reason, which the review page turns into its prompt.
+        b.on("GET", "/api/user/v2", r -> m("state", r.user().get("state"),
+                "rejectReason", "unfinished".equals(r.user().get("state")) ? "unfinished" : r.user().get("rejectReason")));
         b.on("GET", "/api/user", r -> "normal".equals(r.user().get("state")));
         b.on("GET", "/api/mode/check", r -> s.str(r.user(), "state"));
         b.on("GET", "/api/user/distribution/state", r -> State.num(r.user(), "distribution"));

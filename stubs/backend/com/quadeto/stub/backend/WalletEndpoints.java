@@ -305,10 +305,10 @@ class WalletEndpoints {
             java.util.Collections.reverse(all);
             return State.page(all, r.page(), r.size());
         });
-        // Money flows of the CPCN account: income (operation 1) or spending (2) in a date range, amounts in cents.
+        // Money flows of the CPCN account: income (operation 10) or spending (20) in a date range, amounts in cents; inOrOut 1 is income, 2 spending.
         b.on("GET", "/api/app-provider/cpcn-bill", r -> {
             Map<String, Object> u = r.user();
-            String in = r.str("operation", "1"), start = r.str("start", "00000000"), end = r.str("end", "99999999");
+            String in = "20".equals(r.str("operation")) ? "2" : "1", start = r.str("start", "00000000"), end = r.str("end", "99999999");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> e : s.mine("walletLog", u)) {
                 String day = s.str(e, "actionTime").substring(0, 10).replace("-", "");
@@ -401,7 +401,7 @@ class WalletEndpoints {
         b.on("POST", "/api/app-provider/open-shop", r -> {
             Map<String, Object> u = r.user();
             String payType = r.need("payType");
-            Map<String, Object> tx = m("txSn", "S" + s.id(), "userId", u.get("userId"), "amount", num(s.config, "shopOpenFee"), "payType", payType, "status", "UNPAID");
+            Map<String, Object> tx = m("txSn", "S" + s.id(), "userId", u.get("userId"), "amount", num(s.list("appConstant").get(0), "shopOpenFee"), "payType", payType, "status", "UNPAID");
             s.list("shopPayments").add(tx);
             return m("txSn", tx.get("txSn"), "amount", tx.get("amount"), "payType", payType, "qrauthCode", "QR" + tx.get("txSn"), "status", "UNPAID");
         });
