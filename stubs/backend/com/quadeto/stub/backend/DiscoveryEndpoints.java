@@ -53,6 +53,16 @@ class DiscoveryEndpoints {
         };
         b.on("GET", "/api/app-provider/article-detail", detail);
         b.on("GET", "/api/article/detail", detail);
+        // An article aggregation page: the articles of one class, hottest first; a page past the end answers "数据不存在", which ends the list's paging.
+        b.on("GET", "/api/article/converge", r -> {
+            Map<String, Object> c = s.find("articleClasses", "id", r.need("id"), "专题不存在");
+            List<Map<String, Object>> all = s.where("articles", a -> same(a.get("classId"), c.get("id")));
+            all.sort(java.util.Comparator.comparingDouble((Map<String, Object> a) -> State.num(a, "heat")).reversed());
+            List<Map<String, Object>> rows = State.page(all, r.page(), r.size());
+            if (rows.isEmpty() && r.page() > 1) throw new Backend.Fail(Backend.INVALID, "数据不存在");
+            return m("title", c.get("className"), "subtitle", all.size() + "篇", "list", rows.stream()
+                    .map(a -> m("articleId", a.get("id"), "title", a.get("title"), "coverUrl", a.get("coverUrl"), "heat", a.get("heat"))).collect(Collectors.toList()));
+        });
         b.on("POST", "/api/article/collect", r -> {
             Map<String, Object> u = r.user(), a = s.find("articles", "id", r.need("id"), "文章不存在");
             if (collected(s, a, u)) throw new Backend.Fail(Backend.INVALID, "已收藏");

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quadeto.shop.activity.ArticlePageListActivity;
 import com.quadeto.shop.activity.BrandsActivity;
 import com.quadeto.shop.activity.CategoryGoodsActivity;
 import com.quadeto.shop.activity.DetailPhotoViewActivity;
@@ -33,6 +34,7 @@ import java.util.Map;
 public class ARouter$$Group$$shop implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/shop/Article_Page_List", RouteMeta.build(RouteType.ACTIVITY, ArticlePageListActivity.class, "/shop/article_page_list", "shop", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/CategoryGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, CategoryGoodsActivity.class, "/shop/categorygoodsactivity", "shop", new java.util.HashMap<String, Integer>(){{put("parentId", 3); put("cateId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/DetailPhotoViewActivity", RouteMeta.build(RouteType.ACTIVITY, DetailPhotoViewActivity.class, "/shop/detailphotoviewactivity", "shop", new java.util.HashMap<String, Integer>(){{put("position", 3); put("tag", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/Detail_Pages", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/shop/detail_pages", "shop", new java.util.HashMap<String, Integer>(){{put("id", 8); put("getStockDisplayFlag", 3); }}, -1, Integer.MIN_VALUE));
