@@ -7,6 +7,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.exceptions.HyphenateException;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,6 +18,8 @@ public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
 
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    /** The shop's service accounts, held by the server with their profile names (the service logs in elsewhere). */
+    private final Map<String, String> services = Collections.singletonMap("kefu01", "宝物志客服");
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private final EMChatManager chatManager = new EMChatManager();
     private final EMUserInfoManager userInfoManager = new EMUserInfoManager();
@@ -72,7 +75,11 @@ public class EMClient {
     }
 
     boolean accountExists(String username) {
-        return accounts.containsKey(username);
+        return accounts.containsKey(username) || services.containsKey(username);
+    }
+
+    String nickname(String username) {
+        return services.get(username);
     }
 
     public EMChatManager chatManager() {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class EMUserInfoManager {
 
-    /** Answers a profile for every id, or an error when one of them has no account. No nickname is ever set here. */
+    /** Answers a profile for every id, with the name the server holds for it, or an error when one of them has no account. */
     public void fetchUserInfoByUserId(String[] userIds, EMValueCallBack<Map<String, EMUserInfo>> callback) {
         Map<String, EMUserInfo> result = new HashMap<>();
         for (String userId : userIds) {
@@ -16,7 +16,7 @@ public class EMUserInfoManager {
                 callback.onError(204, "User does not exist: " + userId);
                 return;
             }
-            result.put(userId, new EMUserInfo(userId, null));
+            result.put(userId, new EMUserInfo(userId, EMClient.getInstance().nickname(userId)));
         }
         callback.onSuccess(result);
     }
