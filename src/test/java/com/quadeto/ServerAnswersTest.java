@@ -40,10 +40,11 @@ public class ServerAnswersTest {
         Host.startBackend();
     }
 
-    /** Logs in on the login screen that the main screen opens after the splash, as a user does. */
+    /** Logs in on the login screen that the main screen opens after the splash and the intro pager, as a user does. */
     private Activity login(String mobile) {
         host.launch();
         host.waitFor(4);
+        host.click("tv_num");
         host.type("et_phone", mobile);
         host.click("tv_get_verify");
         host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
@@ -59,6 +60,13 @@ public class ServerAnswersTest {
 
     private boolean shows(String text) {
         return host.shows(text);
+    }
+
+    /** Whether the first row of the search results shows this text. */
+    private boolean firstRowShows(String text) {
+        Activity screen = host.top();
+        RecyclerView list = screen.findViewById(screen.getResources().getIdentifier("rv_Product", "id", screen.getPackageName()));
+        return Host.shows(list.findViewById(screen.getResources().getIdentifier("tv_Commodity_Name", "id", screen.getPackageName())), text);
     }
 
     /** The rows of a list of the top screen. */
@@ -86,10 +94,10 @@ public class ServerAnswersTest {
         host.type("et_search_Content", "足金");
         host.click("search_click");
         host.click("layout_wage");
-        assertTrue(shows("足金古法素圈手镯"));
+        assertTrue(firstRowShows("足金古法素圈手镯"));
         host.click("layout_wage");
-        assertTrue(shows("足金硬金转运珠戒指"));
-        assertFalse(shows("足金古法素圈手镯"));
+        assertTrue(firstRowShows("足金硬金转运珠戒指"));
+        assertFalse(firstRowShows("足金古法素圈手镯"));
     }
 
     /** Jobs 13, 24, 25: diamond shapes show their names; a diamond in the cart is listed and ordered; buying one now reaches the cashier. */
