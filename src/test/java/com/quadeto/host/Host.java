@@ -174,8 +174,9 @@ public class Host {
     }
 
     /**
-     * Runs the main looper and waits for network calls until both are quiet (at most five seconds,
-     * as a screen may keep asking for more); starts and ends activities as asked.
+     * Runs the main looper and waits for network calls until both are quiet (at most five seconds
+     * after the last screen started or ended, as a screen may keep asking for more); starts and
+     * ends activities as asked.
      */
     public Activity settle() {
         long deadline = System.currentTimeMillis() + 5000;
@@ -187,6 +188,7 @@ public class Host {
             if (!started.isEmpty()) {
                 started.forEach(this::start);
                 quiet = 0;
+                deadline = System.currentTimeMillis() + 5000;
                 continue;
             }
             if (!stack.isEmpty() && top().isFinishing()) {
@@ -202,6 +204,7 @@ public class Host {
                     stack.peek().resume();
                 }
                 quiet = 0;
+                deadline = System.currentTimeMillis() + 5000;
                 continue;
             }
             int calls = OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount();
@@ -294,7 +297,11 @@ public class Host {
         else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(r.requestedPermissions);
         int[] results = new int[r.requestedPermissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        // As the permission controller's result: the activity takes a new request only after this.
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, r.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, top(), "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, r.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, data));
         return settle();
     }
 
