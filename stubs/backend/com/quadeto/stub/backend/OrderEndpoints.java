@@ -61,7 +61,8 @@ class OrderEndpoints {
             }
             double pay = toPay(o);
             return m("orderId", o.get("orderId"), "couponAmount", o.get("couponAmount"), "totalPay", pay,
-                    "aliPay", "1", "aliPayFee", WalletEndpoints.fee(s, pay, "aliPayRate"), "quickPay", "1", "quickPayFee", WalletEndpoints.fee(s, pay, "quickPayRate"));
+                    "aliPay", WalletEndpoints.withFee(s, pay, "aliPayRate"), "aliPayFee", WalletEndpoints.fee(s, pay, "aliPayRate"),
+                    "quickPay", WalletEndpoints.withFee(s, pay, "quickPayRate"), "quickPayFee", WalletEndpoints.fee(s, pay, "quickPayRate"));
         });
         // Confirms the previewed orders: address, coupon, stock taken, cart lines removed; they then wait for payment.
         b.on("GET", "/api/order/settlement", r -> {

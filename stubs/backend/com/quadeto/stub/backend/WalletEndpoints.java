@@ -26,8 +26,9 @@ class WalletEndpoints {
             double balance = num(u, "balance");
             String created = String.valueOf(orders.get(0).get("createTime"));
             return m("totalPay", total, "orderStatus", orders.get(0).get("status"), "beginPayTime", created, "latestPayTime", latest(s, created),
-                    "aliPay", "1", "aliPayFee", fee(s, total, "aliPayRate"), "quickPay", "1", "quickPayFee", fee(s, total, "quickPayRate"),
-                    "entPay", "1", "entPayFee", fee(s, total, "entPayRate"),
+                    "aliPay", withFee(s, total, "aliPayRate"), "aliPayFee", fee(s, total, "aliPayRate"),
+                    "quickPay", withFee(s, total, "quickPayRate"), "quickPayFee", fee(s, total, "quickPayRate"),
+                    "entPay", withFee(s, total, "entPayRate"), "entPayFee", fee(s, total, "entPayRate"),
                     "payWays", List.of(way(s, "BALANCE", "余额支付", null), way(s, "CPCN_WX", "微信支付", "aliPayRate"), way(s, "CPCN_ALI", "支付宝支付", "aliPayRate"),
                             way(s, "QUICK", "快捷支付", "quickPayRate"), way(s, "ENT_APP", "企业网银", "entPayRate"), way(s, "OFFLINE", "线下转账", null)),
                     "walletInfo", List.of(m("walletType", 1, "balance", balance, "enough", balance >= total ? 1 : 0, "isOpen", 1, "account", null)));
@@ -169,6 +170,9 @@ class WalletEndpoints {
     }
 
     static double fee(State s, double amount, String rateKey) { return State.money(amount * num(s.config, rateKey)); }
+
+    /** What a way with that rate charges in all: the amount and its fee. */
+    static double withFee(State s, double amount, String rateKey) { return State.money(amount + fee(s, amount, rateKey)); }
 
     private static Map<String, Object> way(State s, String key, String title, String rateKey) {
         double rate = rateKey == null ? 0 : num(s.config, rateKey);
