@@ -55,7 +55,19 @@ public class Start {
                 System.out.println(host.screen(screens));
             } catch (RuntimeException | JSONException e) {
                 System.out.println("error: " + e);
+                // A crash of the app's code goes to its crash handler, as on Android (the crash log viewer lists it).
+                Thread.UncaughtExceptionHandler crash = Thread.getDefaultUncaughtExceptionHandler();
+                if (crash != null && thrownByApp(e)) crash.uncaughtException(Thread.currentThread(), e);
             }
         }
+    }
+
+    /** Whether the app threw it rather than the host: code other than the JDK's stands above the host's. */
+    private static boolean thrownByApp(Throwable e) {
+        for (StackTraceElement f : e.getStackTrace()) {
+            if (f.getClassName().startsWith("com.quadeto.host.")) return false;
+            if (!f.getClassName().matches("(java|jdk|sun|org\\.json)\\..*")) return true;
+        }
+        return false;
     }
 }
