@@ -42,14 +42,7 @@ public class ServerAnswersTest {
 
     /** Logs in on the login screen that the main screen opens after the splash and the intro pager, as a user does. */
     private Activity login(String mobile) {
-        host.launch();
-        host.waitFor(4);
-        host.click("tv_num");
-        host.type("et_phone", mobile);
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode(mobile));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.loginFromStart(mobile);
         return host.waitFor(2);
     }
 

@@ -60,14 +60,7 @@ public class HomePageJobsTest {
 
     /** From the start: past the splash advert and the intro pager, the login the app asks for, to the main screen's home tab. */
     private Activity home() {
-        host.launch();
-        host.waitFor(4);
-        host.click("tv_num");
-        host.type("et_phone", "13800000001");
-        host.click("tv_get_verify");
-        host.type("et_verify_code", Host.backend.lastSmsCode("13800000001"));
-        host.click("ck_service");
-        host.click("tv_login");
+        host.loginFromStart("13800000001");
         Activity main = host.waitFor(1);
         assertTrue(main instanceof MainActivity);
         return main;

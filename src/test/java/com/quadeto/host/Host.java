@@ -356,6 +356,18 @@ public class Host {
     /** Logs in on the login screen by the SMS code the backend issued to this mobile. */
     public Activity login(String mobile) {
         open("/login/LoginActivity");
+        return logInHere(mobile);
+    }
+
+    /** From the start, as a user: past the splash advert and the intro pager to the login screen that the main screen opens, and logs in there. */
+    public Activity loginFromStart(String mobile) {
+        launch();
+        waitFor(4);
+        click("tv_num");
+        return logInHere(mobile);
+    }
+
+    private Activity logInHere(String mobile) {
         type("et_phone", mobile);
         click("tv_get_verify");
         type("et_verify_code", backend.lastSmsCode(mobile));
