@@ -35,6 +35,7 @@ import com.quadeto.my_center.DialogManager;
 import com.quadeto.my_center.fragment.MyCenterFragment2;
 import com.quadeto.purchasing_list.fragment.PurchasingListFragment;
 import com.quadeto.shop.fragment.ShopNewFragment;
+import com.quadeto.stub.backend.State;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -162,6 +163,8 @@ public class MainActivityTest {
     @Test
     public void newerVersionShowsUpdateDialog() throws Exception {
         signIn(USER);
+        Host.backend.on("GET", "/api/app/version/latest", r -> State.m("updated", 1, "version", "2.6.0",
+                "downloadUrl", Host.backend.base() + "/img/app-2.6.0.apk", "explanation", "修复已知问题", "force", 1, "appSize", 38.5));
         Host host = new Host();
         host.launch();
         host.waitFor(3.5);
