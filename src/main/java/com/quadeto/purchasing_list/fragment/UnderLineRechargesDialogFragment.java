@@ -258,6 +258,7 @@ public class UnderLineRechargesDialogFragment extends DialogFragment {
     private void initData() {
         mTvAccount.setText(getArguments().getString("bnkEid"));
         mTvAccountName.setText(getArguments().getString("cltNm"));
+        mTvBankName.setText(getArguments().getString("openBkNm"));
         tv_bank_code.setText(getArguments().getString("tellCode"));
         type = getArguments().getInt("Type");
         if (getArguments().getString("transferNum") != null) {
