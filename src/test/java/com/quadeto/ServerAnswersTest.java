@@ -14,16 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quadeto.base_module.utils.Tools;
-import com.quadeto.bwz.wxapi.WXEntryActivity;
 import com.quadeto.home.activity.MainActivityTest;
 import com.quadeto.host.Host;
 import com.quadeto.login.activity.BindSecurityPhoneActivity;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -162,9 +159,9 @@ public class ServerAnswersTest {
         host.click("tv_CompleteBind");
         Tools.clearToken(RuntimeEnvironment.getApplication());
         route("/login/LoginActivity");
-        SendAuth.Resp auth = new SendAuth.Resp();
-        auth.code = "u9";
-        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(auth); // what WeChat hands back after the user agrees
+        host.wechat("u9"); // WeChat, signed in as that account, answers the app's request as when the user agrees
+        host.click("ck_service");
+        host.click("wxLogin");
         assertFalse(host.settle() instanceof BindSecurityPhoneActivity);
         assertEquals("13900000019", Tools.getPhone());
         assertFalse(Tools.getToken(RuntimeEnvironment.getApplication()).isEmpty());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,8 +55,9 @@ public class DiscoveryJobsTest {
         host.login(mobile);
     }
 
-    /** The main screen's fifth tab. */
+    /** The main screen's fifth tab (on a screen of the tests, which the device knows as the app's). */
     private Activity discoveryTab() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(new ComponentName(host.top(), DiscoveryTab.class));
         host.top().startActivity(new Intent(host.top(), DiscoveryTab.class));
         return host.settle();
     }
@@ -171,6 +173,8 @@ public class DiscoveryJobsTest {
         host.back();
         host.click("黄金克价话术");
         assertEquals("已收藏", text("tv_collect"));
+        RecommendDetailActivity.toWeChatScanDirect(host.top()); // the share's last step, once the images are saved: WeChat is not installed
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,11 +8,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -20,6 +26,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
@@ -49,6 +56,7 @@ import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.stub.backend.Backend;
+import com.tencent.mm.plugin.base.stub.WXEntryActivity;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
@@ -82,6 +90,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -109,6 +118,35 @@ public class Host {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The phone's own apps take what this one hands them; an intent that no activity takes throws ActivityNotFoundException.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        otherApp("com.android.browser/.BrowserActivity", Intent.ACTION_VIEW, "http", "https");
+        otherApp("com.android.dialer/.DialtactsActivity", Intent.ACTION_DIAL, "tel");
+        otherApp("com.android.packageinstaller/.InstallStart", Intent.ACTION_VIEW, "application/vnd.android.package-archive");
+        otherApp("com.android.settings/.Settings", Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, "package");
+        otherApp("com.android.settings/.Settings", Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package");
+        otherApp(RuntimeEnvironment.getApplication().getPackageManager().getPermissionControllerPackageName() + "/.GrantPermissionsActivity",
+                PackageManager.ACTION_REQUEST_PERMISSIONS);
+    }
+
+    /** A screen of another app on the phone; with an action, it takes that action in these categories, for these URI schemes or MIME types (type/subtype). */
+    private static void otherApp(String component, String action, String... data) {
+        ComponentName name = ComponentName.unflattenFromString(component);
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(name);
+        if (action == null) return;
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            for (String d : data) {
+                if (d.startsWith("android.intent.category.")) filter.addCategory(d);
+                else if (d.contains("/")) filter.addDataType(d);
+                else filter.addDataScheme(d);
+            }
+            pm.addIntentFilterForActivity(name, filter);
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the backend replacement from its seed and points the app at it, before the Application starts. */
@@ -128,17 +166,22 @@ public class Host {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** Starts the activity an intent names (one for another app, such as an installer, opens nothing); CLEAR_TOP and SINGLE_TOP act on the stack as on Android. */
+    /**
+     * Starts the activity an intent names or its filter takes (one of another app, such as the installer, opens nothing here); the
+     * manifest's launch mode (singleTask brings the running one forward, clearing what lies above it) and CLEAR_TOP and SINGLE_TOP
+     * act on the stack as on Android.
+     */
     private void start(Intent intent) {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // the system's question: screen() shows it
-        if (intent.getComponent() == null) {
+        ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), PackageManager.MATCH_DEFAULT_ONLY);
+        if (info == null) {
             System.out.println("no activity here for " + intent);
             return;
         }
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
-            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            Class<? extends Activity> type = Class.forName(intent.setClassName(info.packageName, info.name).getComponent().getClassName()).asSubclass(Activity.class);
+            boolean clearTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean singleTop = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
             if (clearTop && stack.stream().anyMatch(c -> c.get().getClass() == type)) {
                 boolean covered = top().getClass() != type;
                 for (boolean resumed = true; top().getClass() != type; resumed = false) end(stack.pop(), resumed);
@@ -155,7 +198,7 @@ public class Host {
             if (!stack.isEmpty()) stack.peek().pause().stop();
             stack.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
         } catch (ClassNotFoundException e) {
-            System.out.println("no activity " + intent.getComponent().getClassName());
+            System.out.println("opens another app: " + intent.getComponent().flattenToShortString());
         }
     }
 
@@ -319,6 +362,28 @@ public class Host {
         if (taker == null) throw new IllegalArgumentException("no activity takes " + uri);
         start(view.setClassName(app, taker.activityInfo.name));
         return settle();
+    }
+
+    /** The user leaves the app and the system ends it; the launcher then starts it anew, its saved data (preferences, login) kept. */
+    public Activity restart() {
+        for (boolean resumed = true; !stack.isEmpty(); resumed = false) end(stack.pop(), resumed);
+        return launch();
+    }
+
+    /** Makes WeChat installed, signed as WeChat is, and signed in as this user for the rest of the run (the stand-in answers its requests). */
+    public Activity wechat(String user) {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        // WeChat's certificate, which the WeChat SDK checks an installed WeChat against
+        String certificate = ReflectionHelpers.getStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE");
+        wechat.signatures = new Signature[]{new Signature(certificate)};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        otherApp("com.tencent.mm/.plugin.base.stub.WXEntryActivity", null);
+        otherApp("com.tencent.mm/.ui.LauncherUI", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
+        WXEntryActivity.user = user;
+        return top();
     }
 
     /** Puts text on the clipboard, as a user who copied it in another app and came back: the top screen stops, then resumes with its window focused. */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs the program in its host, then reads commands from standard input:
  * click <id name or shown text>[#N], type <id name> <text>, back, scroll <id name>, allow, deny, link <uri>, copy <text>,
- * notify <message>, wait <seconds>, screen, quit.
+ * notify <message>, restart, wechat <name>, wait <seconds>, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,11 +45,13 @@ public class Start {
                     case "link": host.link(line.trim().substring(5)); break;
                     case "copy": host.copy(line.trim().substring(5)); break;
                     case "notify": host.tapNotification(line.trim().substring(7)); break;
+                    case "restart": host.restart(); break;
+                    case "wechat": host.wechat(cmd[1]); break;
                     case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
                     case "photo": host.photo(line.trim().substring(6)); break;
                     case "shake": host.shake(); break;
                     case "screen": break;
-                    default: System.out.println("commands: click <id or text>[#N], type <id> <text>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, wait <s>, photo <file>, shake, screen, quit"); continue;
+                    default: System.out.println("commands: click <id or text>[#N], type <id> <text>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, restart, wechat <name>, wait <s>, photo <file>, shake, screen, quit"); continue;
                 }
                 if (host.top() == null) break;
                 System.out.println(host.screen(screens));

@@ -111,14 +111,13 @@ public class LoginJobsTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 6: a WeChat account without a phone binds one with an SMS code and is logged in as a new account. */
+    /** Job 6: a WeChat account without a phone, which WeChat hands back after the user agrees, binds one with an SMS code and is logged in as a new account. */
     @Test
     public void bindPhoneToWeChatAccount() {
-        host.launch();
-        ARouter.getInstance().build("/login/BindSecurityPhoneActivity")
-                .withString("unioid", "wx-u1").withString("openid", "wx-u1")
-                .withString("nickname", "微信用户").withString("avatar", "").navigation(host.top());
-        assertTrue(host.settle() instanceof BindSecurityPhoneActivity);
+        openLogin();
+        host.wechat("u1");
+        host.click("ck_service");
+        assertTrue(host.click("wxLogin") instanceof BindSecurityPhoneActivity);
         host.type("et_wx_bind_phone", "13900000011");
         host.click("tv_codeTip");
         host.type("et_wx_bind_code", Host.backend.lastSmsCode("13900000011"));

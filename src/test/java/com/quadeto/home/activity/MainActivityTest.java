@@ -2,12 +2,12 @@ package com.quadeto.home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -44,16 +44,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -86,22 +82,28 @@ public class MainActivityTest {
         assertFalse(tab(main, HomeNewNestFragment.class).isHidden());
     }
 
-    /** Job 1: a tap on the server's advert (type 3, goods 1001) opens the main screen, then that goods' page. */
+    /** Job 1: a returning user (logged in, the app opened again) taps the server's advert (type 3, goods 1001): its page opens over the main screen. */
     @Test
     public void advertTapOpensMainThenItsPage() throws Exception {
-        signIn(USER);
-        Activity splash = new Host().launch();
-        splash.findViewById(R.id.tv_jump).performClick();
-        List<Intent> started = new ArrayList<>(); // Robolectric hands back the latest first
-        for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
-        assertEquals(2, started.size());
-        assertEquals(MainActivity.class.getName(), started.get(0).getComponent().getClassName());
-        Intent detail = started.get(1);
+        Host host = new Host();
+        host.loginFromStart(USER);
+        Activity splash = host.restart();
+        Activity detail = host.click("tv_jump");
         Postcard page = ARouter.getInstance().build("/shop/Detail_Pages_Change");
         LogisticsCenter.completion(page);
-        assertEquals(page.getDestination().getName(), detail.getComponent().getClassName());
-        assertEquals("1001", detail.getStringExtra("id"));
+        assertEquals(page.getDestination(), detail.getClass());
+        assertEquals("1001", detail.getIntent().getStringExtra("id"));
         assertTrue(splash.isFinishing());
+        assertTrue(host.back() instanceof MainActivity);
+    }
+
+    /** The main screen is singleTask: after a login and a push tap (goods 1001), one back returns to the one main screen. */
+    @Test
+    public void pushTapAfterLoginBacksToTheMainScreen() throws Exception {
+        Host host = new Host();
+        Activity main = host.loginFromStart(USER);
+        assertEquals("GoodsDetailActivity", host.tapNotification("{\"extra\":{\"skip_type\":\"3\",\"skip_url\":\"1001\"}}").getClass().getSimpleName());
+        assertSame(main, host.back());
     }
 
     /** Job 4: the bottom tabs show their fragments (the cart tab below). */
