@@ -103,6 +103,7 @@ public class DiscoveryJobsTest {
         login("13800000001");
         discoveryTab();
         assertTrue(host.shows("古法金锤揲工艺"));
+        host.scroll("看懂钻石证书");
         host.click("看懂钻石证书");
         host.waitFor(1);
         assertTrue(host.top() instanceof BaseVideoWebView);
@@ -160,9 +161,9 @@ public class DiscoveryJobsTest {
         assertEquals("1", text("tv_download"));
         host.click("tv_collect");
         assertEquals("已收藏", text("tv_collect"));
-        host.click("tv_download");
+        host.click("tv_download"); // each asks first for the storage permission, in a notice that takes every touch
+        host.click("tv_cancel");
         host.click("tv_share");
-        host.click("tv_cancel"); // both asked first for the storage permission, in notices that back leaves open
         host.click("tv_cancel");
         host.back();
         schoolMenu(3);

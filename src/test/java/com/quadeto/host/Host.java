@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -40,6 +41,8 @@ import androidx.appcompat.view.WindowCallbackWrapper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.BaseApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,6 +66,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -233,14 +237,33 @@ public class Host {
         return settle();
     }
 
-    /** Clicks the view with this id name or shown text, or the ClickableSpan with this text; a disabled view takes no click. */
+    /**
+     * Clicks the view with this id name or shown text, or the ClickableSpan with this text; a disabled view takes no click,
+     * nor does one that the user cannot touch; a row of a list or grid is clicked as an item of it.
+     */
     public Activity click(String key) {
         View v = find(key);
         if (v == null) throw new IllegalArgumentException("no view " + key);
+        if (!reachable(v, key)) return settle();
         ClickableSpan span = v instanceof TextView ? span((TextView) v, key.replaceFirst("#\\d+$", "")) : null;
-        while (span == null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (span == null && !v.isClickable() && !(v.getParent() instanceof AbsListView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (span != null) span.onClick(v);
-        else if (v.isEnabled()) v.performClick();
+        else if (!v.isEnabled()) System.out.println("disabled: " + key);
+        else if (!v.isClickable() && v.getParent() instanceof AbsListView) {
+            AbsListView rows = (AbsListView) v.getParent();
+            int position = rows.getPositionForView(v);
+            rows.performItemClick(v, position, rows.getItemIdAtPosition(position));
+        } else v.performClick();
+        return settle();
+    }
+
+    /** Presses the view with this id name or shown text long, as a user who holds a finger on it. */
+    public Activity press(String key) {
+        View v = find(key);
+        if (v == null) throw new IllegalArgumentException("no view " + key);
+        if (!reachable(v, key)) return settle();
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v.isEnabled()) v.performLongClick();
         else System.out.println("disabled: " + key);
         return settle();
     }
@@ -248,7 +271,27 @@ public class Host {
     public Activity type(String id, String text) {
         View v = find(id);
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + id);
-        ((EditText) v).setText(text);
+        if (reachable(v, id)) {
+            ((EditText) v).setText(text);
+            ((EditText) v).setSelection(((EditText) v).length()); // the cursor after the typed text
+        }
+        return settle();
+    }
+
+    /**
+     * Presses the keyboard's action key in the field with this id name, which the keyboard acts on: the field gets its IME
+     * action (search, go, done...), or, where the field takes more than one line, the Enter key.
+     */
+    public Activity enter(String id) {
+        View v = find(id);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + id);
+        if (reachable(v, id)) {
+            v.requestFocus();
+            EditorInfo keyboard = new EditorInfo(); // what the field tells the keyboard, its action key among it
+            v.onCreateInputConnection(keyboard);
+            if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) ((EditText) v).onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+            else for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) v.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_ENTER));
+        }
         return settle();
     }
 
@@ -268,24 +311,46 @@ public class Host {
         return settle();
     }
 
-    /** Scrolls a list or scroll view on by its height, as a swipe on it would: the first shown one at or under the view that can go on. */
+    /**
+     * Scrolls a list or scroll view on by its height, as a swipe on it would: the first shown one at or under the view that
+     * can go on, else the first that can go sideways, a pager or a horizontal list, on by a page. A view outside its window
+     * is brought in.
+     */
     public Activity scroll(String id) {
         View v = find(id);
         if (v == null) throw new IllegalArgumentException("no view " + id);
-        View list = scrollable(v);
-        if (list == null) System.out.println("cannot scroll on: " + id);
+        View over = covering(v);
+        View list = v.canScrollHorizontally(1) && !v.canScrollVertically(1) ? v : scrollable(v, true);
+        if (list == null) list = scrollable(v, false);
+        if (over != null) System.out.println("covered: " + id + " (under " + owner(over).getClass().getName() + ")");
+        else if (!inWindow(v)) bringIn(v);
+        else if (list == null) System.out.println("cannot scroll on: " + id);
+        else if (list instanceof ViewPager) ((ViewPager) list).setCurrentItem(((ViewPager) list).getCurrentItem() + 1, false);
+        else if (list instanceof ViewPager2) ((ViewPager2) list).setCurrentItem(((ViewPager2) list).getCurrentItem() + 1, false);
+        else if (list.canScrollHorizontally(1) && !list.canScrollVertically(1)) list.scrollBy(list.getWidth(), 0);
         else if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(list.getHeight());
         else list.scrollBy(0, list.getHeight());
         return settle();
     }
 
-    private static View scrollable(View v) {
-        if (!v.isShown() || v.canScrollVertically(1)) return v.isShown() ? v : null;
+    private static View scrollable(View v, boolean down) {
+        if (!v.isShown() || !inWindow(v)) return null;
+        if (down ? v.canScrollVertically(1) : v.canScrollHorizontally(1)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = scrollable(((ViewGroup) v).getChildAt(i));
+            View found = scrollable(((ViewGroup) v).getChildAt(i), down);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Brings a view into its window as a user's swipes would: each pager it lies on turns to its page, the lists and scroll views around it scroll to it. */
+    private static void bringIn(View v) {
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) c.getLayoutParams()).isDecor) {
+                ((ViewPager) c.getParent()).setCurrentItem(ReflectionHelpers.getField(c.getLayoutParams(), "position"), false);
+            }
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
     }
 
     /** Answers the system's question for the top activity's permission request: grants or refuses, and hands the result to the activity. */
@@ -372,7 +437,13 @@ public class Host {
         click("tv_get_verify");
         type("et_verify_code", backend.lastSmsCode(mobile));
         click("ck_service");
-        return click("tv_login");
+        click("tv_login");
+        return skipUpdate();
+    }
+
+    /** Where the main screen offers a newer version in its dialog, the user skips it (跳过). */
+    public Activity skipUpdate() {
+        return find("tv_jumpover") != null ? click("tv_jumpover") : top();
     }
 
     /** Copies a file of this machine into the device's Pictures folder, as a user who took or saved a photo. */
@@ -425,7 +496,10 @@ public class Host {
         return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
     }
 
-    /** The shown view with this id name, text or ClickableSpan text in the topmost window that holds one; key#N takes the Nth. */
+    /**
+     * The shown view with this id name, text, ClickableSpan text or, for one without id or text, class name in the topmost
+     * window that holds one; key#N takes the Nth as the listing numbers them, those outside the window after them.
+     */
     private View find(String key) {
         String bare = key.replaceFirst("#\\d+$", "");
         int n = bare.equals(key) ? 1 : Integer.parseInt(key.substring(bare.length() + 1));
@@ -433,14 +507,46 @@ public class Host {
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> found = new ArrayList<>();
             collect(windows.get(w), bare, found);
+            found.sort(Comparator.comparing(f -> !inWindow(f)));
             if (!found.isEmpty()) return n <= found.size() ? found.get(n - 1) : null;
         }
         return null;
     }
 
+    /** Whether a user can touch the view: no window above its own takes every touch, and it shows in its window; else says why. */
+    private boolean reachable(View v, String key) {
+        View over = covering(v);
+        if (over != null) System.out.println("covered: " + key + " (under " + owner(over).getClass().getName() + ")");
+        else if (!inWindow(v)) System.out.println("off screen: " + key + " (scroll brings it in)");
+        return over == null && inWindow(v);
+    }
+
+    /** The window above the view's own that takes every touch (a dialog, sheet or focusable popup not to be touched through), or null. */
+    private View covering(View v) {
+        List<View> windows = windows();
+        for (View w : windows.subList(windows.indexOf(v.getRootView()) + 1, windows.size())) {
+            int flags = ((WindowManager.LayoutParams) w.getLayoutParams()).flags;
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) return w;
+        }
+        return null;
+    }
+
+    /**
+     * Whether some of the view lies in its window: it has a size, and neither the screen's edge nor a scroll or pager puts it
+     * out. A WebView, which measures nothing in this host, lies where the parent that it fills lies.
+     */
+    private static boolean inWindow(View v) {
+        return v.getGlobalVisibleRect(new Rect()) || v instanceof WebView && v.getParent() instanceof View && inWindow((View) v.getParent());
+    }
+
+    /** The class name that names a view without id or text that takes a click, as the listing names it; else null. */
+    private static String unnamed(View v) {
+        return v.isClickable() && idName(v) == null && !(v instanceof TextView && ((TextView) v).length() > 0) ? v.getClass().getSimpleName() : null;
+    }
+
     private static void collect(View v, String key, List<View> found) {
         if (!v.isShown()) return;
-        if (key.equals(idName(v)) || (v instanceof TextView && (key.contentEquals(((TextView) v).getText()) || span((TextView) v, key) != null))) found.add(v);
+        if (key.equals(idName(v)) || key.equals(unnamed(v)) || (v instanceof TextView && (key.contentEquals(((TextView) v).getText()) || span((TextView) v, key) != null))) found.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), key, found);
         }
@@ -532,18 +638,21 @@ public class Host {
     }
 
     /**
-     * Lists the visible views under v with a WebView's URL; an id name or text that stands more than once gets #N. With no out,
-     * counts the id names and texts instead (how often each stands, and how many of them are listed so far).
+     * Lists the visible views under v that show in the window (not those off screen or on a pager's other pages) with a
+     * WebView's URL, by id name and text, one without either that takes a click by its class; a name or text that stands
+     * more than once gets #N. With no out, counts the names and texts instead (how often each stands, and how many of them
+     * are listed so far).
      */
     private void list(View v, int depth, Map<String, int[]> count, StringBuilder out) {
         if (!v.isShown()) return;
-        String id = idName(v);
-        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        boolean in = inWindow(v); // one outside the window is left out, its children listed as they show
+        String id = in ? idName(v) : null, kind = in ? unnamed(v) : null;
+        String text = v instanceof TextView && in ? ((TextView) v).getText().toString() : "";
         if (out == null) {
-            if (id != null) count.computeIfAbsent(id, k -> new int[2])[0]++;
+            if (id != null || kind != null) count.computeIfAbsent(id != null ? id : kind, k -> new int[2])[0]++;
             if (!text.isEmpty() && !text.equals(id)) count.computeIfAbsent(text, k -> new int[2])[0]++;
-        } else if (id != null || !text.isEmpty() || v instanceof WebView) {
-            out.append("  ".repeat(depth)).append(id == null ? "-" : id + nth(id, count)).append(' ').append(v.getClass().getSimpleName());
+        } else if (id != null || kind != null || !text.isEmpty() || v instanceof WebView && in) {
+            out.append("  ".repeat(depth)).append(id == null ? kind == null ? "-" : kind + nth(kind, count) : id + nth(id, count)).append(' ').append(v.getClass().getSimpleName());
             out.append(text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"" + (text.equals(id) ? "" : nth(text, count)));
             out.append(v instanceof WebView ? " url " + shadowOf((WebView) v).getLastLoadedUrl() : "").append('\n');
         }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the program in its host, then reads commands from standard input:
- * click <id name or shown text>[#N], type <id name> <text>, back, scroll <id name>, allow, deny, link <uri>, copy <text>,
+ * click <id name or shown text>[#N], press <id name or shown text>[#N], type <id name> <text>, enter <id name>, back, scroll <id name>, allow, deny, link <uri>, copy <text>,
  * notify <message>, wait <seconds>, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,9 @@ public class Start {
             try {
                 switch (cmd[0]) {
                     case "click": host.click(line.trim().substring(6)); break;
+                    case "press": host.press(line.trim().substring(6)); break;
                     case "type": host.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
+                    case "enter": host.enter(cmd[1]); break;
                     case "back": host.back(); break;
                     case "scroll": host.scroll(cmd[1]); break;
                     case "allow": host.answer(true); break;
@@ -49,7 +51,7 @@ public class Start {
                     case "photo": host.photo(line.trim().substring(6)); break;
                     case "shake": host.shake(); break;
                     case "screen": break;
-                    default: System.out.println("commands: click <id or text>[#N], type <id> <text>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, wait <s>, photo <file>, shake, screen, quit"); continue;
+                    default: System.out.println("commands: click <id or text>[#N], press <id or text>[#N], type <id> <text>, enter <id>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, wait <s>, photo <file>, shake, screen, quit"); continue;
                 }
                 if (host.top() == null) break;
                 System.out.println(host.screen(screens));

@@ -56,6 +56,7 @@ public class AvatarTest {
         host.login("13800000001");
         ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
         assertTrue(host.settle() instanceof MainActivity);
+        host.skipUpdate();
         host.click("bottom_navigation_bar_4");
         Activity profile = host.click("img_Head_Portrait");
         assertTrue(profile instanceof PersonalDataActivity);

@@ -62,6 +62,7 @@ public class BuyerIntentTest {
         host.login("13800000001");
         ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
         assertTrue(host.settle() instanceof MainActivity);
+        host.skipUpdate();
         host.click("bottom_navigation_bar_4");
     }
 
@@ -153,6 +154,7 @@ public class BuyerIntentTest {
 
         host.back();
         assertTrue(host.top() instanceof MainActivity);
+        host.scroll("tv_All_buyer");
         BuyerHomeActivity home = (BuyerHomeActivity) host.click("tv_All_buyer");
         List<BuyerHomeBean.ResultBean.RowsBean> mine = rows(home);
         assertEquals("要足金转运珠", mine.get(0).getUserRemark());
@@ -178,6 +180,7 @@ public class BuyerIntentTest {
         meTab();
         String id = call("POST", "/api/app-provider/intents/create-intents", "userImages=" + Host.backend.base() + "/img/g1002.png&userRemark=" + java.net.URLEncoder.encode("要古法手镯", "UTF-8"));
         call("PUT", "/api/app-provider/intents/close-intents", "id=" + id);
+        host.scroll("tv_All_buyer");
         BuyerHomeActivity home = (BuyerHomeActivity) host.click("tv_All_buyer");
         int before = rows(home).size();
         assertEquals("0", rows(home).get(0).getStatus());

@@ -42,6 +42,7 @@ public class MeTabEntriesTest {
                 {"联系客服", "MainActivity"}};
         for (String[] entry : entries) {
             Thread.sleep(1100); // the tab drops a tap within a second (by the wall clock) of the one before
+            host.scroll(entry[0]); // brought into the tab's scroll view where it lies below
             assertEquals(entry[0], entry[1], host.click(entry[0]).getClass().getSimpleName());
             while (host.top() != main) host.back();
         }

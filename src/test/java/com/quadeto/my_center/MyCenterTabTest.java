@@ -32,6 +32,7 @@ public class MyCenterTabTest {
         host.login("13800000001");
         ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
         assertTrue(host.settle() instanceof MainActivity);
+        host.skipUpdate();
         Activity main = host.click("bottom_navigation_bar_4");
         TextView name = main.findViewById(main.getResources().getIdentifier("tv_Phone", "id", main.getPackageName()));
         assertEquals("张三", name.getText().toString());

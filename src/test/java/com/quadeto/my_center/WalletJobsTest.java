@@ -298,6 +298,7 @@ public class WalletJobsTest {
         login("13800000001");
         host.click("bottom_navigation_bar_4");
         assertEquals("2 个", text("tv_menvelope_sum"));
+        host.scroll("ll_myredenvelope");
         assertTrue(host.click("ll_myredenvelope") instanceof MyRedEnvelopActivity);
         assertEquals("红包", text("mTv_listtitle"));
         assertEquals(List.of("新人红包", "下单返现红包"), envelopes(0));

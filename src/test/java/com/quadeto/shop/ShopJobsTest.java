@@ -137,6 +137,7 @@ public class ShopJobsTest {
     public void goodsShareLeavesOutWeCom() {
         login();
         FragmentActivity page = (FragmentActivity) detail("1002");
+        host.scroll("image_share1");
         host.click("image_share1");
         DialogFragment share = (DialogFragment) page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ShareRankBottomDialog).findFirst().get();
         View sheet = share.getDialog().getWindow().getDecorView();

@@ -227,13 +227,17 @@ public class ShopMoreJobsTest {
         }
     }
 
-    /** Job 23: the showroom lists the real items; asking about one opens the chat with the showroom's service. */
+    /** Job 23: the showroom lists the real items, searched on the keyboard's key; asking about one opens the chat with the showroom's service. */
     @Test
     public void showroomItemOpensChat() {
         login();
         assertTrue(open("/home_page/InkindActivity") instanceof InkindActivity);
         List<?> items = rows(R.id.rv_list);
         assertEquals(3, items.size());
+        host.type("et_search", "珍珠");
+        assertEquals(3, rows(R.id.rv_list).size());
+        host.enter("et_search");
+        assertEquals(2, rows(R.id.rv_list).size());
         RecyclerView list = host.top().findViewById(R.id.rv_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tag).performClick();
         Activity chat = host.waitFor(1);

@@ -111,6 +111,7 @@ public class MainActivityTest {
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(3.5);
+        host.skipUpdate();
         host.click("分类");
         assertFalse(tab(main, ShopNewFragment.class).isHidden());
         assertTrue(tab(main, HomeNewNestFragment.class).isHidden());
@@ -129,6 +130,7 @@ public class MainActivityTest {
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(3.5);
+        host.skipUpdate();
         host.click("采购清单");
         assertFalse(tab(main, PurchasingListFragment.class).isHidden());
         assertTrue(main.findViewById(R.id.bottom_navigation_bar_3).isSelected());
@@ -141,6 +143,7 @@ public class MainActivityTest {
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(3.5);
+        host.skipUpdate();
         Activity top = host.click("采购清单");
         assertEquals("WaitForReviewNewActivity", top.getClass().getSimpleName());
         assertEquals("unfinished", Tools.getState(main));
@@ -153,7 +156,7 @@ public class MainActivityTest {
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(3.5);
-        shown(AlertDialog.class).dismiss(); // the update dialog above the screen would take the key
+        host.skipUpdate(); // the update dialog above the screen would take the key
         host.back();
         assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
@@ -171,6 +174,7 @@ public class MainActivityTest {
         Dialog dialog = shown(AlertDialog.class);
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.tv_explain)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_jumpover).getVisibility());
+        Host.startBackend(); // the next tests get the seed's update, which may be skipped
     }
 
     /** Job 4: 立即更新 asks for storage through AndPermission (which refuses a permission the manifest lacks), then downloads the version. */

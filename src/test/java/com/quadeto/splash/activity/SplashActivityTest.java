@@ -1,6 +1,7 @@
 package com.quadeto.splash.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +40,10 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** Job 2: a first start (nobody has logged in yet) counts down into the intro pager, whose skip leads on to the main screen and its login. */
+    /**
+     * Job 2: a first start (nobody has logged in yet) counts down into the intro pager, whose pages offer a skip and whose
+     * fourth its button instead; either leads on to the main screen and its login.
+     */
     @Test
     public void firstStartShowsPagerThenLeadsOn() {
         Host host = new Host();
@@ -47,6 +51,8 @@ public class SplashActivityTest {
         Activity pager = host.waitFor(3.5);
         assertTrue(pager instanceof NavActivity);
         assertEquals("跳过", host.text("tv_num"));
-        assertTrue(host.click("tv_num") instanceof LoginActivity);
+        for (int page = 2; page <= 4; page++) host.scroll("viewpager");
+        assertFalse(host.shows("跳过"));
+        assertTrue(host.click("立即体验") instanceof LoginActivity);
     }
 }
