@@ -10,4 +10,13 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     public FullyStaggeredGridLayoutManager(int spanCount, int orientation) {
         super(spanCount, orientation);
     }
+
+    /**
+     * The list measures itself by its rows, with every gap strategy: GAP_HANDLING_NONE, which its
+     * users set, would otherwise turn measuring off and leave the list 0 px high.
+     */
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return true;
+    }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hyphenate.chat.EMClient;
 import com.quadeto.base_module.bean.BWZNewGoodsBean;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
@@ -75,6 +76,21 @@ public class HomePageJobsTest {
         assertEquals(2, items(main, R.id.tab_top_menu).size());
         assertEquals(2, items(main, R.id.rv_supplier).size());
         assertEquals(2, items(main, R.id.rv_act).size());
+        // the 19 unread notices of the seed and the unread chat messages
+        String unread = String.valueOf(19 + EMClient.getInstance().chatManager().getUnreadMessageCount());
+        assertEquals(unread, ((TextView) main.findViewById(R.id.news_count)).getText().toString());
+    }
+
+    /** Jobs 9 and 13: the style goods grid inside the page's scroll view is as high as its rows, so each goods shows. */
+    @Test
+    public void styleGoodsGridShowsEachGoods() {
+        login();
+        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("parent", "2").navigation();
+        Activity page = host.settle();
+        RecyclerView rv = page.findViewById(R.id.rv_goods_short);
+        assertEquals(3, items(page, R.id.rv_goods_short).size());
+        assertEquals(3, rv.getChildCount());
+        assertTrue(rv.getHeight() > rv.getChildAt(0).getHeight());
     }
 
     /** Job 10: tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */

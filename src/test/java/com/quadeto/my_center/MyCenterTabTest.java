@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.chat.EMClient;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.busschool.CourseHistoryActivity;
+import com.quadeto.my_center.fragment.MyCenterFragment2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +38,11 @@ public class MyCenterTabTest {
         Activity main = host.click("bottom_navigation_bar_4");
         TextView name = main.findViewById(main.getResources().getIdentifier("tv_Phone", "id", main.getPackageName()));
         assertEquals("张三", name.getText().toString());
+        // the badge counts the 19 unread notices of the seed and the unread chat messages
+        View me = ((MainActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyCenterFragment2).findFirst().get().getView();
+        String unread = String.valueOf(19 + EMClient.getInstance().chatManager().getUnreadMessageCount());
+        assertEquals(unread, ((TextView) me.findViewById(R.id.news_count)).getText().toString());
     }
 
     /** Job 52: the me tab's course row, beside its other rows, opens the course history (浏览足迹). */

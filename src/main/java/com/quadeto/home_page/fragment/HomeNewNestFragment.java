@@ -278,7 +278,7 @@ public class HomeNewNestFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-
+        setNewsCount();
     }
 
     /**
@@ -625,8 +625,10 @@ public class HomeNewNestFragment extends BaseFragment {
                 .execute(new StringDataCallBack<ImCenterMessageNumBean>() {
                     @Override
                     public void onResponse(ImCenterMessageNumBean response) {
-                        EMClient.getInstance().chatManager().getUnreadMessageCount();
-                        response.getResult().getSysUnder();
+                        // unread chat messages plus unread system messages, as the me tab's badge
+                        int count = EMClient.getInstance().chatManager().getUnreadMessageCount() + response.getResult().getSysUnder();
+                        news_count.setVisibility(count > 0 ? View.VISIBLE : View.INVISIBLE);
+                        news_count.setText("" + count);
                     }
 
                     @Override

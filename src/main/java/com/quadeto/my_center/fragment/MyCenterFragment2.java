@@ -933,6 +933,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
             mV2PData.onGetUserInfo(getActivity());
             mV2PData.getEnvelopNumbers(getActivity());
             ((MyCenterFragmentPresenter) mV2PData).getCount(mActivity);
+            setNewsCount();
         }
         super.onHiddenChanged(hidden);
     }
@@ -1885,6 +1886,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
         mV2PData.onGetUserInfo(getActivity());
         mV2PData.getEnvelopNumbers(getActivity());
         ((MyCenterFragmentPresenter) mV2PData).getCount(mActivity);
+        setNewsCount();
         // certified() runs only here, so the verification badge is refreshed on every resume.
         certified();
     }
