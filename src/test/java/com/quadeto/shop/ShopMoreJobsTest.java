@@ -204,6 +204,7 @@ public class ShopMoreJobsTest {
         Activity paying = host.click("tv_groupe_Pay_Deposit");
         assertTrue(paying + " " + ShadowToast.getTextOfLatestToast(), paying instanceof PayActivity);
         assertTrue(host.top().getIntent().getStringExtra("orderIds").startsWith("G"));
+        assertEquals("2 at 1080.0", "¥2160.0", host.text("tv_money"));
         assertTrue(server("/api/activity/group/info?id=801").contains("\"orderNum\":2"));
     }
 

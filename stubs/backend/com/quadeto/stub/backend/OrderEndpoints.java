@@ -212,7 +212,7 @@ class OrderEndpoints {
     static final List<String> GROUP_STATES = List.of("unpaid", "paid", "shipping", "shipped", "done", "closed");
     static final int[] GROUP_TABS = {-1, 0, 1, 3};
 
-    /** Group-buy orders, made by /api/activity/group/take-in: the list by tab, closing an unpaid one, one order and its shipping. */
+    /** Group-buy orders, made by /api/activity/group/take-in: the list by tab, closing an unpaid one, one order and its shipping, its cashier and payment. */
     static void groupOrders(Backend b, State s) {
         b.on("GET", "/api/activity/group/order-page", r -> {
             int tab = (int) r.num("state", 0);
@@ -238,6 +238,42 @@ class OrderEndpoints {
             if (o.get("mailno") == null) throw new Backend.Fail(Backend.INVALID, "订单尚未发货");
             return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", o.get("routes"));
         });
+        // The cashier of a group order: its amount, each way's fee and the personal wallet.
+        b.on("GET", "/api/activity/group/pay-info", r -> {
+            Map<String, Object> u = r.user(), o = payableGroupOrder(s, r, false);
+            double amount = num(o, "amount"), balance = num(u, "balance");
+            return m("orderNo", o.get("orderNo"), "payAmount", amount, "aliPayFee", WalletEndpoints.fee(s, amount, "aliPayRate"),
+                    "bankcardPayFee", WalletEndpoints.fee(s, amount, "quickPayRate"), "balancePayFee", 0.0,
+                    "walletInfo", List.of(m("walletType", 1, "balance", balance, "enough", balance >= amount ? 1 : 0,
+                            "isOpen", WalletEndpoints.opened(u, "personal"), "account", null)));
+        });
+        // Paying from the personal wallet (payType 1): a code to the account's mobile, whose confirmation debits the wallet.
+        b.on("POST", "/api/activity/group/order-pay", r -> {
+            payableGroupOrder(s, r, true);
+            if (!"1".equals(r.need("payType"))) throw new Backend.Fail(Backend.INVALID, "不支持的支付方式");
+            LoginEndpoints.sendSms(s, s.str(r.user(), "mobile"));
+            return new Backend.Reply(Backend.SMS_SENT, "验证码已发送", m("tradeNo", "T" + s.id(), "authCode", null));
+        });
+        b.on("POST", "/api/activity/group/order-payConfirm", r -> {
+            Map<String, Object> u = r.user(), o = payableGroupOrder(s, r, true);
+            if (!"1".equals(r.need("payType"))) throw new Backend.Fail(Backend.INVALID, "不支持的支付方式");
+            LoginEndpoints.checkSms(s, s.str(u, "mobile"), r.need("verifyCode"));
+            double amount = num(o, "amount"), balance = num(u, "balance");
+            if (WalletEndpoints.opened(u, "personal") != 1) throw new Backend.Fail(Backend.INVALID, "钱包未开通，请先开通钱包");
+            if (balance < amount) throw new Backend.Fail(Backend.INVALID, "余额不足");
+            u.put("balance", State.money(balance - amount));
+            o.putAll(m("state", "paid", "payTime", State.now()));
+            WalletEndpoints.log(s, u, "2", 3, "拼团支付", amount, 2);
+            return m("success", true, "payType", 1);
+        });
+    }
+
+    /** The user's group order named by orderNo, as its cashier shows it; strict, only while it waits for payment. */
+    static Map<String, Object> payableGroupOrder(State s, Backend.Req r, boolean strict) {
+        Map<String, Object> o = s.findOrNull("groupOrders", "orderNo", r.need("orderNo"));
+        if (o == null || !same(o.get("userId"), r.user().get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
+        if (strict && !"unpaid".equals(o.get("state"))) throw new Backend.Fail(Backend.INVALID, "订单状态不可支付");
+        return o;
     }
 
     /** The user's group order named by traceId: the number the list shows as its id, or the order number. */

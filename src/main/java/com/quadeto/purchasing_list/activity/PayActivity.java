@@ -307,7 +307,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         ((PayActivityPresenter) m2PData).setView(this);
         ((PayActivityPresenter) m2PData).setMyWalletUpDateView2(this);
         // For group-buy orders the order info is loaded through event 13 or the wallet callback
-        // instead.
+        // instead, so the wallet is asked for first.
         if (tag==null||!tag.equals("拼团详情")){
             if (!TextUtils.isEmpty(orderNo)) {
                 OkGo.<WalletInfoBean>get(HttpUrl2.wallet_count)
@@ -365,6 +365,8 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
             } else {
                 ((PayActivityPresenter) m2PData).getPayOrderInfo(this, orderIds);
             }
+        } else {
+            ((PayActivityPresenter) m2PData).getWalletInfo(this);
         }
         ((PayActivityPresenter) m2PData).setAliPayView(this);
 

@@ -10,6 +10,7 @@ import com.quadeto.base_module.bean.InvoiceInfo;
 import com.quadeto.base_module.bean.PayOrderInfo;
 import com.quadeto.base_module.bean.PayResultBean;
 import com.quadeto.base_module.bean.WalletAccountDetailBean;
+import com.quadeto.base_module.bean.WalletInfoBean;
 import com.quadeto.base_module.iview.IAliPayView;
 import com.quadeto.base_module.iview.IInvoiceUpdateView;
 import com.quadeto.base_module.iview.IMyWalletUpDateView2;
@@ -17,6 +18,7 @@ import com.quadeto.base_module.iview.IPayUpdateView;
 import com.quadeto.base_module.iview.IPayView;
 import com.quadeto.base_module.model.cartmodel.PayModel;
 import com.quadeto.base_module.model.centermodel.WalletModel;
+import com.quadeto.base_module.presenter.centerpresenter.IMyWalletBalanceM2PData;
 
 import okhttp3.FormBody;
 
@@ -68,9 +70,25 @@ public class PayActivityPresenter implements IPayActivityM2PData {
     }
 
     /**
-     * This method has an empty body, so calling it sends no request and no callback follows.
+     * The wallet's balances and whether each is opened, to mView's onCallBackWalletInfo; a
+     * failure goes to mView's onError.
      */
     public void getWalletInfo(Context mContext) {
+        mWalletModel.onWalletData(new IMyWalletBalanceM2PData() {
+            @Override
+            public void onCallBackWalletInfo(WalletInfoBean bean) {
+                mView.onCallBackWalletInfo(bean);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                mView.onError(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(String msg) {
+            }
+        }, mContext);
     }
 
     /**
