@@ -84,6 +84,8 @@ public class SpecSelectDialogFragment extends DialogFragment {
     //规格编码数据
     private List<DetailPageBean.SkuBean> skuBeans=new ArrayList<>();
     private String skuId;
+    /** The SKU of the full combination picked, null while none is. */
+    private DetailPageBean.SkuBean pickedSku;
     //0加入购物车，其他立即支付
     private int shopType=0;
     //1为修改
@@ -520,12 +522,12 @@ public class SpecSelectDialogFragment extends DialogFragment {
                 }
 
 
-                // For a single spec or single SKU without a deposit, the total is the first SKU's
-                // price × quantity, e.g. 12.50 × 4 = 50.00.
+                // For a single spec or single SKU without a deposit, the total is the picked SKU's
+                // (before a pick the first SKU's) price × quantity, e.g. 12.50 × 4 = 50.00.
                 if((specBeans.size()==1||skuBeans.size()==1)&&payAll==0){
                     double alPay=0.0;
                     try {
-                        alPay+=Double.parseDouble(skuBeans.get(0).getPrice());
+                        alPay+=Double.parseDouble((pickedSku!=null?pickedSku:skuBeans.get(0)).getPrice());
                     }catch (Exception e){
 
                     }
@@ -554,11 +556,14 @@ public class SpecSelectDialogFragment extends DialogFragment {
     }
 
     /**
-     * Posts the cart items as JSON in the "body" form field, together with the signing, timestamp,
-     * version and token fields.
+     * Every cart item gets the current quantity, as in toPay; the items are then posted as JSON in
+     * the "body" form field, together with the signing, timestamp, version and token fields.
      */
     private void addShop(){
         Gson gson=new Gson();
+        for (int i=0;i<moreAddBeanList.size();i++){
+            moreAddBeanList.get(i).setNum(num);
+        }
         String ids=gson.toJson(moreAddBeanList);
         Log.i("加购",ids);
         FormBody formBody1 = new FormBody.Builder().add("sign", Tools.isHaveTokenCreateSign(BaseApplication.getAppContext())).add("timestamp", Tools.getTimestamp()).add("version", Tools.getVersionName(BaseApplication.getAppContext())).add("currentVersion", Tools.getAppVersionName(BaseApplication.getAppContext())).add("token", Tools.getToken(BaseApplication.getAppContext())).add("body",ids).build();
@@ -862,6 +867,7 @@ public class SpecSelectDialogFragment extends DialogFragment {
                 // Only a full match enables the button. Both order lists are rebuilt to hold just
                 // the matched SKU at the current quantity.
                 select=1;
+                pickedSku=mPageBean.getSkus().get(i);
                 payMoreBeanList.clear();
                 moreAddBeanList.clear();
                 GoodsPayMoreAddBean goodsPayAll=new GoodsPayMoreAddBean(mPageBean.getSkus().get(i).spuId,mPageBean.getSkus().get(i).skuId, num, mPageBean.getGoodsType()+"",mPageBean.getShowSupplierId());
@@ -876,6 +882,7 @@ public class SpecSelectDialogFragment extends DialogFragment {
                 // Runs for every SKU checked before a match is found, so the product-level price,
                 // stock and labels are restored until a full match overwrites them.
                 select=0;
+                pickedSku=null;
                 add_List.setBackgroundResource(R.drawable.fillet_lanhui_new_radius360);
                 spcStock=mPageBean.stock;
 

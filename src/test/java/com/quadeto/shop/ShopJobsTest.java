@@ -23,6 +23,8 @@ import com.quadeto.base_module.widget.ShareRankBottomDialog;
 import com.quadeto.host.Host;
 import com.quadeto.base_module.bean.ShopDataBean;
 import com.quadeto.shop.activity.BrandsActivity;
+import com.quadeto.shop.activity.DetailPhotoViewActivity;
+import com.quadeto.shop.activity.DoodsDetailImgActivity;
 import com.quadeto.shop.activity.GoodsDetailActivity;
 import com.quadeto.shop.activity.StarBuyerActivity;
 import com.quadeto.shop.activity.SupplierGoodsActivity;
@@ -156,11 +158,40 @@ public class ShopJobsTest {
         assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
         clickInSpecDialog("14");
         clickInSpecDialog("黄金色");
+        clickInSpecDialog("img_Add_The_Minimum");
         clickInSpecDialog("add_List");
         assertEquals("成功添加到采购清单", ShadowToast.getTextOfLatestToast());
-        assertTrue(server("/api/cart").contains("10022"));
+        String cart = server("/api/cart");
+        assertTrue(cart, cart.contains("\"skuId\":\"10022\"") && cart.contains("\"count\":3"));
     }
 
+    /** Job 17: with one spec row, the pay button prices the picked SKU at the quantity set after the pick. */
+    @Test
+    public void payButtonPricesPickedSku() {
+        login();
+        detail("1001");
+        host.click("tv_Buy");
+        clickInSpecDialog("56");
+        for (int i = 0; i < 3; i++) clickInSpecDialog("img_Add_The_Minimum");
+        DialogFragment spec = (DialogFragment) ((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentByTag("underLine");
+        assertEquals("4 × 15936.00", "立即支付 ¥63744.00", ((TextView) find(spec.getDialog().getWindow().getDecorView(), "add_List")).getText().toString());
+    }
+
+
+    /** Job 56: a long press on a goods picture, storage allowed, opens the screen that shares it with its name and QR code. */
+    @Test
+    public void longPressedPictureOpensQrScreen() {
+        login();
+        detail("1001");
+        Activity photos = host.click("img_Banner");
+        assertTrue(photos instanceof DetailPhotoViewActivity);
+        photos.findViewById(R.id.photo_view).performLongClick();
+        assertEquals("BridgeActivity", host.waitFor(0.5).getClass().getSimpleName());
+        host.answer(true);
+        Activity qr = host.waitFor(0.5);
+        assertTrue(qr instanceof DoodsDetailImgActivity);
+        assertEquals("足金古法素圈手镯", host.text("tv_name"));
+    }
 
     /** Job 19: the brands screen lists the server's brands; a supplier's shop lists its goods. */
     @Test

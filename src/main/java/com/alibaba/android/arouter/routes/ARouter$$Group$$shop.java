@@ -12,6 +12,7 @@ import com.quadeto.shop.activity.DiamondGoodsActivity;
 import com.quadeto.shop.activity.DiamondPurchaseActivity;
 import com.quadeto.shop.activity.DiamondPurchaseCertificateSearchActivity;
 import com.quadeto.shop.activity.DiamondPurchaseSearchDetailsActivity;
+import com.quadeto.shop.activity.DoodsDetailImgActivity;
 import com.quadeto.shop.activity.GoodsDetailActivity;
 import com.quadeto.shop.activity.GoodsListActivity;
 import com.quadeto.shop.activity.ImgSearchActivity;
@@ -37,6 +38,7 @@ public class ARouter$$Group$$shop implements IRouteGroup {
     atlas.put("/shop/Article_Page_List", RouteMeta.build(RouteType.ACTIVITY, ArticlePageListActivity.class, "/shop/article_page_list", "shop", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/CategoryGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, CategoryGoodsActivity.class, "/shop/categorygoodsactivity", "shop", new java.util.HashMap<String, Integer>(){{put("parentId", 3); put("cateId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/DetailPhotoViewActivity", RouteMeta.build(RouteType.ACTIVITY, DetailPhotoViewActivity.class, "/shop/detailphotoviewactivity", "shop", new java.util.HashMap<String, Integer>(){{put("position", 3); put("tag", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/shop/Detail_Img_QRcode_Path", RouteMeta.build(RouteType.ACTIVITY, DoodsDetailImgActivity.class, "/shop/detail_img_qrcode_path", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/Detail_Pages", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/shop/detail_pages", "shop", new java.util.HashMap<String, Integer>(){{put("id", 8); put("getStockDisplayFlag", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/Detail_Pages_Change", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/shop/detail_pages_change", "shop", new java.util.HashMap<String, Integer>(){{put("id", 8); put("getStockDisplayFlag", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/shop/DiamondGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, DiamondGoodsActivity.class, "/shop/diamondgoodsactivity", "shop", new java.util.HashMap<String, Integer>(){{put("shape", 8); put("supplierCode", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
