@@ -93,7 +93,7 @@ public class ServerAnswersTest {
         assertFalse(firstRowShows("足金古法素圈手镯"));
     }
 
-    /** Jobs 13, 24, 25: diamond shapes show their names; a diamond in the cart is listed and ordered; buying one now reaches the cashier. */
+    /** Jobs 13, 24, 25: diamond shapes show their names; a diamond in the cart is listed and ordered; buying one now takes a coupon and reaches the cashier. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void diamondsThroughCartAndBuyNow() throws IOException {
@@ -108,10 +108,14 @@ public class ServerAnswersTest {
         Activity confirm = host.click("bt_Settlement");
         assertEquals("ConfirmAnOrderActivity", confirm.getClass().getSimpleName());
         assertTrue(shows("圆形 1.01ct G VS2"));
+        host.call("POST", "/api/coupon/receive", "couponId", "1");
         ARouter.getInstance().build("/purchasing_list/Confirm_An_Order").withInt("num", 1).withString("spuId", "D10001")
                 .withString("skuId", "").withString("goodsType", "3").withString("tag", "商品详情").navigation(host.top());
         host.settle();
         assertTrue(shows("圆形 0.52ct E VS1"));
+        host.click("tv_payments");
+        host.click("满1000减50");
+        assertEquals("15565.47 less 50", "¥15515.47", host.text("tv_amounts"));
         assertEquals("PayActivity", host.click("tv_Pay_Deposit").getClass().getSimpleName());
     }
 
