@@ -186,6 +186,9 @@ public class Host {
             Class<? extends Activity> type = Class.forName(intent.setClassName(info.packageName, info.name).getComponent().getClassName()).asSubclass(Activity.class);
             boolean clearTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
             boolean singleTop = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
+                for (boolean resumed = true; !stack.isEmpty(); resumed = false) end(stack.pop(), resumed); // the app's one task is cleared
+            }
             if (clearTop && stack.stream().anyMatch(c -> c.get().getClass() == type)) {
                 boolean covered = top().getClass() != type;
                 for (boolean resumed = true; top().getClass() != type; resumed = false) end(stack.pop(), resumed);
