@@ -91,6 +91,15 @@ public class EMChatManager {
         new Handler(Looper.getMainLooper()).post(() -> deliver(message));
     }
 
+    /** The server's own send, as the shop's server uses it: the message goes out from that account and reaches the peer unread. */
+    public void sendMessageAs(String from, final EMMessage message) {
+        message.setFrom(from);
+        synchronized (this) {
+            conversationOf(from, message.getTo()).appendMessage(message, false);
+        }
+        new Handler(Looper.getMainLooper()).post(() -> deliver(message));
+    }
+
     private void deliver(EMMessage message) {
         String to = message.getTo();
         synchronized (this) {

@@ -7,7 +7,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.exceptions.HyphenateException;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,7 +19,9 @@ public class EMClient {
 
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     /** The shop's service accounts, held by the server with their profile names (the service logs in elsewhere). */
-    private final Map<String, String> services = Collections.singletonMap("kefu01", "宝物志客服");
+    private final Map<String, String> services = new HashMap<String, String>() {{
+        put("kefu01", "宝物志客服"); put("kefu02", "现货客服"); put("kefu03", "找货客服"); put("kefu04", "分销客服");
+    }};
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private final EMChatManager chatManager = new EMChatManager();
     private final EMUserInfoManager userInfoManager = new EMUserInfoManager();

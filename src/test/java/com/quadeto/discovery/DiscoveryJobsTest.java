@@ -174,6 +174,16 @@ public class DiscoveryJobsTest {
     }
 
     @Test
+    public void job53_talkAndActivityTabsListArticles() {
+        login("13800000001");
+        ARouter.getInstance().build("/discovery/RecommendActivity").withString("jumpPos", "1").navigation(host.top()); // as the notice 专题推荐 opens it
+        host.settle();
+        assertTrue(host.shows("顾客嫌贵怎么答"));
+        host.click("活动剖析");
+        assertTrue(host.shows("七夕门店活动剖析"));
+    }
+
+    @Test
     public void job54_knowledgeQuotesAndKLine() throws Exception {
         login("13800000001");
         school();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: a new mobile registers by logging in, then uploads its licence and ID card photos for review. */
+/** Job 7: a new mobile registers by logging in, then uploads its licence and ID card photos, and is under review. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final Host host = new Host();
@@ -79,5 +79,6 @@ public class RegisterTest {
             assertTrue(images.get("businessLicense").getAsString().startsWith(Host.backend.base() + "/img/up-"));
             assertTrue(images.get("idCardBackImage").getAsString().startsWith(Host.backend.base() + "/img/up-"));
         }
+        assertEquals("unverify", host.call("GET", "/api/mode/check").get("result").getAsString());
     }
 }

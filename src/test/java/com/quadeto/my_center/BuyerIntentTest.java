@@ -120,7 +120,7 @@ public class BuyerIntentTest {
         dialog.findViewById(id).performClick();
     }
 
-    /** A photo picked from the album is uploaded; the request goes to the chat, is listed, shown and closed. */
+    /** A photo picked from the album is uploaded; the request goes to the find-goods service's chat, is listed, shown and closed. */
     @Test
     public void postedRequestIsListedShownAndClosed() throws IOException {
         meTab();
@@ -144,6 +144,7 @@ public class BuyerIntentTest {
         assertTrue(result instanceof FindStyleResultActivity);
         Activity chat = host.click("tv_btn");
         assertTrue(String.valueOf(chat), chat instanceof ChatIMActivity);
+        assertTrue(host.shows("找货客服"));
         EMCustomMessageBody card = null;
         for (EMConversation c : EMClient.getInstance().chatManager().getAllConversations().values()) {
             if (c.getLastMessage() != null && c.getLastMessage().getBody() instanceof EMCustomMessageBody) card = (EMCustomMessageBody) c.getLastMessage().getBody();

@@ -148,7 +148,7 @@ public class MyCenterJobsBTest {
         assertTrue(answer.contains("E0008"));
     }
 
-    /** Job 46: collected goods and articles are listed by kind; a read article is in the history. */
+    /** Job 46: collected goods and articles are listed by kind; a read article is in the history, whose paging ends. */
     @Test
     public void collectionsAndHistory() throws IOException {
         login("13800000001");
@@ -164,6 +164,7 @@ public class MyCenterJobsBTest {
         host.back();
         assertTrue(host.open("/my_center/Browsing_History") instanceof BrowsingHistoryActivity);
         assertTrue(host.shows("古法黄金怎么选"));
+        assertTrue(host.shows("没有更多了"));
     }
 
     /** Job 46 rule: a goods taken out of the collection leaves the list and the server. */

@@ -291,7 +291,7 @@ public class WalletJobsTest {
 
     /**
      * Job 43: the me tab counts the red envelopes not withdrawn; the tabs list them by state (one past its last day
-     * has expired); withdrawing one moves it to the withdrawn tab and its amount into the personal wallet.
+     * has expired); withdrawing one moves it to the withdrawn tab and its amount into the personal wallet, an income of its flows.
      */
     @Test
     public void redEnvelopesListWithdrawAndCount() throws Exception {
@@ -311,6 +311,9 @@ public class WalletJobsTest {
         assertEquals(List.of("春节红包"), envelopes(2));
         host.back();
         assertEquals("1 个", text("tv_menvelope_sum"));
+        open("/my_center/FlowingActivity");
+        host.waitFor(1);
+        assertTrue(host.shows("红包提现"));
     }
 
     /** Job 44: the VIP page shows a member not yet opened; paying the membership goes through Alipay, which answers unpaid, so the server keeps it unpaid. */

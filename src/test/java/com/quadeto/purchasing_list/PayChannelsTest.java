@@ -91,6 +91,7 @@ public class PayChannelsTest {
         assertTrue(host.click("tv_pay") instanceof QuickPayCodeActivity);
         String code = Host.backend.lastSmsCode(MOBILE);
         assertTrue(host.type("et_code", code) instanceof PayResultActivity);
+        assertTrue(host.shows("支付失败 请重新支付"));
         assertEquals(1, ((Number) lastOrder().get("status")).intValue());
         assertEquals(before, balance(), 0.001);
     }

@@ -158,7 +158,6 @@ public class PurchasingListJobsTest {
     }
 
     private Activity confirmFromCart(int sku, int count) throws Exception {
-        send("POST", "/api/app-provider/open-cpcn", "userName=%E5%BC%A0%E4%B8%89&idCard=440301199001011234");
         cart(sku, count);
         open("/purchasing_list/PurchasingListActivity");
         host.click("ll_Selelct_All");
@@ -283,6 +282,17 @@ public class PurchasingListJobsTest {
         assertTrue(find(result.getWindow().getDecorView(), "5G黄金锁骨链") != null);
     }
 
+    /** Job 27: an order to pay in full (no deposit asked), paid from the wallet: the pay result offers the coupon for paid orders. */
+    @Test
+    public void fullPaymentOffersPaidOrderCoupon() {
+        ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 3)
+                .withString("tag", "付料款").withString("orderIds", "90003").navigation();
+        host.settle();
+        Activity result = payFromWallet();
+        assertTrue(find(result.getWindow().getDecorView(), "订单支付完成") != null);
+        assertTrue(find(result.getWindow().getDecorView(), "满5000.0元可用") != null);
+    }
+
     /** Job 28: a new address typed in, its region picked from the province, city and district lists, is saved and listed. */
     @Test
     public void addAddressWithRegionPicker() throws Exception {
@@ -303,6 +313,7 @@ public class PurchasingListJobsTest {
         Map<String, Object> added = addresses().get(before);
         assertEquals("李四", added.get("name"));
         assertEquals("440304", String.valueOf(((Number) added.get("regionId")).longValue()));
+        assertEquals("广东省深圳市福田区深南大道2号", added.get("fullAddress"));
         assertTrue(find(list.getWindow().getDecorView(), "深南大道2号") != null);
     }
 

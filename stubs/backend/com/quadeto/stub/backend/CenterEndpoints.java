@@ -173,7 +173,11 @@ class CenterEndpoints {
         a.put("provinceId", r.needNum("provinceId"));
         a.put("cityId", r.needNum("cityId"));
         a.put("regionId", r.num("regionId", 0));
-        for (String k : new String[] {"provinceName", "cityName", "regionName"}) if (r.str(k) != null) a.put(k, r.str(k));
+        // The names of the regions picked: as sent, or those the region table holds for the ids.
+        for (String k : new String[] {"province", "city", "region"}) {
+            Map<String, Object> named = s.findOrNull("regions", "regionId", a.get(k + "Id"));
+            a.put(k + "Name", r.str(k + "Name", named == null ? null : s.str(named, "regionName")));
+        }
         a.put("address", r.need("address"));
         boolean def = r.num("isDefault", 0) == 1 || s.mine("addresses", u).stream().noneMatch(x -> x != a);
         if (def) s.mine("addresses", u).forEach(x -> x.put("isDefault", 0));

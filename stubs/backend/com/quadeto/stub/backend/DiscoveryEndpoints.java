@@ -254,6 +254,7 @@ class DiscoveryEndpoints {
                 "shareUrl", s.base + "/share/article/" + s.str(a, "id"), "shareDesc", a.get("abstractDesc"), "type", 1);
     }
 
+    /** A user's collected or browsed articles, newest first; a page past the end answers "数据不存在", which ends the list's paging. */
     private static Object userArticles(State s, Backend.Req r, String table, String timeKey) {
         Map<String, Object> u = r.user();
         List<Map<String, Object>> all = s.mine(table, u).stream().map(x -> {
@@ -262,6 +263,7 @@ class DiscoveryEndpoints {
             return v;
         }).collect(Collectors.toList());
         java.util.Collections.reverse(all);
+        if (State.page(all, r.page(), r.size()).isEmpty()) throw new Backend.Fail(Backend.INVALID, "数据不存在");
         return State.page(all, r.page(), r.size());
     }
 

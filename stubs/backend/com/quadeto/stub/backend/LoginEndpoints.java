@@ -4,6 +4,7 @@ package com.quadeto.stub.backend;
 import static com.quadeto.stub.backend.State.m;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.exceptions.HyphenateException;
 
 import java.math.BigInteger;
@@ -86,12 +87,14 @@ class LoginEndpoints {
         };
         b.on("POST", "/api/app-provider/user-info", baseInfo);
         b.on("POST", "/api/user/baseInfo", baseInfo);
-        // Review photos; any sent one replaces the kept one.
+        // Review photos; any sent one replaces the kept one. Once the licence and both ID photos are held, an account still to complete is under review.
         b.on("PUT", "/api/app-provider/user-info", r -> {
             Map<String, Object> u = r.user();
             for (String k : new String[] {"businessLicenseUrl", "counterImage", "idCardBackImage", "idCardFrontImage", "shopImage"}) {
                 if (r.str(k) != null) u.put(k, r.str(k));
             }
+            boolean held = u.get("businessLicenseUrl") != null && u.get("idCardFrontImage") != null && u.get("idCardBackImage") != null;
+            if (held && List.of("init", "unfinished", "rejected").contains(State.text(u.get("state")))) u.put("state", "unverify");
             return true;
         });
         b.on("GET", "/api/user/images", r -> {
@@ -161,19 +164,24 @@ class LoginEndpoints {
 
     /**
      * The shop's server holds a chat account for each user who logs in: the mobile, with the password
-     * the app logs in with (the user id's MD5 in capitals).
+     * the app logs in with (the user id's MD5 in capitals). Messages that service left for the user
+     * (seed "chatMessages") wait in the new account, unread.
      */
-    static void openChatAccount(Map<String, Object> u) throws Exception {
+    static void openChatAccount(State s, Map<String, Object> u) throws Exception {
         byte[] md5 = MessageDigest.getInstance("MD5").digest(State.text(u.get("userId")).getBytes(StandardCharsets.UTF_8));
+        String mobile = State.text(u.get("mobile"));
         try {
-            EMClient.getInstance().createAccount(State.text(u.get("mobile")), String.format("%032X", new BigInteger(1, md5)));
+            EMClient.getInstance().createAccount(mobile, String.format("%032X", new BigInteger(1, md5)));
         } catch (HyphenateException alreadyOpen) {
-            // the account was opened at an earlier login
+            return; // the account was opened at an earlier login
+        }
+        for (Map<String, Object> c : s.where("chatMessages", c -> State.same(c.get("userId"), u.get("userId")))) {
+            EMClient.getInstance().chatManager().sendMessageAs(State.text(c.get("from")), EMMessage.createTxtSendMessage(State.text(c.get("content")), mobile));
         }
     }
 
     static Map<String, Object> login(State s, Map<String, Object> u) throws Exception {
-        openChatAccount(u);
+        openChatAccount(s, u);
         String token = UUID.randomUUID().toString().replace("-", "");
         s.sessions.put(token, u);
         Map<String, Object> user = m("userId", u.get("userId"), "mobile", u.get("mobile"), "userName", u.get("userName"), "headImage", u.get("headImage"),

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Order status: 1 to pay, 4 paid and to ship, 5 shipped, 6 done, 7 closed. Orders stay unsettled until /api/order/settlement. */
+/** Order status: 1 to pay, 3 to pay after allocation (in full when no deposit was asked), 4 paid and to ship, 5 shipped, 6 done, 7 closed. Orders stay unsettled until /api/order/settlement. */
 class OrderEndpoints {
     /** The order list's tabs (MyOrderNewActivity): 1 to pay, 2 allocating, 3 to settle, 5 to ship, 6 to receive; any other code lists all. */
     static final Map<String, List<Integer>> TABS = Map.of("1", List.of(1), "2", List.of(2), "3", List.of(3), "5", List.of(4), "6", List.of(5));
@@ -295,6 +295,9 @@ class OrderEndpoints {
         }
     }
 
+    /** What an order's lines ask to be paid first: the sum of their deposits. */
+    static double deposit(Map<String, Object> o) { return items(o).stream().mapToDouble(it -> num(it, "deposit")).sum(); }
+
     static double toPay(Map<String, Object> o) { return State.money(Math.max(0, num(o, "totalFee") - num(o, "couponAmount"))); }
 
     /** Closes an order; a settled one gives its stock and coupon back. */
@@ -334,7 +337,8 @@ class OrderEndpoints {
             items(o).add(m("itemId", itemId, "id", itemId, "orderId", o.get("orderId"), "spuId", view.get("spuId"), "skuId", view.get("skuId"), "name", view.get("name"),
                     "coverUrl", view.get("coverUrl"), "spec", view.get("spec"), "num", view.get("count"), "count", view.get("count"), "price", view.get("price"),
                     "weight", view.get("weight"), "laborCharges", view.get("laborCharges"), "totalFee", view.get("totalPrice"), "calculation", view.get("calculation"),
-                    "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", "0", "attachFee", "0", "status", 1, "diamondId", line.get("diamondId")));
+                    "goodsType", view.get("goodsType"), "goldPrice", s.config.get("goldPrice"), "deposit", String.format("%.2f", num(view, "totalPrice")), "attachFee", "0",
+                    "status", 1, "diamondId", line.get("diamondId")));
             if (line.get("cartId") != null) ((List<Object>) o.get("cartIds")).add(line.get("cartId"));
         }
         if (bySupplier.isEmpty()) throw new Backend.Fail(Backend.INVALID, "所选商品已失效");
@@ -345,7 +349,8 @@ class OrderEndpoints {
         }
         double total = bySupplier.values().stream().mapToDouble(o -> num(o, "totalFee")).sum();
         Map<String, Object> best = CenterEndpoints.bestCoupon(s, u, total);
-        return m("invoiceType", 0, "needsPay", 1, "hasChange", 0, "totalDeposit", "0", "shippingName", "快递", "insuranceName", null, "invoiceName", null,
+        String deposit = String.format("%.2f", bySupplier.values().stream().mapToDouble(OrderEndpoints::deposit).sum());
+        return m("invoiceType", 1, "needsPay", 1, "hasChange", 0, "totalDeposit", deposit, "shippingName", "快递", "insuranceName", null, "invoiceName", null,
                 "matchCoupon", best, "list", bySupplier.values().stream().map(o -> view(s, o)).collect(Collectors.toList()),
                 "changeList", new ArrayList<>(), "validList", invalid, "invoices", new ArrayList<>(), "insurances", new ArrayList<>());
     }
@@ -366,9 +371,10 @@ class OrderEndpoints {
             it.put("closeReason", o.get("closeReason"));
         }
         return m("orderId", o.get("orderId"), "status", st, "orderType", 2, "showSupplierId", o.get("supplierId"), "showSupplierName", o.get("supplierName"),
-                "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", o.get("totalFee"),
-                "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"), "totalDeposit", "0", "deposit", "0",
-                "needToPay", st == 1 ? pay : 0, "couponId", o.get("couponId"), "couponAmount", o.get("couponAmount"), "remark", o.get("remark"),
+                "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", State.money(num(o, "totalFee") - deposit(o)),
+                "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"),
+                "totalDeposit", String.format("%.2f", deposit(o)), "deposit", String.format("%.2f", deposit(o)),
+                "needToPay", st == 1 || st == 3 ? pay : 0, "couponId", o.get("couponId"), "couponAmount", o.get("couponAmount"), "remark", o.get("remark"),
                 "goldPrice", o.get("goldPrice"), "calculation", items(o).get(0).get("calculation"), "receiverName", o.get("receiverName"),
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),

@@ -54,6 +54,7 @@ class WalletEndpoints {
             if (opened(u, "personal") != 1) throw new Backend.Fail(Backend.INVALID, "钱包未开通，请先开通钱包");
             e.put("state", "1");
             u.put("balance", State.money(num(u, "balance") + num(e, "amount")));
+            log(s, u, "2", 5, "红包提现", num(e, "amount"), 1);
             return true;
         });
         b.on("GET", "/api/app-provider/cpcn-detail", r -> {
@@ -145,11 +146,12 @@ class WalletEndpoints {
             tx.put("status", "PROCESSING");
             return true;
         });
+        // A transaction that is not paid answers as a failure.
         b.on("POST", "/api/app-provider/order/pay-result", r -> {
             Map<String, Object> tx = tx(s, r.user(), r.need("txSn"));
-            boolean paid = "PAID".equals(tx.get("status"));
-            return new Backend.Reply(Backend.OK, paid ? "支付成功" : "未支付", m("txSn", tx.get("txSn"), "payStatus", tx.get("status"),
-                    "orderStatus", paid ? 4 : 1, "totalPay", tx.get("amount"), "orderIds", tx.get("orderIds")));
+            if (!"PAID".equals(tx.get("status"))) throw new Backend.Fail(Backend.INVALID, "未支付");
+            return new Backend.Reply(Backend.OK, "支付成功", m("txSn", tx.get("txSn"), "payStatus", tx.get("status"),
+                    "orderStatus", 4, "totalPay", tx.get("amount"), "orderIds", tx.get("orderIds")));
         });
         // Older cashier: an SMS code to the account's mobile, then the wallet pays.
         b.on("GET", "/api/order/pay/verifyCode", r -> {
@@ -189,13 +191,13 @@ class WalletEndpoints {
         }
     }
 
-    /** The user's settled orders waiting for payment. */
+    /** The user's settled orders waiting for payment: the deposit (status 1) or the payment after allocation (3). */
     static List<Map<String, Object>> payable(State s, Map<String, Object> u, String ids, boolean strict) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String id : ids.split(",")) {
             Map<String, Object> o = OrderEndpoints.order(s, u, id.trim());
             if (!Boolean.TRUE.equals(o.get("settled"))) throw new Backend.Fail(Backend.INVALID, "订单未提交");
-            if (strict && State.lng(o, "status") != 1) throw new Backend.Fail(Backend.INVALID, "订单状态不可支付");
+            if (strict && State.lng(o, "status") != 1 && State.lng(o, "status") != 3) throw new Backend.Fail(Backend.INVALID, "订单状态不可支付");
             out.add(o);
         }
         return out;
