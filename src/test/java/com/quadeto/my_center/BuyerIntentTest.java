@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.custom.BuyerHomeBean;
 import com.google.gson.JsonParser;
@@ -55,14 +54,9 @@ public class BuyerIntentTest {
         Host.startBackend();
     }
 
-    /** From the start: logs in by SMS code and opens the me tab of the main screen. */
+    /** From the start: logs in by SMS code on the login screen that the main screen opens, and opens its me tab. */
     private void meTab() {
-        host.launch();
-        host.waitFor(4);
-        host.login("13800000001");
-        ARouter.getInstance().build("/home/MainActivity").navigation(host.top());
-        assertTrue(host.settle() instanceof MainActivity);
-        host.skipUpdate();
+        assertTrue(host.loginFromStart("13800000001") instanceof MainActivity);
         host.click("bottom_navigation_bar_4");
     }
 

@@ -801,6 +801,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 mBottomnavigationbar5.performClick();
                 break;
             case 10:
+                // Just signed in: this screen (singleTask) may have started before the login, when
+                // its user data request was refused, so the signed-in user's data is fetched now.
+                getUserData(mActivity);
                 if (mBottomnavigationbar1 != null)
                     mBottomnavigationbar1.performClick();
                 break;
