@@ -1,6 +1,7 @@
 package com.quadeto.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,12 +93,17 @@ public class ShopMoreJobsTest {
         return new ArrayList<>();
     }
 
-    /** Taps a row of a list, laying the list out first so the row has a view. */
-    private Activity tap(int listId, int position) {
+    /** A row of a list, laying the list out first so the row has a view. */
+    private View row(int listId, int position) {
         RecyclerView list = host.top().findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a row of a list. */
+    private Activity tap(int listId, int position) {
+        row(listId, position).performClick();
         return host.settle();
     }
 
@@ -192,6 +198,9 @@ public class ShopMoreJobsTest {
         assertTrue(open("/home_page/GroupePachasingActivity") instanceof GroupePachasingActivity);
         List<?> offers = rows(R.id.rv_mypachasinglist);
         assertEquals(3, offers.size());
+        // the running offer shows 去拼团; the 即将开始 title row above the later ones shows none
+        assertTrue(row(R.id.rv_mypachasinglist, 0).findViewById(R.id.btn_gobuy).isShown());
+        assertFalse(row(R.id.rv_mypachasinglist, 1).findViewById(R.id.btn_gobuy).isShown());
         Activity detail = tap(R.id.rv_mypachasinglist, 0);
         assertTrue(detail instanceof PachasingDetailActivity);
         assertEquals("已拼0件", ((TextView) detail.findViewById(R.id.tv_pachasing_finish)).getText().toString());
