@@ -72,6 +72,7 @@ public class ServerAnswersTest {
         host.click("bottom_navigation_bar_2");
         host.click("黄金");
         Activity list = host.click("古法");
+        host.waitFor(2); // the filtered list follows the screen's category answer, which a loaded machine gives late
         assertEquals(1, rows(list, "rv_Product"));
         assertTrue(shows("足金古法素圈手镯"));
     }
