@@ -187,7 +187,7 @@ public class Host {
             boolean clearTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
             boolean singleTop = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
             if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
-                for (boolean resumed = true; !stack.isEmpty(); resumed = false) end(stack.pop(), resumed); // the app's one task is cleared
+                endAll(); // the app's one task is cleared
             }
             if (clearTop && stack.stream().anyMatch(c -> c.get().getClass() == type)) {
                 boolean covered = top().getClass() != type;
@@ -434,8 +434,13 @@ public class Host {
 
     /** The user leaves the app and the system ends it; the launcher then starts it anew, its saved data (preferences, login) kept. */
     public Activity restart() {
-        for (boolean resumed = true; !stack.isEmpty(); resumed = false) end(stack.pop(), resumed);
+        endAll();
         return launch();
+    }
+
+    /** Ends every screen of the app, the top one from resumed. */
+    private void endAll() {
+        for (boolean resumed = true; !stack.isEmpty(); resumed = false) end(stack.pop(), resumed);
     }
 
     /** Makes WeChat installed, signed as WeChat is, and signed in as this user for the rest of the run (the stand-in answers its requests). */
