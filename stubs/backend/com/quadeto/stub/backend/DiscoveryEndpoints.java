@@ -263,8 +263,9 @@ class DiscoveryEndpoints {
             return v;
         }).collect(Collectors.toList());
         java.util.Collections.reverse(all);
-        if (State.page(all, r.page(), r.size()).isEmpty()) throw new Backend.Fail(Backend.INVALID, "数据不存在");
-        return State.page(all, r.page(), r.size());
+        List<Map<String, Object>> page = State.page(all, r.page(), r.size());
+        if (page.isEmpty()) throw new Backend.Fail(Backend.INVALID, "数据不存在");
+        return page;
     }
 
     /** A course; a paid one shows its video only to a buyer. */

@@ -401,15 +401,15 @@ class OrderEndpoints {
     /** An order as the confirm, list and detail screens read it. */
     static Map<String, Object> view(State s, Map<String, Object> o) {
         long st = State.lng(o, "status");
-        double pay = toPay(o);
+        double pay = toPay(o), deposit = deposit(o);
         for (Map<String, Object> it : items(o)) {
             it.put("refundRecordCount", ((List<?>) it.getOrDefault("refundList", List.of())).size());
             it.put("closeReason", o.get("closeReason"));
         }
         return m("orderId", o.get("orderId"), "status", st, "orderType", 2, "showSupplierId", o.get("supplierId"), "showSupplierName", o.get("supplierName"),
-                "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", State.money(num(o, "totalFee") - deposit(o)),
+                "showSupplierIcon", o.get("supplierIcon"), "list", items(o), "products", items(o), "totalFee", pay, "goodsTotalBalance", State.money(num(o, "totalFee") - deposit),
                 "totalBalance", o.get("totalFee"), "totalCount", o.get("totalCount"), "totalWeight", o.get("totalWeight"),
-                "totalDeposit", String.format("%.2f", deposit(o)), "deposit", String.format("%.2f", deposit(o)),
+                "totalDeposit", String.format("%.2f", deposit), "deposit", String.format("%.2f", deposit),
                 "needToPay", st == 1 || st == 3 ? pay : 0, "couponId", o.get("couponId"), "couponAmount", o.get("couponAmount"), "remark", o.get("remark"),
                 "goldPrice", o.get("goldPrice"), "calculation", items(o).get(0).get("calculation"), "receiverName", o.get("receiverName"),
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
