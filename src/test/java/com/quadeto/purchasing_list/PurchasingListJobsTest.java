@@ -217,17 +217,35 @@ public class PurchasingListJobsTest {
         assertEquals("5G黄金锁骨链", cartLines().get(0).get("name"));
     }
 
-    /** Job 25: settling the cart previews the order with the default address; submitting confirms it and opens the cashier. */
+    /** On the address form: a name, a phone, 广东省深圳市福田区 from the region picker and 深南大道2号. */
+    private void fillAddress() throws Exception {
+        host.type("et_Name", "李四");
+        host.type("et_Phone", "13900000002");
+        host.click("ll_Address");
+        clickInDialog("address", "广东省");
+        clickInDialog("address", "深圳市");
+        clickInDialog("address", "福田区", false);
+        deliverToTop();
+        host.type("et_Detailed_Address", "深南大道2号");
+    }
+
+    /** Job 25: settling the cart previews the order with the default address; 代发's panel opens the address form, whose
+     *  address submitting confirms the order to, and opens the cashier. */
     @Test
     public void confirmOrderFromCart() throws Exception {
         Activity confirm = confirmFromCart();
         assertTrue(confirm instanceof ConfirmAnOrderActivity);
         assertEquals("张三", ((TextView) confirm.findViewById(R.id.tv_Name)).getText().toString());
+        host.click("tv_edm");
+        assertTrue(host.click("tv_Addressl") instanceof ReceivingInfoActivity);
+        fillAddress();
+        assertTrue(host.click("iv_save") instanceof ConfirmAnOrderActivity);
         Activity pay = host.click("tv_Pay_Deposit");
         assertTrue(pay instanceof PayActivity);
         Map<String, Object> order = lastOrder();
         assertEquals(1, ((Number) order.get("status")).intValue());
-        assertEquals("张三", order.get("receiverName"));
+        assertEquals("李四", order.get("receiverName"));
+        assertEquals("广东省深圳市福田区深南大道2号", order.get("receiverArea"));
         assertTrue(cartLines().isEmpty());
     }
 
@@ -299,14 +317,7 @@ public class PurchasingListJobsTest {
         int before = addresses().size();
         assertTrue(open("/purchasing_list/Shipping_Address") instanceof ShippingAddressActivity);
         assertTrue(host.click("iv_add_address") instanceof ReceivingInfoActivity);
-        host.type("et_Name", "李四");
-        host.type("et_Phone", "13900000002");
-        host.click("ll_Address");
-        clickInDialog("address", "广东省");
-        clickInDialog("address", "深圳市");
-        clickInDialog("address", "福田区", false);
-        deliverToTop();
-        host.type("et_Detailed_Address", "深南大道2号");
+        fillAddress();
         Activity list = host.click("iv_save");
         assertTrue(list instanceof ShippingAddressActivity);
         assertEquals(before + 1, addresses().size());

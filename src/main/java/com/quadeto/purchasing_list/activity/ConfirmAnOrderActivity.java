@@ -454,6 +454,13 @@ public class ConfirmAnOrderActivity extends BaseActivity implements IConfirmAnOr
                 ARouter.getInstance().build("/purchasing_list/Receiving_Info").withInt("v", receivingMode).withBoolean("isFirst", true).navigation();
             }
         });
+        // headView1 is never shown, so the drop-ship panel the screen shows opens the form as its add button does.
+        layout_edm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                llAddAddress2.performClick();
+            }
+        });
         mTv_name = headView.findViewById(R.id.tv_Name);
         mTv_name.getPaint().setFakeBoldText(true);
         mTv_phone = headView.findViewById(R.id.tv_Phone);

@@ -637,15 +637,23 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
         addressLayout2 = v2.findViewById(R.id.ll_Address_2);
 
         mLl_add_address_2 = v2.findViewById(R.id.ll_Add_Address_2);
-        // Adding a third-party address opens the receiving-info route with isFirst true and no
-        // address fields; the result comes back through onNewIntent.
+        // Adding a third-party address opens the receiving-info route with isFirst true, from "full"
+        // and no address fields; the result comes back to this screen through onNewIntent.
         mLl_add_address_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { //添加收货地址
                 ARouter.getInstance().build("/purchasing_list/Receiving_Info")
                         .withInt("v", receivingType)
                         .withBoolean("isFirst", true)
+                        .withString("from", "full")
                         .navigation();
+            }
+        });
+        // v2 is never shown, so the drop-ship panel the screen shows opens the form as its add button does.
+        layout_edm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mLl_add_address_2.performClick();
             }
         });
 

@@ -236,12 +236,14 @@ public class ReceivingInfoActivity extends BaseActivity implements IReceivingInf
         compareAddress(mProvinceid,mCityid,mRegionid);
         if (isFirst){
             Intent intent;
-            // "groupebuy" selects ConfirmAGroupOrderActivity; any other value, including null,
-            // selects ConfirmAnOrderActivity.
+            // "groupebuy" selects ConfirmAGroupOrderActivity, "full" ConfirmAnOrderFullActivity; any
+            // other value, including null, selects ConfirmAnOrderActivity. The two order screens
+            // show the address from detailedAddress.
             if ("groupebuy".equals(from)) {
                 intent = new Intent(this, ConfirmAGroupOrderActivity.class);
             } else {
-                intent = new Intent(this, ConfirmAnOrderActivity.class);
+                intent = new Intent(this, "full".equals(from) ? ConfirmAnOrderFullActivity.class : ConfirmAnOrderActivity.class);
+                intent.putExtra("detailedAddress", mTvAddress.getText().toString() + mEtDetailedAddress.getText());
             }
             // CLEAR_TOP together with SINGLE_TOP reuses an existing instance of the target below
             // this screen, so the extras reach that instance's onNewIntent instead of a new
