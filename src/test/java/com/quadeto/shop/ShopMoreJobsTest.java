@@ -25,6 +25,8 @@ import com.quadeto.home_page.activity.SearchShopGlodsNewActivity;
 import com.quadeto.host.Host;
 import com.quadeto.purchasing_list.activity.ConfirmAGroupOrderActivity;
 import com.quadeto.purchasing_list.activity.PayActivity;
+import com.quadeto.purchasing_list.activity.PayResultActivity;
+import com.quadeto.purchasing_list.activity.PayVerifyCodeActivity;
 import com.quadeto.shop.activity.DiamondDetailsActivity;
 import com.quadeto.shop.activity.DiamondPurchaseActivity;
 import com.quadeto.shop.activity.DiamondPurchaseSearchDetailsActivity;
@@ -215,6 +217,13 @@ public class ShopMoreJobsTest {
         assertTrue(host.top().getIntent().getStringExtra("orderIds").startsWith("G"));
         assertEquals("2 at 1080.0", "¥2160.0", host.text("tv_money"));
         assertTrue(server("/api/activity/group/info?id=801").contains("\"orderNum\":2"));
+        host.click("ll_cpcnpay");
+        assertEquals("支付¥2160.0(含手续费¥0.00)", host.text("tv_pay"));
+        // 支付 opens the SMS code screen, whose code pays the order from the wallet
+        assertTrue(host.click("tv_pay") instanceof PayVerifyCodeActivity);
+        assertTrue(host.type("et_code", Host.backend.lastSmsCode("13800000001")) instanceof PayResultActivity);
+        assertEquals(1, host.call("GET", "/api/activity/group/order-info", "traceId", paying.getIntent().getStringExtra("orderIds"))
+                .getAsJsonObject("result").get("state").getAsInt());
     }
 
     /** Job 22, limits: a count above the buy's maximum is refused by the server. */

@@ -1197,11 +1197,18 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
     void do_hello(GroupBuyPayInfo mGroupPayInfo) {
         this.mGroupPayInfo = mGroupPayInfo;
         mTvPayStatus.setText("待支付金额");
-        // The bank-card fee is added only for the log line below; the displayed amount is
-        // payAmount alone, e.g. 100.0 + 0.6 logs 100.6 but shows ¥100.0.
+        // The displayed amount is payAmount alone; with the bank-card fee it is the quick pay
+        // amount, e.g. 100.0 + 0.6 gives 100.6 while ¥100.0 is shown.
         double amount = mGroupPayInfo.getPayAmount() + mGroupPayInfo.getBankcardPayFee();
         mTvMoney.setText("¥" + mGroupPayInfo.getPayAmount());
         mTvMoneyNum = mGroupPayInfo.getPayAmount()+"";
+        // setPayType and 支付 read each way's amount and fee from mInfo.
+        mInfo = hello_bean();
+        mInfo.totalPay = mTvMoneyNum;
+        mInfo.quickPay = amount + "";
+        mInfo.quickPayFee = mGroupPayInfo.getBankcardPayFee() + "";
+        mInfo.aliPay = (mGroupPayInfo.getPayAmount() + mGroupPayInfo.getAliPayFee()) + "";
+        mInfo.aliPayFee = mGroupPayInfo.getAliPayFee() + "";
         Log.d("payType", "do_hello: payType = " + payType);
 
         // A payType of 0 (CPCN wallet) is replaced by 4 (bank card) in this flow, so the wallet is
@@ -1302,6 +1309,19 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
             setPayType(4);
         } else if (id == R.id.tv_pay) {
             if (mInfo == null) return;
+            // A group order is paid from the wallet (or a quick-pay card) on the SMS code screen.
+            if (tag != null && tag.equals("拼团详情") && TextUtils.isEmpty(orderNo)) {
+                ARouter.getInstance().build("/purchasing_list/PayVerifyCodeActivity")
+                  .withString("totalPay", mInfo.totalPay)
+                  .withString("quickPay", mInfo.quickPay)
+                  .withString("quickPayFee", mInfo.quickPayFee)
+                  .withString("balance", personalBalance)
+                  .withInt("enough", Double.parseDouble(personalBalance) >= mGroupPayInfo.getPayAmount() ? 1 : 0)
+                  .withString("orderIds", orderIds)
+                  .withString("tag", tag)
+                  .navigation();
+                return;
+            }
             currentTime = Calendar.getInstance().getTimeInMillis();
             // A second press within 1000 ms of the last accepted one is ignored, so a double tap
             // does not place two orders.
