@@ -136,6 +136,8 @@ public class ChatJobsTest {
         Activity chat = host.click("ll_customer");
         assertTrue(chat instanceof ChatIMActivity);
         assertTrue(shows(chat, "足金硬金转运珠戒指"));
+        // the first session's chat is the service's, with its unread message
+        assertTrue(shows(chat, "您好，您关注的古法素圈手镯已补货"));
         chat = host.click("send_goods");
         String peer = peer();
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(peer);

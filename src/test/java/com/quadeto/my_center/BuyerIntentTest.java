@@ -180,6 +180,9 @@ public class BuyerIntentTest {
         int before = rows(home).size();
         assertEquals("0", rows(home).get(0).getStatus());
         assertEquals("已关闭", ((TextView) row(list(home), 0).findViewById(R.id.tv_type)).getText().toString());
+        // in the first session, 联系买手 opens the find-goods service's chat
+        assertTrue(tap(list(home), 0, R.id.tv_im_buyer) instanceof ChatIMActivity);
+        host.back();
         tap(home.findViewById(R.id.rv_type), 1, 0);
         assertTrue(((BaseQuickAdapter<?, ?>) list(home).getAdapter()).getData().isEmpty());
         tap(home.findViewById(R.id.rv_type), 0, 0);

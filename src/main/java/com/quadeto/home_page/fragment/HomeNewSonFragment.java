@@ -1395,6 +1395,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                                 MinPianConstant.IM_ID = SPUtils.getInstance().getString(MinPianConstant.BWZ_IM_ID);
                             }else{
                                 SPUtils.getInstance().put(MinPianConstant.BWZ_IM_ID, imIdBean.getResult().getCustomerServiceIm());
+                                MinPianConstant.IM_ID = SPUtils.getInstance().getString(MinPianConstant.BWZ_IM_ID);
                             }
                         }
                         if (imIdBean.getResult().getDistributionTargetUrl() != null && imIdBean.getResult().getDistributionTargetUrl().length() > 0) {

@@ -226,6 +226,7 @@ public class BuyerHomeListFragment extends BaseFragment implements OnRefreshLoad
                 EMClient.getInstance().chatManager().loadAllConversations();
                 Intent intent = new Intent(mActivity, ChatIMActivity.class);
                 intent.putExtra("userId", SPUtils.getInstance().getString(MinPianConstant.BWZ_LETTER_IM_ID));
+                intent.putExtra("name", "示例商城客服");
                 intent.putExtra("type", "intentionOrder");
                 MinPianConstant.rowsBean = rowsBean;
                 startActivity(intent);
@@ -241,6 +242,7 @@ public class BuyerHomeListFragment extends BaseFragment implements OnRefreshLoad
                     case "Same User is already login":
                         Intent intent = new Intent(mActivity, ChatIMActivity.class);
                         intent.putExtra("userId", SPUtils.getInstance().getString(MinPianConstant.BWZ_LETTER_IM_ID));
+                        intent.putExtra("name", "示例商城客服");
                         intent.putExtra("type", "intentionOrder");
                         MinPianConstant.rowsBean = rowsBean;
                         startActivity(intent);
