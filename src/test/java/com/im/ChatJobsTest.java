@@ -93,6 +93,9 @@ public class ChatJobsTest {
         host.launch();
         host.login("13800000005");
         assertTrue(host.click("img_session") instanceof MessageCenterActivity);
+        host.back();
+        host.click("bottom_navigation_bar_4");
+        assertTrue(host.click("img_session") instanceof MessageCenterActivity);
     }
 
     /** Job 49: two messages typed into the chat show in it; reopened from the chat list, the chat keeps the name it was given. */

@@ -438,7 +438,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
         img_session.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                login(SPUtils.getInstance().getString("user_phone"), MD5Utils.getMD5String(SPUtils.getInstance().getString("userId")));
             }
         });
         try {
