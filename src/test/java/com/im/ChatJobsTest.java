@@ -93,6 +93,9 @@ public class ChatJobsTest {
         host.launch();
         host.login("13800000005");
         assertTrue(host.click("img_session") instanceof MessageCenterActivity);
+        host.back();
+        host.click("bottom_navigation_bar_4");
+        assertTrue(host.click("img_session") instanceof MessageCenterActivity);
     }
 
     /** Job 49: two messages typed into the chat show in it; reopened from the chat list, the chat keeps the name it was given. */
@@ -136,6 +139,8 @@ public class ChatJobsTest {
         Activity chat = host.click("ll_customer");
         assertTrue(chat instanceof ChatIMActivity);
         assertTrue(shows(chat, "足金硬金转运珠戒指"));
+        // the first session's chat is the service's, with its unread message
+        assertTrue(shows(chat, "您好，您关注的古法素圈手镯已补货"));
         chat = host.click("send_goods");
         String peer = peer();
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(peer);
