@@ -114,6 +114,18 @@ public class MyCenterJobsBTest {
         assertTrue(host.text("tv_show_cont").startsWith("为向您展示相关性更高的信息"));
     }
 
+    /** Job 36: 退出登录 ends the user's screens, so the next user's me tab shows their own shipped order's tracking. */
+    @Test
+    public void logoutEndsScreens() {
+        login("13800000001");
+        host.click("bottom_navigation_bar_4");
+        host.click("tv_setting");
+        host.click("退出登录");
+        host.login("13800000005");
+        host.click("bottom_navigation_bar_4");
+        assertTrue(host.shows("快件已到达广州天河营业点，派送中"));
+    }
+
     /** Agrees to the terms on the log-off screen and confirms in the dialog. */
     private void logOff() {
         host.open("/my_center/Settings");

@@ -48,9 +48,9 @@ public class SettingsModel {
                         // The integer 23 is the event that subscribers listen for to react to
                         // logout.
                         EventBus.getDefault().post(23);
-                        // CLEAR_TASK drops the existing back stack, so back cannot return to
-                        // logged-in screens.
-                        ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context);
+                        // CLEAR_TASK, which acts only with NEW_TASK, drops the existing back stack,
+                        // so back cannot return to logged-in screens.
+                        ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context);
                     }
 
                     @Override
