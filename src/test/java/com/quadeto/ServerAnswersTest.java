@@ -117,31 +117,36 @@ public class ServerAnswersTest {
         assertEquals("PayActivity", host.click("tv_Pay_Deposit").getClass().getSimpleName());
     }
 
-    /** Jobs 25, 26: the confirmation asks what the cart's prices come to, and the cashier's total keeps the cart's coupon. */
+    /** Jobs 25, 26: the confirmation asks what the cart's prices come to, and the cashier's total keeps the cart's coupon, put on the order of the two that reaches it. */
     @Test
     public void confirmationAndCashierKeepCartCoupon() throws IOException {
         login("13800000001");
         host.call("POST", "/api/coupon/receive", "couponId", "1");
+        host.call("POST", "/api/cart", "skuId", "20011", "count", "1"); // 680, another supplier's, under the threshold, first
         host.call("POST", "/api/cart", "skuId", "10031", "count", "1");
         host.click("bottom_navigation_bar_3");
         host.click("ll_Selelct_All");
         host.click("bt_Settlement");
         double due = Double.parseDouble(host.text("tv_amounts").substring(1));
-        assertTrue(due >= 1632);
+        assertTrue(due >= 680 + 1632);
         host.click("tv_Pay_Deposit");
         assertEquals(due - 50, Double.parseDouble(host.text("tv_money").substring(1)), 0.001);
     }
 
-    /** Jobs 29, 30: the 待收货 tab leaves a closed order out; its detail shows why it was closed. */
+    /** Jobs 29, 30, 33: the me tab badges the shipped order under 待收货, whose tab leaves a closed order out and tracks it newest step first; the closed one's detail shows why it was closed. */
     @Test
     public void closedOrderTabAndReason() {
         login("13800000005");
+        host.click("bottom_navigation_bar_4");
+        assertEquals("1", host.text("tv_Wait_For_Receiving_Message"));
         Activity orders = route("/my_center/MyOrderNewActivity");
         FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) orders.findViewById(orders.getResources().getIdentifier("vp_pager", "id", orders.getPackageName()))).getAdapter();
         assertEquals(2, orderRows(pages, 0));
         host.click("待收货");
         host.waitFor(1);
         assertEquals(1, orderRows(pages, 5));
+        host.click("查看物流");
+        assertEquals("快件已到达广州天河营业点，派送中", host.text("tv_Explain")); // row 0, drawn as the current step
         ARouter.getInstance().build("/my_center/Order_Details").withString("tag", "全部").withString("mailno", "").withLong("orderId", 90001L).navigation(host.top());
         host.settle();
         assertEquals("关闭原因：商品无货，平台发起退款", host.text("tv_buyer_content"));

@@ -67,7 +67,7 @@ public class HomePageJobsTest {
         return main;
     }
 
-    /** Job 9: the home tab shows the server's promotion block, style grid and content flow. */
+    /** Job 9: the home tab shows the server's promotion block, style grid and content flow; a style chip lists the goods of that style. */
     @Test
     public void homeTabShowsServerBlocks() {
         Activity main = home();
@@ -79,6 +79,9 @@ public class HomePageJobsTest {
         // the 19 unread notices of the seed and the unread chat messages
         String unread = String.valueOf(19 + EMClient.getInstance().chatManager().getUnreadMessageCount());
         assertEquals(unread, ((TextView) main.findViewById(R.id.news_count)).getText().toString());
+        host.click("花丝"); // a style chip sends the style's name as the keyword
+        host.waitFor(1);
+        assertEquals(1, items(main, R.id.rv_goods_short).size());
     }
 
     /** Jobs 9 and 13: the style goods grid inside the page's scroll view is as high as its rows, so each goods shows. */

@@ -72,6 +72,7 @@ public class MyCenterAccountTest {
         assertTrue(open(PersonalDataActivity.class) instanceof PersonalDataActivity);
         assertEquals("张三", host.text("tv_Nick_Name"));
         assertEquals("13800000001", host.text("tv_Phone"));
+        assertEquals("男", host.text("tv_Sex"));
         assertEquals("张三珠宝行", host.text("tv_Company"));
     }
 

@@ -130,6 +130,7 @@ public class ShopJobsTest {
         login();
         Activity page = detail("1002");
         assertEquals("足金硬金转运珠戒指", ((TextView) page.findViewById(R.id.tv_Commodity_Title)).getText().toString());
+        assertTrue(((TextView) page.findViewById(R.id.tv_gold_score)).getText().toString().matches("\\d+")); // its popularity index
         host.click("img_Collect");
         assertTrue(server("/api/product/collect/list").contains("\"spuId\":\"1002\""));
     }

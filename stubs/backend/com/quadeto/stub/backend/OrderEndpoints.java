@@ -83,7 +83,7 @@ class OrderEndpoints {
             for (Map<String, Object> o : orders) for (Map<String, Object> it : skuItems(o)) CartEndpoints.check(s, ShopEndpoints.sku(s, s.str(it, "skuId")), State.lng(it, "num"));
             String couponId = r.str("couponId");
             if (couponId != null && !"-1".equals(couponId) && !"null".equals(couponId) && orders.stream().noneMatch(o -> same(o.get("couponId"), couponId))) {
-                Map<String, Object> o = orders.get(0);
+                Map<String, Object> o = orders.stream().max(java.util.Comparator.comparingDouble(x -> num(x, "totalFee"))).get();
                 Map<String, Object> c = CenterEndpoints.usableCoupon(s, u, null, couponId, num(o, "totalFee"));
                 o.put("couponId", c.get("couponId"));
                 o.put("historyId", c.get("historyId"));
@@ -119,11 +119,11 @@ class OrderEndpoints {
         b.on("GET", "/api/order/v2/list", list);
         b.on("GET", "/api/order/my-orders", list);
         b.on("GET", "/api/order", list);
+        // The settled orders under each of the order list's tab codes, as the me tab's badges read them.
         Backend.Handler count = r -> {
             Map<String, Object> u = r.user(), out = new LinkedHashMap<>();
-            for (int st = 1; st <= 7; st++) {
-                int k = st;
-                out.put(String.valueOf(st), s.mine("orders", u).stream().filter(o -> Boolean.TRUE.equals(o.get("settled")) && State.lng(o, "status") == k).count());
+            for (String tab : new java.util.TreeSet<>(TABS.keySet())) {
+                out.put(tab, s.mine("orders", u).stream().filter(o -> Boolean.TRUE.equals(o.get("settled")) && TABS.get(tab).contains((int) State.lng(o, "status"))).count());
             }
             return out;
         };
@@ -174,7 +174,7 @@ class OrderEndpoints {
         b.on("GET", "/api/order/exp/route", r -> {
             Map<String, Object> o = order(s, r.user(), r.need("orderId"));
             if (o.get("mailno") == null) throw new Backend.Fail(Backend.INVALID, "订单尚未发货");
-            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", o.get("routes"));
+            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", newestFirst(o));
         });
         b.on("GET", "/api/app-provider/order/ship-export", r -> {
             Map<String, Object> u = r.user();
@@ -236,7 +236,7 @@ class OrderEndpoints {
         b.on("GET", "/api/activity/group/order-express-info", r -> {
             Map<String, Object> o = groupOrder(s, r);
             if (o.get("mailno") == null) throw new Backend.Fail(Backend.INVALID, "订单尚未发货");
-            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", o.get("routes"));
+            return m("expCode", o.get("expCode"), "expName", o.get("expName"), "mailno", o.get("mailno"), "routes", newestFirst(o));
         });
         // The cashier of a group order: its amount, each way's fee and the personal wallet.
         b.on("GET", "/api/activity/group/pay-info", r -> {
@@ -312,6 +312,13 @@ class OrderEndpoints {
         o.putAll(m("status", 5, "expName", expName, "expCode", expName, "mailno", mailno, "shipTime", State.now(), "routes", routes));
     }
 
+    /** An order's route steps, kept oldest first, as the logistics screens read them: newest first, the current step on top. */
+    static List<Object> newestFirst(Map<String, Object> o) {
+        List<Object> routes = new ArrayList<>((List<?>) o.get("routes"));
+        java.util.Collections.reverse(routes);
+        return routes;
+    }
+
     static Map<String, Object> order(State s, Map<String, Object> u, String id) {
         Map<String, Object> o = s.findOrNull("orders", "orderId", id);
         if (o == null || !same(o.get("userId"), u.get("userId"))) throw new Backend.Fail(Backend.INVALID, "订单不存在");
@@ -383,8 +390,9 @@ class OrderEndpoints {
             o.put("totalCount", items(o).stream().mapToLong(it -> State.lng(it, "num")).sum());
             o.put("totalWeight", State.money(items(o).stream().mapToDouble(it -> num(it, "weight") * num(it, "num")).sum()));
         }
-        double total = bySupplier.values().stream().mapToDouble(o -> num(o, "totalFee")).sum();
-        Map<String, Object> best = CenterEndpoints.bestCoupon(s, u, total);
+        // A coupon goes on one order, the largest (settlement puts it there), so it is picked on that order's amount.
+        double largest = bySupplier.values().stream().mapToDouble(o -> num(o, "totalFee")).max().orElse(0);
+        Map<String, Object> best = CenterEndpoints.bestCoupon(s, u, largest);
         String deposit = String.format("%.2f", bySupplier.values().stream().mapToDouble(OrderEndpoints::deposit).sum());
         return m("invoiceType", 1, "needsPay", 1, "hasChange", 0, "totalDeposit", deposit, "shippingName", "快递", "insuranceName", null, "invoiceName", null,
                 "matchCoupon", best, "list", bySupplier.values().stream().map(o -> view(s, o)).collect(Collectors.toList()),

@@ -367,7 +367,7 @@ class ShopEndpoints {
         List<String> sups = r.str("showSupplierIds", r.str("supplierId")) == null ? null : Arrays.asList(r.str("showSupplierIds", r.str("supplierId")).split(","));
         List<Map<String, Object>> out = s.where("goods", g -> {
             Map<String, Object> c = card(s, g, null);
-            return (key == null || s.str(g, "name").contains(key) || String.valueOf(g.get("tags")).contains(key))
+            return (key == null || (s.str(g, "name") + g.get("tags") + propName(s, g.get("style")) + propName(s, g.get("technical"))).contains(key))
                     && classMatch(g, "parentClassId", r.str("parentClassId")) && classMatch(g, "childClassId", r.str("childClassId"))
                     && match(g, "technical", r.str("technical")) && match(g, "style", r.str("style")) && match(g, "goodsType", r.str("goodsType"))
                     && (items == null || items.contains(s.str(g, "technical")) || items.contains(s.str(g, "style")))
@@ -498,7 +498,7 @@ class ShopEndpoints {
                 "goodsImages", images.stream().map(i -> m("url", i)).collect(Collectors.toList()), "goodsDetails", g.get("details"),
                 "goodsParams", g.get("params"), "articles", new ArrayList<>(), "video", g.get("video"), "buyDesc", g.get("buyDesc"),
                 "shareUrl", s.base + "/share/goods/" + s.str(g, "spuId"), "shareImage", g.get("coverUrl"), "shareDesc", g.get("name"),
-                "goldPrice", s.config.get("goldPrice"), "isAttachFee", 0, "attachFee", "0", "minAttachFee", "0", "maxAttachFee", "0",
+                "goldPrice", s.config.get("goldPrice"), "exponent", HomeEndpoints.exponent(s, g), "isAttachFee", 0, "attachFee", "0", "minAttachFee", "0", "maxAttachFee", "0",
                 "spec", specs, "specs", specs, "skus", skuList, "supplier", sup, "enterpriseSummaryDO", sup == null ? null : sup.get("summary"),
                 "subCateId", g.get("childClassId"), "reserve", 0, "activity", activity(s, g),
                 "products", s.where("goods", o -> o != g && same(o.get("childClassId"), g.get("childClassId"))).stream()
