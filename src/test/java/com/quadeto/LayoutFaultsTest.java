@@ -14,6 +14,7 @@ import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.PersonalBankNewActivity;
 import com.quadeto.purchasing_list.activity.ConfirmAnOrderActivity;
 import com.quadeto.purchasing_list.activity.ShippingAddressActivity;
+import com.quadeto.shop.activity.SearchShopGlodsActivity;
 import com.quadeto.shop.activity.SupplierSearchActivity;
 
 import org.junit.Before;
@@ -22,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rows that stopped a job by their layout: a supplier's search results, an address picked for an order, a second bank card. */
+/**
+ * Layouts that stopped a job: the keyboard's search key, a supplier's search results, an address picked for an order, a
+ * second bank card, controls and pages kept off screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutFaultsTest {
     private final Host host = new Host();
@@ -43,9 +47,12 @@ public class LayoutFaultsTest {
         return host.settle();
     }
 
-    /** Job 19: a search inside a supplier's shop lists the matching goods. */
+    /** Jobs 14, 19: a search, on the search screen or inside a supplier's shop, lists the matching goods; the keyboard's search key searches. */
     @Test
     public void supplierSearchListsGoods() {
+        open("/shop/SearchActivity");
+        host.type("et_search_Content", "手镯");
+        assertTrue(host.enter("et_search_Content") instanceof SearchShopGlodsActivity);
         ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", "1").navigation();
         host.settle();
         host.type("ed_search", "手镯");
@@ -53,6 +60,9 @@ public class LayoutFaultsTest {
         assertTrue(search instanceof SupplierSearchActivity);
         RecyclerView rows = search.findViewById(R.id.rv_l);
         assertEquals(1, rows.getChildCount());
+        host.type("ed_search", "链");
+        host.enter("ed_search");
+        assertTrue(Host.shows(rows, "5G黄金锁骨链"));
     }
 
     /** Job 28: the address tapped in the list goes back into the order being confirmed. */
@@ -80,5 +90,17 @@ public class LayoutFaultsTest {
         assertTrue(cards instanceof PersonalBankNewActivity);
         RecyclerView rows = cards.findViewById(R.id.rv_withDraw);
         assertEquals(2, rows.getChildCount());
+    }
+
+    /** Jobs 21, 54: with four stones the diamond search's 排序 stays on screen and sorts; the K-line page's WebView has room. */
+    @Test
+    public void controlsAndPagesHaveRoom() {
+        open("/shop/Diamond_Purchase");
+        host.click("bt_Conditions_For");
+        host.click("tv_Sort");
+        host.click("售价升序");
+        assertEquals("椭圆 0.31ct H SI1", host.text("tv_Shape"));
+        ARouter.getInstance().build("/discovery/GoodsPActivity").withString("webUrl", "https://www.app.example/pages/kline/?code=TMAU").navigation();
+        assertTrue(host.settle().findViewById(R.id.web_layout).getHeight() > 0);
     }
 }
