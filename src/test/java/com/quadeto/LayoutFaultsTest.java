@@ -1,6 +1,7 @@
 package com.quadeto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,7 @@ public class LayoutFaultsTest {
         host.call("POST", "/api/app-provider/open-cpcn", "userName", "张三", "idCard", "440301199001011234");
         host.call("POST", "/api/cart", "skuId", "10021", "count", "2");
         open("/purchasing_list/PurchasingListActivity");
+        assertFalse(host.shows("null")); // a goods line without attachment hides its attachment's name and fee
         host.click("ll_Selelct_All");
         assertTrue(host.click("bt_Settlement") instanceof ConfirmAnOrderActivity);
         assertTrue(host.click("ll_Address") instanceof ShippingAddressActivity);
