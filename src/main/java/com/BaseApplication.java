@@ -96,7 +96,7 @@ public class BaseApplication extends Application {
 
     /**
      * Hands the sharing screens the WeCom API, which tells them whether WeCom is installed and sends
-     * their links to it.
+     * their links to it, and the app's name that the links carry.
      */
     private void initWeCom() {
         IWWAPI weCom = WWAPIFactory.createWWAPI(this);
@@ -118,6 +118,26 @@ public class BaseApplication extends Application {
         PachasingDetailActivity.how_can_i_save_myself = weCom;
         SearchShopGlodsActivity.how_can_i_save_myself = weCom;
         SupplierGoodsActivity.how_can_i_save_myself = weCom;
+        // The app's name, which their links to WeCom carry (a string resource id that they read)
+        int name = com.quadeto.bwz.R.string.app_name;
+        BaseVideoWebView.tell_me_why = name;
+        BaseWebView.tell_me_why = name;
+        DryKnowActivity.tell_me_why = name;
+        RecommendActivity.tell_me_why = name;
+        RecommendDetailActivity.tell_me_why = name;
+        VideoDetailsActivity.tell_me_why = name;
+        ArticleFragment.tell_me_why = name;
+        VideoNewFragment.tell_me_why = name;
+        ClassRoomActivity.tell_me_why = name;
+        TradeNewSchoolFragment.tell_me_why = name;
+        HomeMoreGoodsActivity.tell_me_why = name;
+        InkindActivity.tell_me_why = name;
+        NewRankGoodsActivity.tell_me_why = name;
+        SeckillActivity.tell_me_why = name;
+        GoodsDetailActivity.tell_me_why = name;
+        PachasingDetailActivity.tell_me_why = name;
+        SearchShopGlodsActivity.tell_me_why = name;
+        SupplierGoodsActivity.tell_me_why = name;
     }
 
     /**

@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 /** Jobs 50 to 55: discovery articles and videos, the business school, materials, knowledge and quotes, OCR. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,6 +189,25 @@ public class DiscoveryJobsTest {
         assertTrue(host.shows("顾客嫌贵怎么答"));
         host.click("活动剖析");
         assertTrue(host.shows("七夕门店活动剖析"));
+    }
+
+    /** Job 56: with WeCom installed, an article's share sheet offers 企业微信, which sends WeCom the article's link. */
+    @Test
+    public void job56_articleSharedToWeCom() {
+        login("13800000001");
+        host.wecom("lisi");
+        ARouter.getInstance().build("/discovery/MarketActivity").navigation(host.top()); // as the home's 素材市场 opens it
+        host.settle();
+        host.click("tv_sharenum");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            host.click("企业微信");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("WeCom (lisi) received a link from BWZ (com.quadeto.bwz): \"金价走势周报\""));
     }
 
     @Test

@@ -29,6 +29,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Choreographer;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -60,6 +61,7 @@ import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.stub.backend.Backend;
 import com.tencent.mm.plugin.base.stub.WXEntryActivity;
+import com.tencent.wework.ShareActivity;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
@@ -292,6 +294,8 @@ public class Host {
         if (v == null) throw new IllegalArgumentException("no view " + key);
         if (!reachable(v, key)) return settle();
         ClickableSpan span = v instanceof TextView ? span((TextView) v, key.replaceFirst("#\\d+$", "")) : null;
+        View touched = span == null && !v.isClickable() ? touched(v) : null;
+        if (touched != null && !isAncestor(touched, v)) v = touched; // a clickable view beside or under it takes the touch
         while (span == null && !v.isClickable() && !(v.getParent() instanceof AbsListView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (span != null) span.onClick(v);
         else if (!v.isEnabled()) System.out.println("disabled: " + key);
@@ -301,6 +305,31 @@ public class Host {
             rows.performItemClick(v, position, rows.getItemIdAtPosition(position));
         } else v.performClick();
         return settle();
+    }
+
+    /** The view that a touch at the centre of this one's shown part reaches: the topmost clickable view there in its window, or null. */
+    private static View touched(View v) {
+        Rect shown = new Rect();
+        v.getGlobalVisibleRect(shown);
+        return touched(v.getRootView(), shown.centerX(), shown.centerY());
+    }
+
+    private static View touched(View v, int x, int y) {
+        Rect shown = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(shown) || !shown.contains(x, y)) return null;
+        List<View> children = new ArrayList<>();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) children.add(((ViewGroup) v).getChildAt(i));
+        children.sort(Comparator.comparing(View::getZ)); // as drawn: the touch tries the last one first
+        for (int i = children.size() - 1; i >= 0; i--) {
+            View found = touched(children.get(i), x, y);
+            if (found != null) return found;
+        }
+        return v.isClickable() ? v : null;
+    }
+
+    private static boolean isAncestor(View ancestor, View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) if (c == ancestor) return true;
+        return false;
     }
 
     /** Presses the view with this id name or shown text long, as a user who holds a finger on it. */
@@ -372,11 +401,22 @@ public class Host {
         else if (!inWindow(v)) bringIn(v);
         else if (list == null) System.out.println("cannot scroll on: " + id);
         else if (list instanceof ViewPager) ((ViewPager) list).setCurrentItem(((ViewPager) list).getCurrentItem() + 1, false);
-        else if (list instanceof ViewPager2) ((ViewPager2) list).setCurrentItem(((ViewPager2) list).getCurrentItem() + 1, false);
+        else if (list instanceof ViewPager2) drag((ViewPager2) list);
         else if (list.canScrollHorizontally(1) && !list.canScrollVertically(1)) list.scrollBy(list.getWidth(), 0);
         else if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(list.getHeight());
         else list.scrollBy(0, list.getHeight());
         return settle();
+    }
+
+    /** Turns a ViewPager2 on by a page as a finger does: drags it across its width over a few frames and lets go, so its page callbacks follow. */
+    private static void drag(ViewPager2 pager) {
+        int size = pager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL ? pager.getWidth() : pager.getHeight();
+        pager.beginFakeDrag();
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.fakeDragBy(-size / 10f);
+        }
+        pager.endFakeDrag();
     }
 
     private static View scrollable(View v, boolean down) {
@@ -455,7 +495,21 @@ public class Host {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         otherApp("com.tencent.mm/.plugin.base.stub.WXEntryActivity", null);
         otherApp("com.tencent.mm/.ui.LauncherUI", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
+        otherApp("com.tencent.mm/.ui.tools.ShareImgUI", Intent.ACTION_SEND, "image/*", "text/plain");
+        otherApp("com.tencent.mm/.ui.tools.ShareImgUI", Intent.ACTION_SEND_MULTIPLE, "image/*");
         WXEntryActivity.user = user;
+        return top();
+    }
+
+    /** Makes WeCom installed and signed in as this user for the rest of the run: its stand-in's share screen takes what the app sends it. */
+    public Activity wecom(String user) {
+        PackageInfo wecom = new PackageInfo();
+        wecom.packageName = "com.tencent.wework";
+        wecom.applicationInfo = new ApplicationInfo();
+        wecom.applicationInfo.packageName = wecom.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wecom);
+        otherApp("com.tencent.wework/.ShareActivity", Intent.ACTION_SEND);
+        ShareActivity.user = user;
         return top();
     }
 
@@ -679,6 +733,7 @@ public class Host {
      * first) with its visible views, one a line; then an open permission request. Writes a PNG of the windows into dir.
      */
     public String screen(File dir) throws IOException {
+        animate();
         StringBuilder out = new StringBuilder();
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) out.append("toast \"").append((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
@@ -708,6 +763,22 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
         return out.append("png ").append(png.getPath()).toString();
+    }
+
+    /**
+     * Runs the frames of what still moves on the screen until it stands, as a phone's display does: each frame draws the
+     * windows (a pager's or drawer's scroll moves on as it is drawn); while the next one is asked for (an animation's or a
+     * scroll's next step), the looper's clock moves on by a frame, for at most a second.
+     */
+    private void animate() {
+        View root = windows().get(0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            for (View w : windows()) w.draw(canvas);
+            if (!(boolean) ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled")) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            settle();
+        }
     }
 
     /**

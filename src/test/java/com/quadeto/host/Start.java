@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs the program in its host, then reads commands from standard input:
  * click <id name or shown text>[#N], press <id name or shown text>[#N], type <id name> <text>, enter <id name>, back, scroll <id name>, allow, deny,
- * link <uri>, copy <text>, notify <message>, restart, wechat <name>, wait <seconds>, screen, quit.
+ * link <uri>, copy <text>, notify <message>, restart, wechat <name>, wecom <name>, wait <seconds>, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,11 +49,12 @@ public class Start {
                     case "notify": host.tapNotification(line.trim().substring(7)); break;
                     case "restart": host.restart(); break;
                     case "wechat": host.wechat(cmd[1]); break;
+                    case "wecom": host.wecom(cmd[1]); break;
                     case "wait": host.waitFor(Double.parseDouble(cmd[1])); break;
                     case "photo": host.photo(line.trim().substring(6)); break;
                     case "shake": host.shake(); break;
                     case "screen": break;
-                    default: System.out.println("commands: click <id or text>[#N], press <id or text>[#N], type <id> <text>, enter <id>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, restart, wechat <name>, wait <s>, photo <file>, shake, screen, quit"); continue;
+                    default: System.out.println("commands: click <id or text>[#N], press <id or text>[#N], type <id> <text>, enter <id>, back, scroll <id>, allow, deny, link <uri>, copy <text>, notify <message>, restart, wechat <name>, wecom <name>, wait <s>, photo <file>, shake, screen, quit"); continue;
                 }
                 if (host.top() == null) break;
                 System.out.println(host.screen(screens));
@@ -62,6 +63,7 @@ public class Start {
                 // A crash of the app's code goes to its crash handler, as on Android (the crash log viewer lists it).
                 Thread.UncaughtExceptionHandler crash = Thread.getDefaultUncaughtExceptionHandler();
                 if (crash != null && thrownByApp(e)) crash.uncaughtException(Thread.currentThread(), e);
+                host.settle(); // as after any command (a click guard that the failed click set is released)
             }
         }
     }

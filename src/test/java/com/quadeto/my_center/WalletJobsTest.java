@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -230,7 +231,7 @@ public class WalletJobsTest {
 
     /** Job 40: a withdrawal shows in the personal wallet's bills and in the spending money flows. */
     @Test
-    public void billsAndFlowsShowWithdrawal() {
+    public void billsAndFlowsShowWithdrawal() throws IOException {
         login("13800000001");
         open("/my_center/BalanceActivity");
         host.click("tv_draw_cash");
@@ -244,8 +245,7 @@ public class WalletJobsTest {
         open("/my_center/FlowingActivity");
         host.click("支出");
         assertTrue(host.top() instanceof FlowingActivity);
-        host.waitFor(1);
-        assertTrue(host.shows("提现"));
+        assertTrue(host.screen(new File("target/screens")).contains("\"提现\"")); // the listing of the tap shows the page it turned to
     }
 
     /** Job 41: a new card is bound with the SMS code, listed, and unbound again. */

@@ -1,7 +1,10 @@
-// Stand-in for the WeCom (WeWork) open API (not served): the WeCom app is not installed here, so nothing is sent.
+// Stand-in for the WeCom (WeWork) open API (not served): WeCom counts as installed when its package is on the phone (the start's
+// `wecom <name>` installs its stand-in), and a message is sent by starting WeCom's share screen with it.
 package com.tencent.wework.api;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.tencent.wework.api.model.BaseMessage;
 
@@ -11,12 +14,20 @@ public class WWAPIFactory {
         return new IWWAPI() {
             @Override
             public boolean isWWAppInstalled() {
-                return false;
+                try {
+                    context.getPackageManager().getPackageInfo("com.tencent.wework", 0);
+                    return true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    return false;
+                }
             }
 
             @Override
             public boolean sendMessage(BaseMessage message) {
-                return false;
+                if (!isWWAppInstalled()) return false;
+                context.startActivity(new Intent(Intent.ACTION_SEND).setClassName("com.tencent.wework", "com.tencent.wework.ShareActivity")
+                        .putExtra("message", message).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return true;
             }
         };
     }

@@ -203,8 +203,8 @@ public class MainActivityTest {
         Activity main = host.waitFor(3.5);
         Dialog coupon = shown(CouponDialog.class);
         assertEquals("50.0", ((TextView) coupon.findViewById(com.quadeto.my_center.R.id.tv_reduce)).getText().toString());
-        coupon.findViewById(com.quadeto.my_center.R.id.bt_receive).performClick();
-        host.settle();
+        host.skipUpdate();
+        host.click("立即使用"); // the label over bt_receive: the touch goes on to the button
         assertFalse(coupon.isShowing());
         assertTrue(main.findViewById(R.id.bottom_navigation_bar_2).isSelected());
     }

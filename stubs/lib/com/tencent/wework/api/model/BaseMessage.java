@@ -1,5 +1,7 @@
-// Stand-in for the WeCom (WeWork) open API (not served): the WeCom app is not installed here, so nothing is sent. A message for the WeCom app.
+// Stand-in for the WeCom (WeWork) open API (not served): a message for the WeCom app, handed to it whole.
 package com.tencent.wework.api.model;
 
-public abstract class BaseMessage {
+import java.io.Serializable;
+
+public abstract class BaseMessage implements Serializable {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WeCom (WeWork) open API (not served): the WeCom app is not installed here, so nothing is sent. A link to share to WeCom.
+// Stand-in for the WeCom (WeWork) open API (not served). A link to share to WeCom.
 package com.tencent.wework.api.model;
 
 public class WWMediaLink extends BaseMessage {
