@@ -295,7 +295,7 @@ public class Host {
         if (!reachable(v, key)) return settle();
         ClickableSpan span = v instanceof TextView ? span((TextView) v, key.replaceFirst("#\\d+$", "")) : null;
         View touched = span == null && !v.isClickable() ? touched(v) : null;
-        if (touched != null && !isAncestor(touched, v)) v = touched; // a clickable view beside or under it takes the touch
+        if (touched != null && !isAncestor(touched, v)) v = touched; // a clickable view over, beside or under it takes the touch
         while (span == null && !v.isClickable() && !(v.getParent() instanceof AbsListView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (span != null) span.onClick(v);
         else if (!v.isEnabled()) System.out.println("disabled: " + key);
