@@ -58,6 +58,7 @@ import com.android.internal.policy.DecorView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
+import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.stub.backend.Backend;
 import com.tencent.mm.plugin.base.stub.WXEntryActivity;
@@ -112,7 +113,8 @@ public class Host {
 
     /**
      * ARouter keeps the Application it was started with in static fields; a JVM that runs several
-     * tests starts a new Application for each, so ARouter is pointed at the current one.
+     * tests starts a new Application for each, so ARouter is pointed at the current one, and
+     * SPUtils, which keeps the preferences of the Application it first served, starts anew.
      */
     public Host() {
         try {
@@ -121,6 +123,9 @@ public class Host {
                 context.setAccessible(true);
                 context.set(null, RuntimeEnvironment.getApplication());
             }
+            Field preferences = SPUtils.class.getDeclaredField("instance");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
