@@ -145,7 +145,7 @@ class OrderEndpoints {
         });
         b.on("POST", "/api/order/cancel", r -> {
             Map<String, Object> o = order(s, r.user(), r.need("orderId"));
-            if (State.lng(o, "status") != 1) throw new Backend.Fail(Backend.INVALID, "当前订单状态不能取消");
+            if (!cancellable(o)) throw new Backend.Fail(Backend.INVALID, "当前订单状态不能取消");
             close(s, o, r.str("reason", "用户取消"));
             return true;
         });
@@ -341,6 +341,12 @@ class OrderEndpoints {
     /** What an order's lines ask to be paid first: the sum of their deposits. */
     static double deposit(Map<String, Object> o) { return items(o).stream().mapToDouble(it -> num(it, "deposit")).sum(); }
 
+    /** What the order list offers to cancel: an order to pay, or one to pay in full after allocation with no deposit paid. */
+    static boolean cancellable(Map<String, Object> o) {
+        long st = State.lng(o, "status");
+        return st == 1 || st == 3 && deposit(o) == 0;
+    }
+
     static double toPay(Map<String, Object> o) { return State.money(Math.max(0, num(o, "totalFee") - num(o, "couponAmount"))); }
 
     /** Closes an order; a settled one gives its stock and coupon back. */
@@ -422,7 +428,7 @@ class OrderEndpoints {
                 "goldPrice", o.get("goldPrice"), "calculation", items(o).get(0).get("calculation"), "receiverName", o.get("receiverName"),
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
-                "ableToDeal", st == 5 ? 1 : 2, "cancel", st == 1, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
+                "ableToDeal", st == 5 ? 1 : 2, "cancel", cancellable(o), "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
                 "couponfs", 0, "couponCount", st == 1 ? coupons(s, o, true).size() : 0,
                 "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : 0,
                 "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);

@@ -1209,6 +1209,9 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         mInfo.quickPayFee = mGroupPayInfo.getBankcardPayFee() + "";
         mInfo.aliPay = (mGroupPayInfo.getPayAmount() + mGroupPayInfo.getAliPayFee()) + "";
         mInfo.aliPayFee = mGroupPayInfo.getAliPayFee() + "";
+        // The group pay-info names no enterprise fee: 企业网银 pays the order's amount.
+        mInfo.entPay = mTvMoneyNum;
+        mInfo.entPayFee = "0.00";
         Log.d("payType", "do_hello: payType = " + payType);
 
         // A payType of 0 (CPCN wallet) is replaced by 4 (bank card) in this flow, so the wallet is
