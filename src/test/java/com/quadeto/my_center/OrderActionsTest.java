@@ -1,7 +1,9 @@
 package com.quadeto.my_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,6 +173,22 @@ public class OrderActionsTest {
         JsonObject o = host.call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result");
         assertEquals(7, o.get("status").getAsInt());
         assertEquals("不想买了", o.getAsJsonArray("products").get(0).getAsJsonObject().get("closeReason").getAsString());
+    }
+
+    /** Job 29: an allocated order with no deposit, offered for cancel under 待结清 from the me tab, is closed there with the reason and leaves the tab. */
+    @Test
+    public void cancelAllocatedWithoutDeposit() throws IOException {
+        login("13800000001");
+        host.click("bottom_navigation_bar_4");
+        host.click("ll_Balance_Payment");
+        assertTrue(host.shows("应付 ¥680.00"));
+        host.click("取消订单");
+        cancelFor("信息填写错误");
+        assertNull(sheet(((FragmentActivity) host.top()).getSupportFragmentManager()));
+        assertFalse(host.shows("18K金珍珠耳钉"));
+        JsonObject o = host.call("GET", "/api/order/detail", "orderId", "90003").getAsJsonObject("result");
+        assertEquals(7, o.get("status").getAsInt());
+        assertEquals("信息填写错误", o.getAsJsonArray("products").get(0).getAsJsonObject().get("closeReason").getAsString());
     }
 
     /** Job 29: confirming receipt of a shipped order completes it. */
