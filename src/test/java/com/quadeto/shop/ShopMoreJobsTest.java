@@ -217,6 +217,8 @@ public class ShopMoreJobsTest {
         assertTrue(host.top().getIntent().getStringExtra("orderIds").startsWith("G"));
         assertEquals("2 at 1080.0", "¥2160.0", host.text("tv_money"));
         assertTrue(server("/api/activity/group/info?id=801").contains("\"orderNum\":2"));
+        host.click("ll_ent");
+        assertEquals("企业网银", "支付¥2160.0(含手续费¥0.00)", host.text("tv_pay"));
         host.click("ll_cpcnpay");
         assertEquals("支付¥2160.0(含手续费¥0.00)", host.text("tv_pay"));
         // 支付 opens the SMS code screen, whose code pays the order from the wallet
