@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.GroupOrderDetailActivity;
@@ -158,6 +159,21 @@ public class OrderActionsTest {
         assertEquals("全部退款", host.text("tv_page_num"));
         assertEquals("退款原因：平台发起退款", host.text("tv_reason"));
         assertTrue(host.shows("平台发起退款，您支付的定金[¥15189.0]已原路退回;"));
+    }
+
+    /** Job 29: an unpaid order cancelled from its detail with a reason stays closed with that reason, its pay countdown stopped. */
+    @Test
+    public void cancelFromDetail() throws IOException {
+        login("13800000001");
+        String id = order();
+        ARouter.getInstance().build("/my_center/Order_Details").withString("tag", "全部").withLong("orderId", Long.parseLong(id)).navigation(host.top());
+        assertTrue(host.settle() instanceof OrderDetailsActivity);
+        assertEquals("待支付", host.text("tv_buyer_type"));
+        host.click("取消订单");
+        cancelFor("不想买了");
+        host.waitFor(2);
+        assertEquals("已关闭", host.text("tv_buyer_type"));
+        assertEquals("关闭原因：不想买了", host.text("tv_buyer_content"));
     }
 
     /** Job 29: an unpaid order cancelled from the list with a reason is closed, and its detail gives that reason. */

@@ -325,7 +325,7 @@ class OrderEndpoints {
         return o;
     }
 
-    /** An order waits this long for payment after it is submitted. */
+    /** An order waits this long for payment after it is submitted; one to pay in full after allocation, whose allocation is not kept, has all of it. */
     static final long PAY_WINDOW_SECONDS = 30 * 60;
 
     /** Seconds left before an unpaid order is closed, counted from its submission. */
@@ -430,7 +430,7 @@ class OrderEndpoints {
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
                 "ableToDeal", st == 5 ? 1 : 2, "cancel", cancellable(o), "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
                 "couponfs", 0, "couponCount", st == 1 ? coupons(s, o, true).size() : 0,
-                "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : 0,
+                "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : cancellable(o) ? PAY_WINDOW_SECONDS : 0,
                 "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);
     }
 }

@@ -765,6 +765,7 @@ public class OrderDetailsActivity extends BaseActivity
             case 7:
                 tv_buyer_type.setText("已关闭");
                 layout_bom.setVisibility(View.GONE);
+                mCountDownTimer.cancel();
                 if (bean.getProducts().size() > 0) {
                     if (bean.getProducts().get(0).closeReason != null && bean.getProducts().get(0).closeReason.length()>0) {
                         tv_buyer_content.setText("关闭原因："+bean.getProducts().get(0).closeReason);
