@@ -416,6 +416,7 @@ class OrderEndpoints {
     static Map<String, Object> view(State s, Map<String, Object> o) {
         long st = State.lng(o, "status");
         double pay = toPay(o), deposit = deposit(o);
+        boolean cancel = cancellable(o);
         for (Map<String, Object> it : items(o)) {
             it.put("refundRecordCount", ((List<?>) it.getOrDefault("refundList", List.of())).size());
             it.put("closeReason", o.get("closeReason"));
@@ -428,9 +429,9 @@ class OrderEndpoints {
                 "goldPrice", o.get("goldPrice"), "calculation", items(o).get(0).get("calculation"), "receiverName", o.get("receiverName"),
                 "receiverMobile", o.get("receiverMobile"), "receiverArea", o.get("receiverArea"), "shippingName", "快递", "mailno", o.get("mailno"),
                 "createTime", o.get("createTime"), "payTime", o.get("payTime"), "endTime", o.get("endTime"), "invoiceType", o.get("invoiceType"),
-                "ableToDeal", st == 5 ? 1 : 2, "cancel", cancellable(o), "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
+                "ableToDeal", st == 5 ? 1 : 2, "cancel", cancel, "closeReason", o.get("closeReason"), "interest", "0", "insurance", "0", "invoiceTax", "0",
                 "couponfs", 0, "couponCount", st == 1 ? coupons(s, o, true).size() : 0,
-                "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : cancellable(o) ? PAY_WINDOW_SECONDS : 0,
+                "availableCoupons", st == 1 ? coupons(s, o, true) : List.of(), "noAvailableCoupons", st == 1 ? coupons(s, o, false) : List.of(), "time", st == 1 ? payLeft(o) : cancel ? PAY_WINDOW_SECONDS : 0,
                 "closeTime", st == 7 ? o.get("endTime") : null, "confirmTime", st == 6 ? o.get("endTime") : null);
     }
 }
