@@ -21,8 +21,11 @@ public class ContentWithSpaceEditText extends AppCompatEditText {
     public ContentWithSpaceEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         addTextChangedListener(new TextWatcher() {
+            private int spaceDeletedAt = -1;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                spaceDeletedAt = count == 1 && after == 0 && s.charAt(start) == ' ' ? start : -1;
             }
 
             @Override
@@ -31,6 +34,12 @@ public class ContentWithSpaceEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (spaceDeletedAt > 0) {
+                    int at = spaceDeletedAt;
+                    spaceDeletedAt = -1;
+                    s.delete(at - 1, at);
+                    return;
+                }
                 String spaced = group(s.toString().replace(" ", ""));
                 if (!spaced.equals(s.toString())) {
                     s.replace(0, s.length(), spaced);

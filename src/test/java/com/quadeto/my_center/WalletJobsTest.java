@@ -272,6 +272,19 @@ public class WalletJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** Job 41: a backspace just after a group space of the card number erases the digit before it. */
+    @Test
+    public void backspaceAfterGroupSpaceErasesDigit() {
+        login("13800000001");
+        open("/my_center/PersonalBankNewActivity");
+        host.click("layout_add");
+        host.type("et_card_code", "6222030000009876");
+        EditText card = host.top().findViewById(R.id.et_card_code);
+        assertEquals("6222 0300 0000 9876", card.getText().toString());
+        card.getText().delete(4, 5); // the backspace key with the cursor after the first space
+        assertEquals("6220 3000 0009 876", card.getText().toString());
+    }
+
     private double personalBalance() throws IOException {
         return host.call("GET", "/api/wallet/v2/balance").getAsJsonObject("result").get("personalBalance").getAsDouble();
     }
