@@ -55,7 +55,9 @@ public class ImageCompressor {
         File out = new File(outputPath);
         FileOutputStream fos = new FileOutputStream(out);
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos)) {
+                throw new Exception("图片压缩失败");
+            }
         } finally {
             fos.close();
         }
