@@ -222,19 +222,28 @@ public class OcrUtils {
             if (fileList.length <= 0) {
                 InputStream inputStream;
                 inputStream = context.getAssets().open(path);
-                FileOutputStream fileOutputStream = new FileOutputStream(
-                        new File(fulldir + path));
-                byte buffer[] = new byte[1024];
-                int count = 0;
-                // 循环从输入流读取
-                // buffer字节
-                while ((count = inputStream.read(buffer)) != -1) {
-                    fileOutputStream.write(buffer, 0, count);
+                FileOutputStream fileOutputStream = null;
+                try {
+                    fileOutputStream = new FileOutputStream(
+                            new File(fulldir + path));
+                    byte buffer[] = new byte[1024];
+                    int count = 0;
+                    // 循环从输入流读取
+                    // buffer字节
+                    while ((count = inputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, count);
+                    }
+                    Log.i(TAG, "输入成功");
+                } finally {
+                    // 关闭流
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (fileOutputStream != null) {
+                            fileOutputStream.close();
+                        }
+                    }
                 }
-                Log.i(TAG, "输入成功");
-                // 关闭流
-                inputStream.close();
-                fileOutputStream.close();
                 disc();
             } else {
                 String fullName = fulldir + path;
