@@ -153,6 +153,10 @@ public class SpecSelectDialogFragment extends DialogFragment {
         // makes a reopened dialog start with nothing chosen.
         specBeans.clear();
         skuBeans.clear();
+        select=0;
+        pickedSku=null;
+        payMoreBeanList.clear();
+        moreAddBeanList.clear();
 
         for(int i=0;i<mPageBean.getSpecs().size();i++){
             for(int j=0;j<mPageBean.getSpecs().get(i).getPropertyList().size();j++){
@@ -198,9 +202,9 @@ public class SpecSelectDialogFragment extends DialogFragment {
         num=mPageBean.getStartQuantity();
         tv_The_Minimum_Show.setText(mPageBean.getStartQuantity()+"");
         if(mPageBean.getMinPrice().equals(mPageBean.getMaxPrice())){
-            tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "起");
-        }else{
             tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "");
+        }else{
+            tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "起");
         }
         tv_stock.setText("库存：" + mPageBean.getStock());
         if(mPageBean.getMinLaborCharges().equals(mPageBean.getMaxLaborCharges())){
@@ -512,10 +516,10 @@ public class SpecSelectDialogFragment extends DialogFragment {
                     img_Delete_The_Minimum.setImageResource(R.drawable.detail_ic_reduce);
                 }
 
-                // In deposit mode the label becomes deposit × quantity, and the quantity is copied
-                // into the first cart item.
+                // In deposit mode the pay-now label becomes deposit × quantity, and the quantity is
+                // copied into the first cart item.
                 if(payAll!=0){
-                    add_List.setText("预付定金 \u00A5" + Tools.DoubleMoney(depost * num));
+                    if(sourceType!=1&&shopType!=0)add_List.setText("预付定金 \u00A5" + Tools.DoubleMoney(depost * num));
                     if(!moreAddBeanList.isEmpty()){
                         moreAddBeanList.get(0).setNum(num);
                     }
@@ -532,7 +536,7 @@ public class SpecSelectDialogFragment extends DialogFragment {
 
                     }
                     tv_price.setText(""+alPay*num);
-                    add_List.setText("立即支付 \u00A5"+Tools.DoubleMoney(alPay*num));
+                    if(sourceType!=1&&shopType!=0)add_List.setText("立即支付 \u00A5"+Tools.DoubleMoney(alPay*num));
 
                 }
 
@@ -639,8 +643,8 @@ public class SpecSelectDialogFragment extends DialogFragment {
 
     /**
      * Rebuilds skuBeans from every SKU whose specName JSON matches each chosen property. For
-     * example, choosing value x in row A keeps only SKUs whose JSON contains "A":"x". Matched SKUs
-     * have their code tick reset to 0.
+     * example, choosing value x in row A keeps only SKUs whose JSON contains "A":"x". Every SKU
+     * has its code tick reset to 0.
      */
     private void setCodeAdapter(){
         Log.i("规格名0",mPageBean.getSkus().get(0).getSpecName());
@@ -676,8 +680,8 @@ public class SpecSelectDialogFragment extends DialogFragment {
                     flag=false;
                 }
             }
+            mPageBean.getSkus().get(i).setSelect(0);
             if(flag){
-                mPageBean.getSkus().get(i).setSelect(0);
                 skuBeans.add(mPageBean.getSkus().get(i));
             }
 
@@ -847,10 +851,17 @@ public class SpecSelectDialogFragment extends DialogFragment {
                     }
 
                 }else {
-                    if(payAll==0&&codeTag==0&&specBeans.size()==1){
+                    if(payAll==0&&codeTag==0){
                         //非工艺品
                         select=1;
                         add_List.setBackgroundResource(R.drawable.fillet_darkjb_radius360);
+                        double alPay=0.0;
+                        try {
+                            alPay=Double.parseDouble(mPageBean.getSkus().get(i).getPrice());
+                        }catch (Exception e){
+
+                        }
+                        add_List.setText("立即支付 \u00A5"+Tools.DoubleMoney(alPay*num));
 
 
                     }else {
@@ -864,8 +875,8 @@ public class SpecSelectDialogFragment extends DialogFragment {
                         add_List.setBackgroundResource(R.drawable.fillet_darkjb_radius360);
                     }
                 }
-                // Only a full match enables the button. Both order lists are rebuilt to hold just
-                // the matched SKU at the current quantity.
+                // Outside code mode only a full match enables the button. Both order lists are rebuilt
+                // to hold just the matched SKU at the current quantity; in code mode the ticked codes decide.
                 select=1;
                 pickedSku=mPageBean.getSkus().get(i);
                 payMoreBeanList.clear();
@@ -875,6 +886,7 @@ public class SpecSelectDialogFragment extends DialogFragment {
 
                 GoodsPayMoreBean goodsPayAll1=new GoodsPayMoreBean(mPageBean.getSkus().get(i).spuId,mPageBean.getSkus().get(i).skuId, num, mPageBean.getGoodsType()+"");
                 payMoreBeanList.add(goodsPayAll1);
+                if(codeTag==1)initData();
 
 
                 return;
@@ -895,9 +907,9 @@ public class SpecSelectDialogFragment extends DialogFragment {
                 }
 
                 if(mPageBean.getMinPrice().equals(mPageBean.getMaxPrice())){
-                    tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "起");
-                }else{
                     tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "");
+                }else{
+                    tv_price.setText(Tools.DoubleMoney(mPageBean.getMinPrice()) + "起");
                 }
                 tv_stock.setText("库存：" + mPageBean.getStock());
 

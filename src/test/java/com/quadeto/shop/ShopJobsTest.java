@@ -167,6 +167,23 @@ public class ShopJobsTest {
         assertTrue(cart, cart.contains("\"skuId\":\"10022\"") && cart.contains("\"count\":3"));
     }
 
+    /** Job 17: opened again after an add, the spec dialog has nothing chosen, so its button adds nothing. */
+    @Test
+    public void reopenedSpecDialogAddsNothingUnchosen() throws IOException {
+        login();
+        detail("1002");
+        host.click("tv_Add_To_Cart");
+        clickInSpecDialog("12");
+        clickInSpecDialog("玫瑰金色");
+        clickInSpecDialog("add_List");
+        String cart = server("/api/cart");
+        assertTrue(cart, cart.contains("\"skuId\":\"10023\""));
+        host.click("tv_Add_To_Cart");
+        clickInSpecDialog("add_List");
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        assertEquals(cart, server("/api/cart"));
+    }
+
     /** Job 17: with one spec row, the pay button prices the picked SKU at the quantity set after the pick. */
     @Test
     public void payButtonPricesPickedSku() {
