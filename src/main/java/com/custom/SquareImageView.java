@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 public class SquareImageView extends ImageView {
     /**
-     * Starts far above any real size and only ever shrinks, so once measured small the view keeps
-     * that size even when later offered more room.
+     * Starts far above any real size and then follows the side chosen by the latest measure pass,
+     * so the view can grow again when later offered more room.
      */
     int squareDim = 1000000000;
 
@@ -36,9 +36,9 @@ public class SquareImageView extends ImageView {
         int hight = getMeasuredHeight();
         int width = getMeasuredWidth();
         int goalDim = Math.min(width, hight);
-        if (goalDim < squareDim)
+        if (goalDim != squareDim)
             squareDim = goalDim;
-        // Both sides take the smallest min(width, height) seen so far.
+        // Both sides take min(width, height) of the current measure pass.
         setMeasuredDimension(squareDim, squareDim);
     }
 }
