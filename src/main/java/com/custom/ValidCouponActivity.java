@@ -349,7 +349,9 @@ int pos=-1;
      * no amount or id from an earlier choice. Every request marks immediatelyOrder as "1".
      */
     private void setCoupon(int couponId,String historyId) {
+        final int pos = this.pos;
         Constants.Full_coupon_amount=0.0;
+        Constants.Full_coupon_amounts=0.0;
         Constants.Full_coupon_pos=-1;
         Log.i("优惠券okgo123",pos+"sdnaif");
         OkGo.get(HttpUrl.VALID_COUPON)
