@@ -371,6 +371,10 @@ public class ChatIMActivity extends BaseActivity {
      */
     private void initChat(String chatid) {
         if (chatFragment == null) {
+            if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment) instanceof ChatFragment) {
+                chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+                return;
+            }
             chatFragment = new ChatFragment();
         }
         Log.i("聊天okgoi", "" + chatid);
@@ -379,8 +383,8 @@ public class ChatIMActivity extends BaseActivity {
         args.putInt("chatType", 1);
         chatFragment.setArguments(args);
 
-        // This uses add rather than replace, so each call stacks another fragment into
-        // fl_fragment.
+        // This uses add rather than replace, so each call that reaches here stacks another
+        // fragment into fl_fragment; a restored fragment is reused above instead.
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_fragment, chatFragment)
                 .commit();
