@@ -44,13 +44,17 @@ public class ChatListActivity extends BaseActivity {
 
 
     private void initChat() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment) instanceof MyEaseConversationListFragment) {
+            conversationFragment = (MyEaseConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+            return;
+        }
         if (conversationFragment == null) {
             // The field is declared as MyEaseConversationListFragment, so ChatConversationFragment
             // must stay assignable to it.
             conversationFragment = new ChatConversationFragment();
         }
 
-        // This uses add rather than replace, and it runs on every onCreate.
+        // This uses add rather than replace, and it runs only when no restored fragment exists.
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_fragment, conversationFragment)
                 .commit();
