@@ -81,6 +81,9 @@ public class LogisticeFragment extends BaseFragment implements OnRefreshLoadMore
 
                     @Override
                     public void onFailResponse(String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         smart.finishLoadMore();
                         smart.finishRefresh();
                     }

@@ -1,5 +1,6 @@
 package com.im.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,8 +72,13 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The skip type comes from the server as a string; a value that is not an integer
-                // makes parseInt throw inside the click handler.
-                int skipType = Integer.parseInt(noticeAdapter.getData().get(position).getSkipType());
+                // is treated as an unrecognised type.
+                int skipType = -1;
+                try {
+                    skipType = Integer.parseInt(noticeAdapter.getData().get(position).getSkipType());
+                } catch (NumberFormatException e) {
+                    Log.d("TAG", "onItemClick: invalid skip type");
+                }
                 skipPage3(skipType,noticeAdapter.getData().get(position).getSkipUrl());
                 // The detail request is sent after the page jump starts, and its response is
                 // ignored.
@@ -92,6 +98,8 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
                 .execute(new StringDataCallBack<ImCenterListBean>() {
                     @Override
                     public void onResponse(ImCenterListBean response) {
+                        smart.finishLoadMore();
+                        smart.finishRefresh();
 
                         // Page 1 replaces the list and any later page appends to it, so a
                         // pull-to-refresh never shows stale rows above fresh ones.
@@ -121,13 +129,13 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
 
                     @Override
                     public void onFailResponse(String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        smart.finishLoadMore();
+                        smart.finishRefresh();
                     }
                 });
-        // These run as soon as the request is queued, not when it answers, so the refresh and
-        // load-more spinners stop before the new rows arrive.
-        smart.finishLoadMore();
-        smart.finishRefresh();
     }
 
     private void getSetailData(String id) {
@@ -186,8 +194,8 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, and a failed request does not roll it back, so
-        // the next load-more skips the page that failed.
+        // The page is advanced before the request, and a failed request rolls it back, so the
+        // next load-more asks for the same page again.
         ++page;
         getData();
     }
@@ -219,7 +227,11 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
                 //跳转第三方URI
                 Uri uri = Uri.parse(data);
                 Intent intent3 = new Intent(Intent.ACTION_VIEW,uri);
-                startActivity(intent3);
+                try {
+                    startActivity(intent3);
+                } catch (ActivityNotFoundException e) {
+                    Log.d("TAG", "skipPage3: no activity for uri");
+                }
                 break;
             case 2:
                 //跳转 WebURL
