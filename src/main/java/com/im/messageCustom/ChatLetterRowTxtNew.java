@@ -45,6 +45,7 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
     private TextView tv_goods_add;
     private TextView tv_remark;
     private TextView im_letter_shopname;
+    private RecyclerView.OnScrollListener pageScrollListener;
 
     public ChatLetterRowTxtNew(Context context, boolean isSender) {
         super(context, isSender);
@@ -80,7 +81,7 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
         // Only "intentionOrder" bodies fill the views. The body must carry a "type" param, because
         // calling equals on a missing value throws here.
         if (custombody.getParams().get("type").equals("intentionOrder")) {
-            Log.i("消息异常ls", custombody.getParams().get(MinPianConstant.letter_state));
+            Log.i("消息异常ls", String.valueOf(custombody.getParams().get(MinPianConstant.letter_state)));
             letter_status.setText(custombody.getParams().get(MinPianConstant.letter_state));
             SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String times_str = "";
@@ -131,7 +132,8 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
             // pages.
             String[] goodsArray = null;
             try {
-                JSONArray jsonArray = new JSONArray(custombody.getParams().get(MinPianConstant.letter_imgurl));
+                String imgUrlJson = custombody.getParams().get(MinPianConstant.letter_imgurl);
+                JSONArray jsonArray = new JSONArray(imgUrlJson == null ? "[]" : imgUrlJson);
                 goodsArray = new String[jsonArray.length()];
                 for (int i = 0; i < jsonArray.length(); i++) {
                     goodsArray[i] = jsonArray.getString(i);
@@ -155,7 +157,10 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
             bannerAdapter.setNewData(bannerBeanList);
             // Always starts at page 1, so with no images it reads "1/0".
             tv_page_num.setText("1/" + bannerBeanList.size());
-            img_goods.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (pageScrollListener != null) {
+                img_goods.removeOnScrollListener(pageScrollListener);
+            }
+            pageScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -170,7 +175,8 @@ public class ChatLetterRowTxtNew extends EaseChatRow {
                         }
                     }
                 }
-            });
+            };
+            img_goods.addOnScrollListener(pageScrollListener);
         }
     }
 }
