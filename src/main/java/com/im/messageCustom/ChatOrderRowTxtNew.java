@@ -103,6 +103,12 @@ public class ChatOrderRowTxtNew extends EaseChatRow {
                 RequestBuilder<Drawable> options = Glide.with(context).load(goodsList.get(0).getCover())
                         .placeholder(R.drawable.gold_place_holder);
                 options.into(im_order_img);
+            } else {
+                rv_goods.setVisibility(GONE);
+                im_order_name.setText("");
+                im_order_price.setText("");
+                Glide.with(context).clear(im_order_img);
+                im_order_img.setImageResource(R.drawable.gold_place_holder);
             }
         }
     }
