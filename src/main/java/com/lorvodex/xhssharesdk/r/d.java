@@ -253,6 +253,7 @@ public final class d extends k<d, d.b> implements s {
             output.a(7, this.j_2);
         }
         if (this.k != 0L) {
+            output.b(8, 0);
             output.c(this.k);
         }
         if (!this.l.isEmpty()) {
