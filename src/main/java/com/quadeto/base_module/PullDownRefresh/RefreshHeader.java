@@ -99,7 +99,9 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
                 mImgRefreshLogo.setImageResource(R.mipmap.ic_launcher);
                 // Called on every position change while refreshing; the animation is never cleared
                 // except in STATE_FINISH, so the spin lasts until refresh completes.
-                mImgRefreshLogo.startAnimation(animation);
+                if (mImgRefreshLogo.getAnimation() != animation) {
+                    mImgRefreshLogo.startAnimation(animation);
+                }
                 break;
             case STATE_FINISH:
                 // Clearing first stops the spin started in STATE_BEGIN before the image is
