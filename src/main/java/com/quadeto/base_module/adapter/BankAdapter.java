@@ -20,11 +20,15 @@ public class BankAdapter extends BaseQuickAdapter<BankBean, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, BankBean bean)
     {
-        // An icon id of 0 means no icon; the image view is then left as the layout (or a recycled
-        // row) set it.
+        // An icon id of 0 means no icon; the image view is then cleared, so a recycled row never
+        // shows the previous bank's icon.
         if (bean.getIcon() != 0)
         {
             ((ImageView) helper.getView(R.id.img_bank)).setImageResource(bean.getIcon());
+        }
+        else
+        {
+            ((ImageView) helper.getView(R.id.img_bank)).setImageDrawable(null);
         }
         // The name is always set, so a recycled row never shows the previous bank's name.
         helper.setText(R.id.tv_bank, bean.getName());
