@@ -54,7 +54,7 @@ public class CouponDetailDialog extends Dialog {
         Date now = new Date();
         try {
             // The begin time must match "yyyy.MM.dd HH:mm:ss", e.g. "2024.01.05 10:00:00". A parse
-            // failure shows a toast and leaves the end-time text unset.
+            // failure shows a toast and only the end time.
             Date begin = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss").parse(bean.getBeginTime());
             String text;
             // A coupon not yet valid shows its full range, with a line break before the end time;
@@ -67,6 +67,7 @@ public class CouponDetailDialog extends Dialog {
             mTvEndtime.setText(text);
         } catch (Exception e) {
             ToastUtil.centerShortText(getContext(), e.getMessage());
+            mTvEndtime.setText(bean.getEndTime());
         }
 
         String tip = "";

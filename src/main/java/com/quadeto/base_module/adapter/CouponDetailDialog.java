@@ -48,8 +48,8 @@ public class CouponDetailDialog extends Dialog {
         mTvReduce.setText(bean.getReduce().toString() + "元");
         mTvThreshold.setText("订单满" + bean.getThreshold().toString() + "元");
         try {
-            // The begin time must match this dotted pattern; if parsing fails the exception is
-            // swallowed and the end-time text is left unchanged.
+            // The begin time must match this dotted pattern; if parsing fails only the end time
+            // is shown.
             SimpleDateFormat myFmt = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
             Date mBeginDate = myFmt.parse(bean.getBeginTime());
             Date nowDate = new Date();
@@ -61,7 +61,7 @@ public class CouponDetailDialog extends Dialog {
                 mTvEndtime.setText(bean.getEndTime());
             }
         } catch (Exception e) {
-
+            mTvEndtime.setText(bean.getEndTime());
         }
         // applyAll 0 means limited to certain goods; any other value reads as all categories.
         mTvType.setText(bean.getApplyAll() == 0 ? "限定商品使用" : "全品类商品");
