@@ -71,10 +71,13 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
         //价格
         double spuPrice = 0.0;
         double minPrice = 0.0;
-        // If either price fails to parse it stays 0.0 and that price view is hidden below; a
-        // failure on spuPrice also leaves minPrice at 0.0.
+        // If either price fails to parse it stays 0.0 and that price view is hidden below; each
+        // price is parsed independently.
         try {
             spuPrice = Double.parseDouble(((HotGoodsBean) item).getSpuPrice());
+        } catch (Exception w) {
+        }
+        try {
             minPrice = Double.parseDouble(((HotGoodsBean) item).getMinPrice());
         } catch (Exception w) {
         }
@@ -112,9 +115,13 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
             helper.getView(R.id.tv_Weight).setVisibility(View.GONE);
         } else {
             // A single weight is used only when both bounds are null; if just one bound is null
-            // the next equals call throws.
+            // the other bound is shown.
             if (item.getWeight() != null && item.getMinWeight() == null && item.getMaxWeight() == null) {
                 string = "¥" + item.getLaborCharges() + "/g | " + item.getWeight() + "g";
+            } else if (item.getMinWeight() == null && item.getMaxWeight() == null) {
+                string = "¥" + item.getLaborCharges() + "/g";
+            } else if (item.getMinWeight() == null || item.getMaxWeight() == null) {
+                string = "¥" + item.getLaborCharges() + "/g | " + (item.getMinWeight() != null ? item.getMinWeight() : item.getMaxWeight()) + "g";
             } else if (item.getMinWeight().equals(item.getMaxWeight())) {
                 string = "¥" + item.getLaborCharges() + "/g | " + item.getMinWeight() + "g";
             } else {
@@ -134,8 +141,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
         }
 
         try {
-            // A non-numeric or null stock leaves the stock view in whatever visibility the
-            // recycled row had.
+            // A non-numeric or null stock hides the stock view.
             int s = Integer.parseInt(item.getStock());
             if (s >= 0) {
                 helper.setText(R.id.tv_stock, "库存 " + s);
@@ -144,7 +150,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
                 helper.getView(R.id.tv_stock).setVisibility(View.GONE);
             }
         } catch (Exception nullPoint) {
-
+            helper.getView(R.id.tv_stock).setVisibility(View.GONE);
         }
         List<String> tags = new ArrayList<>();
         // Any activity yields one tag: main type "3" means the flash-sale label, anything else the
