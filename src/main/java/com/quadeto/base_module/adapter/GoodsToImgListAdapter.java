@@ -78,6 +78,9 @@ public class GoodsToImgListAdapter extends BaseQuickAdapter<ImgSearchToShopBean.
         // below.
         try {
             money = Double.parseDouble(item.getSpuPrice());
+        } catch (Exception e) {
+        }
+        try {
             money2 = Double.parseDouble(item.getMinPrice());
         } catch (Exception e) {
 
