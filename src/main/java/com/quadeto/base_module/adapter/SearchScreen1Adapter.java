@@ -109,8 +109,8 @@ public class SearchScreen1Adapter extends BaseQuickAdapter<SearchGlodsTagBean, B
                     // Clicking an already checked tag in single-choice mode does nothing; there is
                     // no deselect and no callback.
                     if (!searchScreen2Adapter.getData().get(position).isCheck()) {
-                        for (int i = 0; i < searchScreen2Adapter.getData().size(); i++) {
-                            searchScreen2Adapter.getData().get(i).setCheck(false);
+                        for (int i = 0; i < item.getList().size(); i++) {
+                            item.getList().get(i).setCheck(false);
                         }
                         searchScreen2Adapter.getData().get(position).setCheck(true);
 
