@@ -35,12 +35,11 @@ public class SupIconTypeAdapter extends BaseQuickAdapter<SupIconTypoeBean, BaseV
         // 2 is an image with no icon. Other types change nothing, so a recycled row keeps its old
         // content.
         if (item.getType() == 1) {
-            // setDefaultRequestOptions changes this RequestManager's defaults, not just this one
-            // load.
+            // apply sets the frame and corner options for this one load only.
             Glide.with(mContext)
-                    .setDefaultRequestOptions(new RequestOptions().frame(0L).
-                            transform(new RoundedCorners(10)))
                     .load(item.getImgUrl())
+                    .apply(new RequestOptions().frame(0L).
+                            transform(new RoundedCorners(10)))
                     .placeholder(R.drawable.gold_place_holder)
                     .into((ImageView) helper.getView(R.id.img));
             helper.getView(R.id.img_video).setVisibility(View.VISIBLE);
