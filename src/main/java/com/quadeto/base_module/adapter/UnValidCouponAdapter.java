@@ -29,13 +29,17 @@ public class UnValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.Match
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ValidCouponBean.MatchCouponBean item) {
-        // Null amounts skip setText, so a recycled row can show the previous coupon's values.
+        // Null amounts clear the text, so a recycled row does not show the previous coupon's values.
         if (item.getReduce() != null) {
             helper.setText(R.id.tv_reduce, item.getReduce().toString() + "");
+        } else {
+            helper.setText(R.id.tv_reduce, "");
         }
 
         if (item.getThreshold() != null) {
             helper.setText(R.id.tv_threshold, item.getThreshold().toString() + "元可用");
+        } else {
+            helper.setText(R.id.tv_threshold, "");
         }
 
 
@@ -43,7 +47,7 @@ public class UnValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.Match
                 .setText(R.id.tv_type, item.getApplyAll() == 0 ? "限定商品使用" : "全品类商品")
                 .addOnClickListener(R.id.tv_detail);
         // The date must match "yyyy.MM.dd HH:mm:ss", e.g. "2020.01.02 08:00:00". A failed parse
-        // leaves the time views unchanged.
+        // clears the time views.
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
             Date startTime = simpleDateFormat.parse(item.getBeginTime());
@@ -58,7 +62,8 @@ public class UnValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.Match
             }
 
         } catch (Exception ignored) {
-
+            helper.setText(R.id.tv_time_hint, "")
+                    .setText(R.id.tv_time, "");
         }
 
     }

@@ -30,8 +30,7 @@ public class UnValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.Match
                 .setText(R.id.tv_type,(item.getApplyAll()==0)?"限定商品使用":"全品类商品")
 
                 .addOnClickListener(R.id.tv_detail);
-        // Begin time is parsed as "yyyy.MM.dd HH:mm:ss"; on failure the time labels are left
-        // unset.
+        // Begin time is parsed as "yyyy.MM.dd HH:mm:ss"; on failure the time labels are cleared.
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
             Date date = dateFormat.parse(item.getBeginTime());
@@ -45,7 +44,10 @@ public class UnValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.Match
                 helper.setText(R.id.tv_time_hint,"有效期至")
                         .setText(R.id.tv_time,item.getEndTime());
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.tv_time_hint,"")
+                    .setText(R.id.tv_time,"");
+        }
 
     }
 }
