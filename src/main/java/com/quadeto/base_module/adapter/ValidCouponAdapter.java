@@ -35,7 +35,7 @@ public class ValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.MatchCo
                 .setText(R.id.tv_threshold, "满" + item.getThreshold().toString() + "元可用")
                 .setText(R.id.tv_type, item.getApplyAll() == 0 ? "限定商品使用" : "全品类商品")
                 .addOnClickListener(R.id.tv_detail);
-        // Parse errors are swallowed and leave the previous time text on recycled rows.
+        // On a parse error the row shows only the end time.
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
             Date startTime = simpleDateFormat.parse(item.getBeginTime());
@@ -49,7 +49,8 @@ public class ValidCouponAdapter extends BaseQuickAdapter<ValidCouponBean.MatchCo
                         .setText(R.id.tv_time, item.getEndTime());
             }
         } catch (Exception ignored) {
-
+            helper.setText(R.id.tv_time_hint, "有效期至")
+                    .setText(R.id.tv_time, item.getEndTime());
         }
     }
 

@@ -29,7 +29,7 @@ public class ValidCouponAdapter  extends BaseQuickAdapter<ValidCouponBean.MatchC
                 .setText(R.id.tv_threshold,"满"+item.getThreshold().toString()+"元可用")
                 .setText(R.id.tv_type,(item.getApplyAll()==0)?"限定商品使用":"全品类商品")
                 .addOnClickListener(R.id.tv_detail);
-        // A begin time not matching "yyyy.MM.dd HH:mm:ss" leaves both time labels as recycled.
+        // A begin time not matching "yyyy.MM.dd HH:mm:ss" shows only the end time.
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
             Date date = dateFormat.parse(item.getBeginTime());
@@ -42,7 +42,10 @@ public class ValidCouponAdapter  extends BaseQuickAdapter<ValidCouponBean.MatchC
                 helper.setText(R.id.tv_time_hint,"有效期至")
                         .setText(R.id.tv_time,item.getEndTime());
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.setText(R.id.tv_time_hint,"有效期至")
+                    .setText(R.id.tv_time,item.getEndTime());
+        }
 
     }
 }
