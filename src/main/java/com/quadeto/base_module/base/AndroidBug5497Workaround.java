@@ -59,7 +59,7 @@ public class AndroidBug5497Workaround {
                 frameLayoutParams.height = usableHeightSansKeyboard-heightDifference;
             } else {
                 // keyboard probably just became hidden
-                frameLayoutParams.height = usableHeightNow;
+                frameLayoutParams.height = usableHeightSansKeyboard;
             }
             mChildOfContent.requestLayout();
             // Recorded only after a resize, so the next pass compares against the height last
