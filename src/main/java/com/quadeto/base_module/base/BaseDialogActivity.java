@@ -64,11 +64,14 @@ public class BaseDialogActivity extends RxAppCompatActivity {
     }
 
     /**
-     * This version has no isAdded check, so calling it twice shows the same fragment twice.
+     * Does nothing while the same fragment is already added, so calling it twice shows it once.
      */
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog();
+        }
+        if (loadingDialog.isAdded()) {
+            return;
         }
         try {
             loadingDialog.show(getSupportFragmentManager(), "loadingDialog");
