@@ -46,8 +46,11 @@ public class BaseFragment extends RxFragment {
 
     @Override
     public void onDestroy() {
-        // Subscriptions added with addDisposable are not disposed here; call dispose yourself.
+        // Subscriptions added with addDisposable are disposed here.
+        dispose();
         OkGo.getInstance().cancelTag(this.getClass().getSimpleName());
+        // Pairs with onPageStart in onCreate using the same activity class name.
+        MobclickAgent.onPageEnd(getContext().getClass().getSimpleName());
         super.onDestroy();
     }
 
@@ -111,8 +114,6 @@ public class BaseFragment extends RxFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pairs with onPageStart in onCreate using the same activity class name.
-        MobclickAgent.onPageEnd(getContext().getClass().getSimpleName());
     }
 
 
