@@ -534,13 +534,24 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
                         String selection = MediaStore.Images.Media._ID + "=" + id;
                         imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
                     } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                        imagePath = getImagePath(contentUri, null);
+                        if (docId.startsWith("raw:")) {
+                            imagePath = docId.substring(4);
+                        } else if (docId.matches("\\d+")) {
+                            Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                            imagePath = getImagePath(contentUri, null);
+                        } else if (docId.matches("\\w+:\\d+")) {
+                            Uri contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Long.valueOf(docId.substring(docId.indexOf(':') + 1)));
+                            imagePath = getImagePath(contentUri, null);
+                        }
                     } else if ("content".equalsIgnoreCase(uri.getScheme())) {//如果是 content 类型的 Uri
                         imagePath = getImagePath(uri, null);
                     } else if ("file".equalsIgnoreCase(uri.getScheme())) {//如果是 file 类型的 Uri,直接获取图片对应的路径
                         imagePath = uri.getPath();
                     }
+                } else if ("content".equalsIgnoreCase(uri.getScheme())) {
+                    imagePath = getImagePath(uri, null);
+                } else if ("file".equalsIgnoreCase(uri.getScheme())) {
+                    imagePath = uri.getPath();
                 }
                 showLoading();
                 compressImg(imagePath);
@@ -570,7 +581,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
 
     private void openAlbum() {
         Intent intent = new Intent();
-        intent.setType("image/* video/*");
+        intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(intent, GALLERY_CODE);
     }
@@ -766,6 +777,10 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
+                                if (curUrl == null || !String.valueOf(Uri.parse(webUrl).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost())) {
+                                    return;
+                                }
                                 mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:"
                                         + functionName + "(" + jsontStr + ")"
                                         , new ValueCallback<String>() {

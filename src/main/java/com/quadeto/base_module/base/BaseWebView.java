@@ -1210,6 +1210,10 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
+                            if (curUrl == null || !String.valueOf(Uri.parse(webUrl).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost())) {
+                                return;
+                            }
                             mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName + "(" + jsontStr + ")", new ValueCallback<String>() {
                                 @Override
                                 public void onReceiveValue(String value) {
