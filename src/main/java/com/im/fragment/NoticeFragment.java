@@ -403,18 +403,16 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
             if (split1.length == 2) {
                 username = split1[1];
             } else {
-                // If the single part has no "username=" it must hold "path=", or split2[1] throws.
                 String[] split2 = split[0].split("path=");
                 username = "";
-                path = split2[1];
+                path = split2.length > 1 ? split2[1] : "";
             }
         } else {
             String[] split1 = split[0].split("username=");
             String[] split2 = split[1].split("path=");
 
-            // With two parts, a missing key in either half throws ArrayIndexOutOfBoundsException.
-            username = split1[1];
-            path = split2[1];
+            username = split1.length > 1 ? split1[1] : "";
+            path = split2.length > 1 ? split2[1] : "";
         }
         toApplets(username, path);
     }

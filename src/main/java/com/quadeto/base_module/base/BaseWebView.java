@@ -334,6 +334,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
 
     }
     String hidess="";
+    private Thread gameThread;
     @JavascriptInterface
     public void querryNavigateionBar(String json) {
         Log.i("web测试",""+json);
@@ -347,7 +348,11 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
             e.printStackTrace();
         }
         if (hidess.equals("1")||hidess.equals("0")){
-            new Thread(new GameThread()).start();
+            if (gameThread != null) {
+                gameThread.interrupt();
+            }
+            gameThread = new Thread(new GameThread());
+            gameThread.start();
         }
         else {
             runOnUiThread(new Runnable() {
@@ -525,6 +530,10 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
     @Override
     protected void onDestroy() {
         Log.i("生命","onDestroy");
+        if (gameThread != null) {
+            gameThread.interrupt();
+        }
+        myHandler.removeMessages(1001);
         mAgentWeb.getWebLifeCycle().onDestroy();
 
         super.onDestroy();
@@ -1602,7 +1611,9 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                 username = name[1];
             } else {
                 String[] p = split[0].split("path=");
-                path = p[1];
+                if (p.length > 1) {
+                    path = p[1];
+                }
             }
         } else {
             String username_str = split[0];
@@ -1610,8 +1621,8 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
 
             String[] name = username_str.split("username=");
             String[] p = path_str.split("path=");
-            username = name[1];
-            path = p[1];
+            username = name.length > 1 ? name[1] : "";
+            path = p.length > 1 ? p[1] : "";
         }
 
         toApplets( username, path);

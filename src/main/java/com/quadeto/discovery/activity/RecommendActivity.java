@@ -808,10 +808,9 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
     {
         String username="";
         String path="";
-        // Expects either "username=X;path=Y" or a single "username=X" or "path=Y" with no ";". A
-        // single part that has neither key, or two parts without the matching keys, throws
-        // ArrayIndexOutOfBounds. For example, "username=abc;path=pages/a" gives username "abc" and
-        // path "pages/a".
+        // Expects either "username=X;path=Y" or a single "username=X" or "path=Y" with no ";"; a
+        // missing key leaves its value empty. For example, "username=abc;path=pages/a" gives
+        // username "abc" and path "pages/a".
         String[] str3 = skipUrl.split(";");
         if (str3.length==1)
         {
@@ -821,13 +820,13 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                 username = str[1];
             }else{
                 String[] str2 = str3[0].split("path=");
-                path = str2[1];
+                path = str2.length > 1 ? str2[1] : "";
             }
         }else{
             String[] str = str3[0].split("username=");
             String[] str2 = str3[1].split("path=");
-            username = str[1];
-            path = str2[1];
+            username = str.length > 1 ? str[1] : "";
+            path = str2.length > 1 ? str2[1] : "";
         }
         toApplets(username,path);
     }

@@ -260,13 +260,13 @@ public class DeepLinkActivity extends BaseActivity {
                 path = "";
             } else {
                 String[] t = str[0].split("path=");
-                path = t[1];
+                path = t.length > 1 ? t[1] : "";
             }
         } else {
             String[] s = str[0].split("username=");
             String[] t = str[1].split("path=");
-            username = s[1];
-            path = t[1];
+            username = s.length > 1 ? s[1] : "";
+            path = t.length > 1 ? t[1] : "";
         }
         toApplets(username, path);
     }

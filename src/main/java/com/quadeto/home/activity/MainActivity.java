@@ -301,13 +301,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             if (userNames.length == 2) {
                 userName = userNames[1];
             } else {
-                path = strings[0].split("path=")[1];
+                String[] onlyPaths = strings[0].split("path=");
+                path = onlyPaths.length > 1 ? onlyPaths[1] : "";
             }
         } else {
             String[] userNames = strings[0].split("username=");
             String[] paths = strings[1].split("path=");
-            userName = userNames[1];
-            path = paths[1];
+            userName = userNames.length > 1 ? userNames[1] : "";
+            path = paths.length > 1 ? paths[1] : "";
         }
         toApplets(userName, path);
     }

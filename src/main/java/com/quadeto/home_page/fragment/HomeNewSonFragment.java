@@ -1477,14 +1477,14 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                 user = paramsUrl1[1];
             } else {
                 String[] paramsUrl2 = paramsUrl[0].split("path=");
-                path = paramsUrl2[1];
+                path = paramsUrl2.length > 1 ? paramsUrl2[1] : "";
             }
 
         } else {
             String[] paramsUrl1 = paramsUrl[0].split("username=");
             String[] paramsUrl2 = paramsUrl[1].split("path=");
-            user = paramsUrl1[1];
-            path = paramsUrl2[1];
+            user = paramsUrl1.length > 1 ? paramsUrl1[1] : "";
+            path = paramsUrl2.length > 1 ? paramsUrl2[1] : "";
         }
         toApplets(user, path);
     }

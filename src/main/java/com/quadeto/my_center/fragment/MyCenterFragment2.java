@@ -1995,14 +1995,14 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                 userName = userParts[1];
                 path = "";
             } else {
-                // A single part containing neither key throws ArrayIndexOutOfBoundsException here.
-                path = parts[0].split("path=")[1];
+                String[] pathParts = parts[0].split("path=");
+                path = pathParts.length > 1 ? pathParts[1] : "";
             }
         } else {
             String[] userParts = parts[0].split("username=");
             String[] pathParts = parts[1].split("path=");
-            userName = userParts[1];
-            path = pathParts[1];
+            userName = userParts.length > 1 ? userParts[1] : "";
+            path = pathParts.length > 1 ? pathParts[1] : "";
         }
         toApplets(userName, path);
     }

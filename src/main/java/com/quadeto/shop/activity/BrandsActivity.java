@@ -683,13 +683,13 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
                 userName = str0[1];
             } else {
                 String[] str1 = arr[0].split("path=");
-                path = str1[1];
+                path = str1.length > 1 ? str1[1] : "";
             }
         } else {
             String[] str0 = arr[0].split("username=");
             String[] str1 = arr[1].split("path=");
-            userName = str0[1];
-            path = str1[1];
+            userName = str0.length > 1 ? str0[1] : "";
+            path = str1.length > 1 ? str1[1] : "";
         }
 
         toApplets(userName, path);

@@ -529,13 +529,14 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
             if (split1.length == 2) {
                 username = split1[1];
             } else {
-                path = split[0].split("path=")[1];
+                String[] path1 = split[0].split("path=");
+                path = path1.length > 1 ? path1[1] : "";
             }
         } else {
             String[] split1 = split[0].split("username=");
             String[] path1 = split[1].split("path=");
-            username = split1[1];
-            path = path1[1];
+            username = split1.length > 1 ? split1[1] : "";
+            path = path1.length > 1 ? path1[1] : "";
         }
         toApplets(username, path);
     }

@@ -991,8 +991,8 @@ public class TradeNewSchoolFragment extends BaseFragment {
     /**
      * Splits a mini-program target string such as "username=abc;path=pages/index" into user name
      * "abc" and path "pages/index". With no ';' the single part is read as a username if it
-     * contains "username=", and otherwise as "path=...". With two parts the first must hold
-     * "username=" and the second "path=", or the [1] index throws.
+     * contains "username=", and otherwise as "path=...". With two parts the first holds
+     * "username=" and the second "path="; a missing key leaves its value empty.
      */
     private void shearString(String url) {
         // 以 ; 分割字符串
@@ -1007,14 +1007,15 @@ public class TradeNewSchoolFragment extends BaseFragment {
                 username = splitPath[1];
 
             } else {
-                path = parts[0].split("path=")[1];
+                String[] splitOnlyPath = parts[0].split("path=");
+                path = splitOnlyPath.length > 1 ? splitOnlyPath[1] : "";
             }
 
         } else {
             String[] splitUserName = parts[0].split("username=");
             String[] splitPath = parts[1].split("path=");
-            username = splitUserName[1];
-            path = splitPath[1];
+            username = splitUserName.length > 1 ? splitUserName[1] : "";
+            path = splitPath.length > 1 ? splitPath[1] : "";
 
         }
 
