@@ -149,13 +149,16 @@ public class PushHelper {
             public void launchApp(Context context, UMessage temp) {
                 super.launchApp(context, temp);
                 // Parses the raw message as JSON; it expects an "extra" object holding "skip_url"
-                // and "skip_type", and a missing key throws NullPointerException here.
+                // and "skip_type", and a message without them is ignored here.
                 String info = temp.getRaw().toString();
                 Log.i("hohd", "click launchApp: " +info);
 
                 Map<String, Object> dataMap = new Gson().fromJson(info, new TypeToken<Map<String, Object>>() {
                 }.getType());
-                Map<String, Object> extraMap = (Map<String, Object>) dataMap.get("extra");
+                Map<String, Object> extraMap = dataMap == null ? null : (Map<String, Object>) dataMap.get("extra");
+                if (extraMap == null || extraMap.get("skip_url") == null || extraMap.get("skip_type") == null) {
+                    return;
+                }
                 String url = extraMap.get("skip_url").toString();
                 String skip_type = extraMap.get("skip_type").toString();
                 Log.i("推送oo2", "url:" + url+"/type："+skip_type);

@@ -106,6 +106,14 @@ public class MainActivityTest {
         assertSame(main, host.back());
     }
 
+    /** A tap on a push without a page to open (no extras) only brings the app forward: the main screen stays on top. */
+    @Test
+    public void pushTapWithoutExtrasKeepsTheMainScreen() throws Exception {
+        Host host = new Host();
+        Activity main = host.loginFromStart(USER);
+        assertSame(main, host.tapNotification("{\"body\":{\"title\":\"上新\",\"text\":\"新品已上架\"}}"));
+    }
+
     /** Job 4: the bottom tabs show their fragments (the cart tab below). */
     @Test
     public void bottomTabsSwitchFragments() throws Exception {
