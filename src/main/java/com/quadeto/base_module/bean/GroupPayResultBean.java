@@ -19,11 +19,11 @@ public class GroupPayResultBean extends BaseResponse<GroupPayResultBean> {
     }
 
     /**
-     * Returns the transient field, which hides the message inherited from BaseResponse.
+     * Returns the transient field when set in code, otherwise the message inherited from BaseResponse.
      */
     @Override
     public String getMessage() {
-        return message;
+        return message != null ? message : super.getMessage();
     }
 
     public boolean getSuccess() {
