@@ -7,8 +7,7 @@ public class NewVersionBean {
     private VersionResultBean result;
 
     /**
-     * This calls result.toString() directly, so it throws a NullPointerException when result is
-     * null.
+     * Prints "null" for result when result is null.
      */
     @Override
     public String toString() {
@@ -16,7 +15,7 @@ public class NewVersionBean {
                 "code='" + code + '\'' +
                 ", message='" + message + '\'' +
                 ", version='" + version + '\'' +
-                ", result=" + result.toString() +
+                ", result=" + result +
                 '}';
     }
 
