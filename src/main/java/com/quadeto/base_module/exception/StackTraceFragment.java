@@ -2,6 +2,7 @@ package com.quadeto.base_module.exception;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class StackTraceFragment extends Fragment {
                         // Html.fromHtml returns a Spanned, but appending it to a StringBuilder
                         // keeps only its characters, so the colour markup does not reach the
                         // TextView.
-                        basicInfo.append(Html.fromHtml("<font color='#FF0000'>" + line + "</font>"));
+                        basicInfo.append(Html.fromHtml("<font color='#FF0000'>" + TextUtils.htmlEncode(line) + "</font>"));
                     } else {
                         basicInfo.append(line);
                     }
