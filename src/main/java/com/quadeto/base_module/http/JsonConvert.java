@@ -19,6 +19,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * OkGo converter. Known business error codes in the body trigger navigation or session clearing
@@ -75,7 +76,8 @@ public class JsonConvert<T> implements Converter<T> {
         if (body == null) return null;
         // The body can be read only once, so src is reused for every return path below.
         String src = body.string();
-        JSONObject jsonObject = new JSONObject(src);
+        Object parsed = new JSONTokener(src).nextValue();
+        JSONObject jsonObject = parsed instanceof JSONObject ? (JSONObject) parsed : new JSONObject();
         String Message = null;
         String code = null;
         code = jsonObject.optString("code");
@@ -151,8 +153,11 @@ public class JsonConvert<T> implements Converter<T> {
         // This path streams the body and never checks business codes, so only class-typed
         // converters react to them.
         JsonReader jsonReader = new JsonReader(body.charStream());
-        T t = Convert.fromJson(jsonReader,type);
-        response.close();
-        return  t;
+        try {
+            T t = Convert.fromJson(jsonReader,type);
+            return  t;
+        } finally {
+            response.close();
+        }
     }
 }
