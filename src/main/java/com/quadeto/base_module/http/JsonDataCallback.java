@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
@@ -54,9 +55,14 @@ public abstract class JsonDataCallback extends StringCallback {
     public void onError(Response<String> response) {
         if (pullDownRefreshLayout != null && pullDownRefreshLayout.isRefreshing())pullDownRefreshLayout.refreshComplete();
         Gson gson = new Gson();
-        // A body that is not JSON makes Gson throw here; a null or empty body gives null, so the
-        // exception message is shown instead.
-        BaseResponse b = gson.fromJson(response.body(), BaseResponse.class);
+        // A body that is not JSON, or a null or empty body, gives null, so the exception message
+        // is shown instead.
+        BaseResponse b;
+        try {
+            b = gson.fromJson(response.body(), BaseResponse.class);
+        } catch (JsonParseException e) {
+            b = null;
+        }
         if (b != null && b.message != null) {
             ToastUtil.centerShortText(BaseApplication.getAppContext(), b.message);
         } else {
@@ -119,6 +125,7 @@ public abstract class JsonDataCallback extends StringCallback {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            onDataError(response);
         }
     }
 

@@ -3,6 +3,7 @@ package com.quadeto.my_center.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.PullDownRefresh.PullDownRefreshLayout;
@@ -117,10 +118,13 @@ public class Waiting_Goods_Fragment_Model implements IWaiting_Goods_Fragment_Mod
 
                     @Override
                     protected void onDataError(Response<String> response) {
-                        // Unlike the other error handlers, this one has no null check or try, so
-                        // an empty or non-JSON error body throws here.
-                        BaseResponse bean = new Gson().fromJson(response.body(), BaseResponse.class);
-                        ToastUtil.centerShortText(context, bean.message);
+                        // An empty or non-JSON error body shows no toast.
+                        BaseResponse bean = null;
+                        try {
+                            bean = new Gson().fromJson(response.body(), BaseResponse.class);
+                        } catch (JsonParseException e) {
+                        }
+                        ToastUtil.centerShortText(context, bean == null ? null : bean.message);
                     }
                 });
     }

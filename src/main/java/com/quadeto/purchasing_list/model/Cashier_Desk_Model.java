@@ -3,6 +3,7 @@ package com.quadeto.purchasing_list.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.bean.BaseResponse;
@@ -45,8 +46,12 @@ public class Cashier_Desk_Model implements ICashier_Desk_Model {
                     protected void onDataError(Response<String> response) {
                         // Error bodies are read as BaseResponse and its message is shown as a
                         // toast; the presenter gets no callback on this path.
-                        BaseResponse response1 = new Gson().fromJson(response.body(), BaseResponse.class);
-                        ToastUtil.centerShortText(context, response1.message);
+                        BaseResponse response1 = null;
+                        try {
+                            response1 = new Gson().fromJson(response.body(), BaseResponse.class);
+                        } catch (JsonParseException e) {
+                        }
+                        ToastUtil.centerShortText(context, response1 == null ? null : response1.message);
                     }
                 });
     }

@@ -3,6 +3,7 @@ package com.quadeto.purchasing_list.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.quadeto.base_module.bean.BaseResponse;
@@ -86,8 +87,12 @@ public class Input_Verification_Code_Model implements IInput_Verification_Code_M
 
                     @Override
                     protected void onDataError(Response<String> response) {
-                        BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
-                        // an error without a body parses to null
+                        BaseResponse baseResponse = null;
+                        try {
+                            baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
+                        } catch (JsonParseException e) {
+                        }
+                        // an error without a body, or not JSON, gives null
                         if (baseResponse != null) {
                             // The server's message is shown to the user directly before the
                             // failure is reported.

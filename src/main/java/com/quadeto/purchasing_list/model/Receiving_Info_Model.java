@@ -3,6 +3,7 @@ package com.quadeto.purchasing_list.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.DeleteRequest;
@@ -178,10 +179,14 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
             protected void onDataError(Response<String> response)
             {
                 Gson gson = new Gson();
-                // The error body is parsed as BaseResponse; a null or non-JSON body makes bean
-                // null and bean.message throws.
-                BaseResponse bean = gson.fromJson(response.body(), BaseResponse.class);
-                data.onError(bean.message);
+                // The error body is parsed as BaseResponse; a null or non-JSON body gives a null
+                // message.
+                BaseResponse bean = null;
+                try {
+                    bean = gson.fromJson(response.body(), BaseResponse.class);
+                } catch (JsonParseException e) {
+                }
+                data.onError(bean == null ? null : bean.message);
             }
         });
     }
@@ -225,8 +230,12 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
             protected void onDataError(Response<String> response)
             {
                 Gson gson = new Gson();
-                BaseResponse bean = gson.fromJson(response.body(), BaseResponse.class);
-                data.onError(bean.message);
+                BaseResponse bean = null;
+                try {
+                    bean = gson.fromJson(response.body(), BaseResponse.class);
+                } catch (JsonParseException e) {
+                }
+                data.onError(bean == null ? null : bean.message);
             }
         });
     }
