@@ -25,6 +25,7 @@ import com.quadeto.purchasing_list.activity.ShippingAddressActivity;
 
 import com.google.gson.Gson;
 import com.quadeto.base_module.utils.Tools;
+import com.quadeto.stub.backend.Backend;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -309,6 +310,24 @@ public class PurchasingListJobsTest {
         Activity result = payFromWallet();
         assertTrue(find(result.getWindow().getDecorView(), "订单支付完成") != null);
         assertTrue(find(result.getWindow().getDecorView(), "满5000.0元可用") != null);
+    }
+
+    /** Job 26 rule: the server refuses to take the rest of several orders in one payment; the cashier says so and offers to pay them one by one. */
+    @Test
+    public void cashierTellsMergedFinalPaymentRefused() {
+        Host.backend.on("GET", "/api/order/v2/pay/info", r -> {
+            throw new Backend.Fail(Backend.INVALID, "不支持多个订单合并支付尾款");
+        });
+        try {
+            ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 3)
+                    .withString("tag", "付料款").withString("orderIds", "90003").navigation();
+            host.settle();
+            Dialog tip = ShadowDialog.getLatestDialog();
+            assertTrue(tip != null && tip.isShowing());
+            assertTrue(find(tip.getWindow().getDecorView(), "单独支付") != null);
+        } finally {
+            Host.startBackend(); // the next tests get the seed's pay info
+        }
     }
 
     /** Job 28: a new address typed in, its region picked from the province, city and district lists, is saved and listed. */

@@ -133,6 +133,12 @@ public class PayModel {
                     @Override
                     public void onResponse(String s) {
                         super.onResponse(s);
+                        // The base class hands over the bare message of this refusal before its
+                        // code switch, which then reports it through onFailResponse; it is no
+                        // response text to parse.
+                        if (s.equals("不支持多个订单合并支付尾款")){
+                            return;
+                        }
                         // This override gets the raw response text, parses it again as
                         // PayOrderInfoNew and copies its result fields one by one into a
                         // PayOrderInfo before handing it to the presenter, so the presenter only
@@ -154,17 +160,12 @@ public class PayModel {
 
                         m2PData.onPayOrderInfo(info);
                         ((BaseActivity) context).dismissLoading();
-                        // The error callback fires only when the whole response text equals this
-                        // message exactly, and it fires after onPayOrderInfo has already been
-                        // called with the parsed data.
-                        if (s.equals("不支持多个订单合并支付尾款")){
-                            m2PData.onError(s);
-                        }
                     }
 
                     @Override
                     public void onFailResponse(String msg) {
                         ((BaseActivity) context).dismissLoading();
+                        m2PData.onError(msg);
                     }
                 });
     }
