@@ -107,15 +107,14 @@ public class CouponModel {
                 .execute(new StringDataCallBack<CouponDetailBean>() {
                     @Override
                     public void onResponse(CouponDetailBean response) {
-                        // Logs the whole bean before it is handed on; failures are ignored, so the
-                        // presenter gets no callback.
+                        // Logs the whole bean before it is handed on; failures go to onError.
                         Log.d("TAG", "onResponse: "+response);
                         mModelData.getData(response.result);
                     }
 
                     @Override
                     public void onFailResponse(String message) {
-
+                        mModelData.onError(message);
                     }
                 });
     }
