@@ -109,10 +109,10 @@ public class OrderModel {
                         m2PData.onAgainBuyGoodsDataCallBack(r.getResult());
                     }
 
-                    // Failure is silent: the presenter gets no callback and the toast is not
-                    // shown.
+                    // Failure shows a toast; the presenter gets no callback.
                     @Override
                     public void onFailResponse(String errMsg) {
+                        ToastUtil.centerShortText(context, errMsg);
                     }
                 });
     }
@@ -136,6 +136,7 @@ public class OrderModel {
 
                     @Override
                     public void onFailResponse(String errMsg) {
+                        ToastUtil.centerShortText(context, errMsg);
                     }
                 });
     }
@@ -209,7 +210,7 @@ public class OrderModel {
      * 订单再次购买
      */
     public void onAgainBuyGoodsData(final IOrderDetailsM2PData m2PData, final Context context, long orderId) {
-        // This overload serves the detail screen; unlike the list version, it shows a toast on
+        // This overload serves the detail screen; like the list version, it shows a toast on
         // failure.
         OkGo.<AgainBuyBean>post(HttpUrl.ORDER_AGAIN)
                 .tag(context.getClass().getSimpleName())
@@ -297,9 +298,9 @@ public class OrderModel {
                         if (r.getResult().getValidList().size() > 0 && !r.getResult().getValidList().get(0).getSpuId().equals("")) {
                             r.getResult().getValidList().get(0).setShowTitle(true);
                             for (FailureGoodsBean item : r.getResult().getValidList()) {
-                                // Valid items also get item type 1 here, whereas
-                                // onCreateOrderPreview gives them type 2.
-                                item.setItemType(1);
+                                // Valid items get item type 2 here, as in
+                                // onCreateOrderPreview.
+                                item.setItemType(2);
                                 goodsBeanArrayList.add(item);
                             }
                         }
