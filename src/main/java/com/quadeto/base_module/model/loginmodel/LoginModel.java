@@ -324,6 +324,9 @@ public class LoginModel {
                     public void onResponse(BaseResponse bean) {
                         ToastUtil.centerShortText(context , "验证码已发送");
                         // 获取验证码倒计时60s
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                        }
                         mCountDownTimer = new CountDownTimer(60000, 1000) {
                             public void onTick(long millisUntilFinished) {
                                 m2PData.setOnCodeCountDownListener(Math.round(millisUntilFinished / 1000), true);
@@ -362,6 +365,9 @@ public class LoginModel {
                         ToastUtil.centerShortText(context , "验证码已发送");
 
                         // 获取验证码倒计时60s
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                        }
                         mCountDownTimer = new CountDownTimer(60000, 1000) {
                             public void onTick(long millisUntilFinished) {
                                 m2PData.setOnCodeCountDownListener(Math.round(millisUntilFinished / 1000), true);
