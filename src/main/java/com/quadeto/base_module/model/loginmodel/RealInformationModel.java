@@ -118,6 +118,7 @@ public class RealInformationModel {
 
                     @Override
                     public void onFailResponse(String message) {
+                        ToastUtil.centerShortText(context,message);
                     }
                 });
     }
