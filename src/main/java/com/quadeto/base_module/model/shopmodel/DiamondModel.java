@@ -119,7 +119,7 @@ public class DiamondModel {
                                 bigBean.setSpecStringBeans(specStringBeans);
                                 valueSmallBeans.add(bigBean);
                             }
-                            if (smallArray.length() > 0) {
+                            if (smallArray != null && smallArray.length() > 0) {
                                 for (int l = 0; l < smallArray.length(); l++){//数组
                                     // Each sub-group gets its own string list, so values from one
                                     // sub-group never leak into another.
