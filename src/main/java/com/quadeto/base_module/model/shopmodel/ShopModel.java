@@ -225,7 +225,10 @@ public class ShopModel {
                     @Override
                     public void onResponse(NewGoodsBean newGoodsBean) {
                         // Only the first result group is used, for both its products and its id.
-                        // An empty result list throws IndexOutOfBoundsException.
+                        // An empty result list is ignored.
+                        if(newGoodsBean.result.isEmpty()){
+                            return;
+                        }
                         m2PData.callBackNewGoods(newGoodsBean.result.get(0).products,newGoodsBean.result.get(0).id);
                     }
 
