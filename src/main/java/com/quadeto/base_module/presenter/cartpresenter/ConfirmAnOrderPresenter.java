@@ -93,24 +93,24 @@ public class ConfirmAnOrderPresenter implements IConfirmAnOrderV2PData, IIConfir
 
     @Override
     public void onDestroy() {
-        // After this, view callbacks have no target; unlike other presenters, these forward
-        // without a null check.
+        // After this, view callbacks have no target; they check for a null view before
+        // forwarding.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack(ConfirmAnOrderBean bean, List<FailureGoodsBean> failureGoods) {
-        mUpDateView.onDataListener(bean, failureGoods);
+        if (mUpDateView != null) mUpDateView.onDataListener(bean, failureGoods);
     }
 
     @Override
     public void onAddressDataCallBack(OrderAddressBean bean) {
-        mUpDateView.onAddressDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onAddressDataListener(bean);
     }
 
     @Override
     public void onRemarkDataCallBack(boolean bean) {
-        mUpDateView.onRemarkDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onRemarkDataListener(bean);
     }
 
     /**
@@ -123,12 +123,12 @@ public class ConfirmAnOrderPresenter implements IConfirmAnOrderV2PData, IIConfir
 
     @Override
     public void onGoldPriceDataCallBack(GoldPriceBean bean) {
-        mUpDateView.onGoldPriceDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onGoldPriceDataListener(bean);
     }
 
     @Override
     public void onCreateOrderDataCallBack(boolean b) {
-        mUpDateView.onCreateOrderDataListener(b);
+        if (mUpDateView != null) mUpDateView.onCreateOrderDataListener(b);
     }
 
     @Override
@@ -145,6 +145,6 @@ public class ConfirmAnOrderPresenter implements IConfirmAnOrderV2PData, IIConfir
     @Override
     public void onOrderError(String errorMsg) {
         // Order errors, unlike onError, go straight to the view.
-        mUpDateView.onOrderError(errorMsg);
+        if (mUpDateView != null) mUpDateView.onOrderError(errorMsg);
     }
 }
