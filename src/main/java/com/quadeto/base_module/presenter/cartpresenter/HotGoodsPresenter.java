@@ -40,12 +40,12 @@ public class HotGoodsPresenter implements IHotGoodsV2PData, IHotGoodsM2PData{
 
     @Override
     public void onHotGoodsData(ArrayList<HotGoodsBean> data) {
-      mUpdateView.onDataCallBack(data);
+      if (mUpdateView != null) mUpdateView.onDataCallBack(data);
     }
 
     @Override
     public void noMoreData() {
         // The end of the list reaches the view as a null list.
-        mUpdateView.onDataCallBack(null);
+        if (mUpdateView != null) mUpdateView.onDataCallBack(null);
     }
 }
