@@ -403,7 +403,7 @@ public class PayModel {
      * 给服务器发送请求验证码
      */
     public void onSendCodeData(final IInputVerificationCodeM2PData m2PData, Context context) {
-        // Asks the server to send a balance-payment code; only success reaches the presenter.
+        // Asks the server to send a balance-payment code; a failure is shown and goes to onError.
         OkGo.<BaseResponse>get(HttpUrl.VERIFYCODE)
                 .tag(context.getClass().getSimpleName())
                 .execute(new StringDataCallBack<BaseResponse>() {
@@ -415,6 +415,7 @@ public class PayModel {
                     @Override
                     public void onFailResponse(String msg) {
                         ToastUtil.centerShortText(context, msg);
+                        m2PData.onError(msg);
                     }
                 });
     }

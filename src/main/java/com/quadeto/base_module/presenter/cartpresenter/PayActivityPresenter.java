@@ -222,8 +222,7 @@ public class PayActivityPresenter implements IPayActivityM2PData {
     }
 
     /**
-     * On failure the server response is dropped and the view gets an empty message.
-     * getQuickPayCode_bank, by contrast, passes the response through.
+     * On failure the server response is passed to the view, as getQuickPayCode_bank also does.
      */
     public void getQuickVerifyCode(Context mContext, String payInfoId, int payType, int pay_channel_id, String pay_pwd) {
         mModel.getQuickPayCode(new IPayGetVerifyCodeM2PData() {
@@ -234,7 +233,7 @@ public class PayActivityPresenter implements IPayActivityM2PData {
 
             @Override
             public void payResultError(String response) {
-                mPayView.verifyCodeError("");
+                mPayView.verifyCodeError(response);
             }
         }, mContext, payInfoId, payType, pay_channel_id, pay_pwd);
     }
@@ -255,8 +254,8 @@ public class PayActivityPresenter implements IPayActivityM2PData {
 
 
     /**
-     * Only onSendCodeDataCallBack is handled. The other three callbacks do nothing, so a failure
-     * reported through onError reaches no view.
+     * onSendCodeDataCallBack and onError are handled; a failure reported through onError goes to
+     * verifyCodeError. The other two callbacks do nothing.
      */
     public void getBalanceVerifyCode(Context mContext) {
         mModel.onSendCodeData(new IInputVerificationCodeM2PData() {
@@ -276,7 +275,7 @@ public class PayActivityPresenter implements IPayActivityM2PData {
 
             @Override
             public void onError(String response) {
-
+                mPayView.verifyCodeError(response);
             }
 
             @Override
@@ -305,8 +304,8 @@ public class PayActivityPresenter implements IPayActivityM2PData {
     }
 
     /**
-     * Only onDataCallBack drives the view. A failure reported through onError leaves the view
-     * without a result.
+     * Only onDataCallBack drives the view; the model reports a failure there as false, and never
+     * through onError.
      */
     public void verifyBalancePayCode(Context mContext, String payInfoId, String verifyCode, int payType) {
         mModel.verifyBalancePayCode(new IInputVerificationCodeM2PData() {
