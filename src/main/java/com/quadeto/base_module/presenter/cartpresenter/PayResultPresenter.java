@@ -43,8 +43,7 @@ public class PayResultPresenter implements IPayResultV2PData, IPayResultM2PData 
      */
     @Override
     public void onNetworkData(FormBody formBody, Context mContext) {
-        // Result callbacks call mUpDateView without a null check, so a reply that arrives after
-        // onDestroy throws a NullPointerException.
+        // Result callbacks check mUpDateView, so a reply that arrives after onDestroy is ignored.
         mModel.onPayResult(this, formBody, mContext);
     }
 
@@ -53,8 +52,8 @@ public class PayResultPresenter implements IPayResultV2PData, IPayResultM2PData 
      */
     @Override
     public void onDestroy() {
-        // Releases the view so the presenter no longer holds it. Later callbacks will then hit a
-        // null field.
+        // Releases the view so the presenter no longer holds it. Later callbacks then skip the
+        // view.
         mUpDateView = null;
     }
 
@@ -64,12 +63,16 @@ public class PayResultPresenter implements IPayResultV2PData, IPayResultM2PData 
      */
     @Override
     public void onDataCallBack(PayResultNewBean data) {
-        mUpDateView.onDataListener(data);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(data);
+        }
     }
 
     @Override
     public void onPayResultError(String response) {
-        mUpDateView.onPayResultError(response);
+        if (mUpDateView != null) {
+            mUpDateView.onPayResultError(response);
+        }
     }
 
     /**
