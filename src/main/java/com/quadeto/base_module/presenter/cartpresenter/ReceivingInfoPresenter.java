@@ -99,8 +99,8 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
      */
     @Override
     public void onDestroy() {
-        // After this the callbacks have no view. Any reply still in flight will throw a
-        // NullPointerException in the callback.
+        // After this the callbacks have no view; they check for it, so a reply still in flight is
+        // ignored.
         mUpDateView = null;
     }
 
@@ -111,7 +111,7 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
      */
     @Override
     public void onAdd_AddressDataCallBack(AddAddressBean bean) {
-        mUpDateView.onAdd_AddressDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onAdd_AddressDataListener(bean);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
      */
     @Override
     public void onGetAddressDataCallBack(AddressInfoBean bean) {
-        mUpDateView.onGetAddressDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onGetAddressDataListener(bean);
     }
 
     /**
@@ -129,7 +129,7 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
      */
     @Override
     public void onChangeAddressDataCallBack(boolean flag) {
-        mUpDateView.onChangeAddressDataListener(flag);
+        if (mUpDateView != null) mUpDateView.onChangeAddressDataListener(flag);
     }
 
     /**
@@ -138,7 +138,7 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
      */
     @Override
     public void onDeleteAddressDataCallBack(boolean flag) {
-        mUpDateView.onDeleteAddressDataListener(flag);
+        if (mUpDateView != null) mUpDateView.onDeleteAddressDataListener(flag);
     }
 
 
@@ -150,8 +150,7 @@ public class ReceivingInfoPresenter implements IReceivingInfoV2PData, IReceiving
     public void onError(String message) {
         // The message is stored first, so getErrorValue already holds it when the view reacts.
         errorValue = message;
-        // This has no null check, so an error reply after onDestroy throws a NullPointerException.
-        mUpDateView.onError(message);
+        if (mUpDateView != null) mUpDateView.onError(message);
     }
 
     /**
