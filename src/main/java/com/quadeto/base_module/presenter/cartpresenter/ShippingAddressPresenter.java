@@ -52,8 +52,8 @@ public class ShippingAddressPresenter implements IShippingAddressV2PData, IShipp
      */
     @Override
     public void deleteAddress(Context mContext, int addressId) {
-        // This anonymous callback handles only the delete result. Its errors are dropped, so a
-        // failed delete that reports through onError never reaches the view.
+        // This anonymous callback handles only the delete result. The model reports a failed
+        // delete there as false, after onError, which is left empty.
         mModel.onDeleteAddressData(new IReceivingInfoM2PData() {
             @Override
             public void onAdd_AddressDataCallBack(AddAddressBean addAddressBean) {
@@ -69,7 +69,9 @@ public class ShippingAddressPresenter implements IShippingAddressV2PData, IShipp
 
             @Override
             public void onDeleteAddressDataCallBack(boolean isSuccess) {
-                mUpDateView.onDeleteResultListener(isSuccess);
+                if (mUpDateView != null) {
+                    mUpDateView.onDeleteResultListener(isSuccess);
+                }
             }
 
             @Override
@@ -91,8 +93,7 @@ public class ShippingAddressPresenter implements IShippingAddressV2PData, IShipp
      */
     @Override
     public void onDestroy() {
-        // Delete and list callbacks still call mUpDateView afterwards, so a late reply will throw
-        // a NullPointerException.
+        // Delete and list callbacks check mUpDateView, so a late reply is ignored.
         mUpDateView = null;
     }
 
@@ -102,7 +103,9 @@ public class ShippingAddressPresenter implements IShippingAddressV2PData, IShipp
      */
     @Override
     public void onDataCallBack(List<AddressListBean> data) {
-        mUpDateView.onDataListener(data);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(data);
+        }
     }
 
 
