@@ -27,18 +27,22 @@ public class AllBillFragmentPresenter implements IAllBillFragmentV2PData,IAllBil
 
     @Override
     public void onDestroy() {
-        // Callbacks that arrive after this will throw on the null view, since they do not check
-        // it.
+        // Callbacks that arrive after this are ignored, since they check for the null view
+        // first.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack(ArrayList<BillBean> resultsBeans) {
-        mUpDateView.onDataListener(resultsBeans);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(resultsBeans);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 }
