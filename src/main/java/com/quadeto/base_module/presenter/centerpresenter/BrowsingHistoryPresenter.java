@@ -24,19 +24,23 @@ public class BrowsingHistoryPresenter implements IBrowsingHistoryV2PData, IBrows
 
     @Override
     public void onDestroy() {
-        // onDataCallBack and onNoMoreData do not check for null, so results that arrive after
-        // destroy will throw.
+        // onDataCallBack and onNoMoreData skip the cleared view, so results that arrive after
+        // destroy are dropped.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack(List<BrowsingHistoryBean> browsingHistoryBeans) {
-        mUpDateView.onDataListener(browsingHistoryBeans);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(browsingHistoryBeans);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 
     /**
