@@ -37,7 +37,7 @@ public class FeedbackPresenter implements IFeedbackV2PData, IFeedbackM2PData {
 
     @Override
     public void onDestroy() {
-        // Results that arrive after onDestroy will hit a null view in onError and onSuccess.
+        // Results that arrive after onDestroy are dropped in onError and onSuccess.
         mUpDateView = null;
     }
 
@@ -45,11 +45,15 @@ public class FeedbackPresenter implements IFeedbackV2PData, IFeedbackM2PData {
     public void onError(String errorMsg) {
         // Errors and successes both go to the same view method, so the view cannot tell them apart
         // by the call alone.
-        mUpDateView.onDataListener(errorMsg);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(errorMsg);
+        }
     }
 
     @Override
     public void onSuccess(String msg) {
-        mUpDateView.onDataListener(msg);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(msg);
+        }
     }
 }
