@@ -26,7 +26,7 @@ public class LogisticsInformationPresenter implements ILogisticsInformationV2PDa
     @Override
     public void onDestroy() {
         // This drops the view reference so the presenter no longer holds the screen. Any route
-        // callback that arrives after this would reach a null view.
+        // callback that arrives after this is ignored.
         mUpDateView = null;
     }
 
@@ -39,6 +39,9 @@ public class LogisticsInformationPresenter implements ILogisticsInformationV2PDa
 
     @Override
     public void onDataCallBack(LogisticsInformationBean bean) {
+        if (mUpDateView == null) {
+            return;
+        }
         mUpDateView.onDataListener(bean);
     }
 
