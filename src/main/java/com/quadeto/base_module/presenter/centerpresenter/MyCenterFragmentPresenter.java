@@ -59,7 +59,7 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
             @Override
             public void onResult(int count) {
                 Log.d("getEnvelopNumber", "onResult: " + count);
-                mUpDateView.onRedEnvelopNumber(count);
+                if (mUpDateView != null) mUpDateView.onRedEnvelopNumber(count);
             }
 
             // On failure, the message is shown as a toast and the view is told the count is 0, so
@@ -67,7 +67,7 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
             @Override
             public void onFailed(String msg) {
                 ToastUtil.centerShortText(context, msg);
-                mUpDateView.onRedEnvelopNumber(0);
+                if (mUpDateView != null) mUpDateView.onRedEnvelopNumber(0);
             }
         });
     }
@@ -79,12 +79,12 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
 
     @Override
     public void onOrderMessageCountDataCallBack(OrderMessageBean dataBean) {
-        mUpDateView.onOrderMessageCountDataListener(dataBean);
+        if (mUpDateView != null) mUpDateView.onOrderMessageCountDataListener(dataBean);
     }
 
     @Override
     public void onUserInfoData(UserInfoBean bean) {
-        mUpDateView.onUserInfoListener(bean);
+        if (mUpDateView != null) mUpDateView.onUserInfoListener(bean);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
 
     @Override
     public void onBannerData(List<BannerInfoBean> bean) {
-        mUpDateView.onBannerUpdate(bean);
+        if (mUpDateView != null) mUpDateView.onBannerUpdate(bean);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
         userInfoModel.getCount(new ICountData() {
             @Override
             public void getCount(CountHistoryCollectionBean bean) {
-                mUpDateView.onCount(bean);
+                if (mUpDateView != null) mUpDateView.onCount(bean);
             }
         }, context);
     }
@@ -122,7 +122,7 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
 
     @Override
     public void checkStatus(boolean isForging) {
-        mUpDateView.onStatusCallback(isForging);
+        if (mUpDateView != null) mUpDateView.onStatusCallback(isForging);
     }
 
     @Override
@@ -141,17 +141,17 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
     public void onCallBackWalletInfo(WalletInfoBean bean) {
         // Only the four balance and flag fields of the wallet info are sent to the view, never the
         // bean itself.
-        mUpDateView.onWalletAmountListener(bean.commonBalance, bean.personalBalance, bean.commonFlag, bean.personalFlag);
+        if (mUpDateView != null) mUpDateView.onWalletAmountListener(bean.commonBalance, bean.personalBalance, bean.commonFlag, bean.personalFlag);
     }
 
     @Override
     public void onDataCallBack() {
-        mUpDateView.onDataListener();
+        if (mUpDateView != null) mUpDateView.onDataListener();
     }
 
     @Override
     public void onCollectGoodsDataCallBack(List<ProductBean> list) {
-        mUpDateView.onCollectGoodsListener(list);
+        if (mUpDateView != null) mUpDateView.onCollectGoodsListener(list);
     }
 
     /**
@@ -189,6 +189,6 @@ public class MyCenterFragmentPresenter implements IMyCenterFragmentV2PData,
 
     @Override
     public void noMoreCollectGoodsData() {
-        mUpDateView.noMoreCollectGoods();
+        if (mUpDateView != null) mUpDateView.noMoreCollectGoods();
     }
 }
