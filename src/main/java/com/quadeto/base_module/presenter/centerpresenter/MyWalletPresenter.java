@@ -56,11 +56,16 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
     }
 
     /**
-     * No references are cleared here, so every view stays held after destroy.
+     * All view references are cleared here, so no view stays held after destroy.
      */
     @Override
     public void onDestroy() {
-
+        mUpDateView = null;
+        mUpdateView2 = null;
+        mIWithdrawView = null;
+        mIWithdrawVerifyView = null;
+        mRechargeView = null;
+        mIUnbindBankcardView = null;
     }
 
     @Override
@@ -100,23 +105,23 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
 
     @Override
     public void onCallBackWalletInfo(WalletDetailBean bean) {
-        mUpDateView.walletInfo(bean);
+        if (mUpDateView != null) mUpDateView.walletInfo(bean);
     }
 
     @Override
     public void onOpenSuccess(WalletAccountDetailBean bean) {
-        mUpDateView.openSuccess(bean);
+        if (mUpDateView != null) mUpDateView.openSuccess(bean);
     }
 
     @Override
     public void onOpenSuccess2(String result) {
         // This uses mUpdateView2, so setWalletUpdateView2 must have been called first.
-        mUpdateView2.openSuccess(result);
+        if (mUpdateView2 != null) mUpdateView2.openSuccess(result);
     }
 
     @Override
     public void onError(String error) {
-        mUpDateView.onError(error);
+        if (mUpDateView != null) mUpDateView.onError(error);
     }
 
     /**
@@ -156,12 +161,12 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
 
             @Override
             public void quickPayCallBack(QuickRechargeBean quickRechargeBean) {
-                mRechargeView.rechargeSuccess(quickRechargeBean);
+                if (mRechargeView != null) mRechargeView.rechargeSuccess(quickRechargeBean);
             }
 
             @Override
             public void quickPayFail(String message) {
-                mRechargeView.rechargeFail(message);
+                if (mRechargeView != null) mRechargeView.rechargeFail(message);
             }
 
             @Override
@@ -184,6 +189,7 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
         mModel.onWithdrawSendCodeData(new IWithdrawInputVerificationCodeM2PData() {
             @Override
             public void onSendCodeDataCallBack(boolean success) {
+                if (mIWithdrawView == null) return;
                 if (success) {
                     mIWithdrawView.onSendVerifyCodeSuccess();
                 } else {
@@ -222,6 +228,7 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
             public void onWithdrawResultDataCallBack(boolean success) {
                 // A false result with no message is shown with a fixed withdrawal-failed text.
                 // Model errors pass their own message through onError.
+                if (mIWithdrawVerifyView == null) return;
                 if (success) {
                     mIWithdrawVerifyView.onWithdrawSuccess();
                 } else {
@@ -231,7 +238,7 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
 
             @Override
             public void onError(String error) {
-                mIWithdrawVerifyView.onWithdrawError(error);
+                if (mIWithdrawVerifyView != null) mIWithdrawVerifyView.onWithdrawError(error);
             }
 
             @Override
@@ -249,7 +256,7 @@ public class MyWalletPresenter implements IMyWalletV2PData, IMyWalletM2PData,
         mModel.unbindBankCard(new UnbindM2PData() {
             @Override
             public void unBindBankResult(boolean unbindResult, String message) {
-                mIUnbindBankcardView.unBindBankcardResult(unbindResult, message);
+                if (mIUnbindBankcardView != null) mIUnbindBankcardView.unBindBankcardResult(unbindResult, message);
             }
         }, bankToken, veryCode, context);
 
