@@ -63,22 +63,22 @@ public class OrderDetailsPresenter implements IOrderDetailsV2PData, IOrderDetail
 
     @Override
     public void onDataCallBack(OrderDetailsBean bean) {
-        mUpDateView.onDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onDataListener(bean);
     }
 
     @Override
     public void onAgainBuyGoodsDataCallBack(AgainBuyBean bean) {
-        mUpDateView.onAgainBuyGoodsDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onAgainBuyGoodsDataListener(bean);
     }
 
     @Override
     public void onConfirmDataCallBack(boolean success) {
-        mUpDateView.onConfirmListener(success);
+        if (mUpDateView != null) mUpDateView.onConfirmListener(success);
     }
 
     @Override
     public void onGoldPrice(GoldPriceBean bean) {
-        mUpDateView.onGoldPriceDataListener(bean);
+        if (mUpDateView != null) mUpDateView.onGoldPriceDataListener(bean);
     }
 
     /**
