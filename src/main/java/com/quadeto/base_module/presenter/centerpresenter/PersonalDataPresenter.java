@@ -36,8 +36,8 @@ public class PersonalDataPresenter implements IPersonalDataV2PData, IPersonalDat
     }
 
     /**
-     * After onDestroy the view is null, so a model callback that arrives later throws
-     * NullPointerException in onDataCallBack or onUploadIsSuccess.
+     * After onDestroy the view is null, so a model callback that arrives later is
+     * ignored in onDataCallBack and onUploadIsSuccess.
      */
     @Override
     public void onDestroy() {
@@ -46,11 +46,17 @@ public class PersonalDataPresenter implements IPersonalDataV2PData, IPersonalDat
 
     @Override
     public void onDataCallBack(UserDetailBean result) {
+        if (mUpdateView == null) {
+            return;
+        }
         mUpdateView.onUserDetailCallBack(result);
     }
 
     @Override
     public void onUploadIsSuccess(boolean flag) {
+        if (mUpdateView == null) {
+            return;
+        }
         mUpdateView.onUploadIsSuccess(flag);
     }
 }
