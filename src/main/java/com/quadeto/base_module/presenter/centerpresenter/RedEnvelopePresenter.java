@@ -100,6 +100,7 @@ public class RedEnvelopePresenter implements ICheckStatusM2PData, IBrowserInterf
 
             @Override
             public void onError(String errorMsg) {
+                mIRedEnvelopeView.onWithDrawFailed(errorMsg);
             }
 
             @Override
