@@ -33,6 +33,8 @@ public class SettingsPresenter implements ISettingsV2PData, ISettingsM2PData {
      */
     @Override
     public void onDataCallBack(boolean result) {
-        mUpDateView.onDataListener();
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener();
+        }
     }
 }
