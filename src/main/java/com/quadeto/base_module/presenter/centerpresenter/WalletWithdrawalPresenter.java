@@ -40,11 +40,17 @@ public class WalletWithdrawalPresenter implements IWalletWithdrawalV2PData, IWal
      */
     @Override
     public void onWithdrawDataCallBack(List<WithDrawDetailBean> list, String totalValue) {
+        if (mUpDateView == null) {
+            return;
+        }
         mUpDateView.onWithdrawDataCallBack(list, totalValue);
     }
 
     @Override
     public void onNoMoreData() {
+        if (mUpDateView == null) {
+            return;
+        }
         mUpDateView.onNoMoreData();
     }
 }
