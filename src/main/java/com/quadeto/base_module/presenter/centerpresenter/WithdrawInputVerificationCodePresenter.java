@@ -51,12 +51,12 @@ public class WithdrawInputVerificationCodePresenter implements IWithdrawInputVer
 
     @Override
     public void onSendCodeDataCallBack(boolean result) {
-        mUpDateView.onSendCodeListener(result);
+        if (mUpDateView != null) mUpDateView.onSendCodeListener(result);
     }
 
     @Override
     public void onWithdrawResultDataCallBack(boolean result) {
-        mUpDateView.onWithdrawListener(result);
+        if (mUpDateView != null) mUpDateView.onWithdrawListener(result);
     }
 
     /**
@@ -67,7 +67,7 @@ public class WithdrawInputVerificationCodePresenter implements IWithdrawInputVer
     public void onError(String value) {
 
         this.errorValue = value;
-        mUpDateView.onError(value);
+        if (mUpDateView != null) mUpDateView.onError(value);
 
     }
 
