@@ -39,11 +39,17 @@ public class WithdrawVerificationCodePresenter implements IWithdrawVerificationC
 
     @Override
     public void onSendCodeDataCallBack(boolean result) {
+        if (mUpDateView == null) {
+            return;
+        }
         mUpDateView.onSendCodeDataListener(result);
     }
 
     @Override
     public void onBoundBankCardDataCallBack(boolean result) {
+        if (mUpDateView == null) {
+            return;
+        }
         mUpDateView.onBoundBankCardListener(result);
     }
 }
