@@ -38,22 +38,22 @@ public class HomePagePresenter implements IHome_Page_V2PData, IHomePageM2PData {
 
     @Override
     public void onBannerDataCallBack(List<BannerBean> data) {
-        mHomePageUpdateView.onBannerDataListener(data);
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onBannerDataListener(data);
     }
 
     @Override
     public void onTypeListDataCallBack(List<TypeListBean> data) {
-        mHomePageUpdateView.onTypeListDataListener(data);
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onTypeListDataListener(data);
     }
 
     @Override
     public void onTypeContentDataCallBack(List<HomePageBean> data) {
-        mHomePageUpdateView.onTypeContentDataListener(data);
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onTypeContentDataListener(data);
     }
 
     @Override
     public void onKeyWordsCallBack(String msg) {
-        mHomePageUpdateView.onKeyWord(msg);
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onKeyWord(msg);
     }
 
     @Override
@@ -69,14 +69,13 @@ public class HomePagePresenter implements IHome_Page_V2PData, IHomePageM2PData {
 
     @Override
     public void onDataError() {
-        // After onDestroy, forwarding to the view throws NullPointerException because the
-        // reference has been cleared.
-        mHomePageUpdateView.onDataError();
+        // After onDestroy the view reference has been cleared, so the call is skipped.
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onDataError();
     }
 
     @Override
     public void onNotMoreData() {
-        mHomePageUpdateView.onNotMoreData();
+        if (mHomePageUpdateView != null) mHomePageUpdateView.onNotMoreData();
     }
 
     /**
