@@ -92,8 +92,8 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
     //Presenter生命周期
     @Override
     public void onDestroy() {
-        // After this the view is detached. The callbacks below call it without a check, so they
-        // expect to run only while it is attached.
+        // After this the view is detached. The callbacks below check for it, so replies that
+        // arrive later are dropped.
         mDetailsUpDateView = null;
     }
 
@@ -112,7 +112,7 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
      */
     @Override
     public void onTypeContentDetailsDataCallBack(TypeContentDetailsBean bean) {
-        mDetailsUpDateView.onTypeContentDetailsListener(bean);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onTypeContentDetailsListener(bean);
     }
 
     /**
@@ -121,7 +121,7 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
      */
     @Override
     public void onCollectArticleDataCallBack(boolean flag) {
-        mDetailsUpDateView.onCollectArticleDataListener(flag);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCollectArticleDataListener(flag);
     }
 
     /**
@@ -130,17 +130,17 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
      */
     @Override
     public void onCancelCollectArticleDataCallBack(boolean flag) {
-        mDetailsUpDateView.onCancelCollectArticleDataListener(flag);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCancelCollectArticleDataListener(flag);
     }
 
     @Override
     public void onCollectGoodsDataCallBack(boolean flag) {
-        mDetailsUpDateView.onCollectGoodsDataListener(flag);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCollectGoodsDataListener(flag);
     }
 
     @Override
     public void onCancelCollectGoodsDataCallBack(boolean flag) {
-        mDetailsUpDateView.onCancelCollectGoodsDataListener(flag);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCancelCollectGoodsDataListener(flag);
     }
 
     /**
@@ -149,7 +149,7 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
     @Override
     public void onError(String errorValue) {
         this.errorValue = errorValue;
-        mDetailsUpDateView.onArticleOut();
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onArticleOut();
     }
 
     @Override
@@ -159,6 +159,6 @@ public class TypeContentDetailsPresenter implements ITypeContentDetailsV2PData, 
 
     @Override
     public void checkStatus(boolean flag) {
-        mDetailsUpDateView.onStateBack(flag);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onStateBack(flag);
     }
 }
