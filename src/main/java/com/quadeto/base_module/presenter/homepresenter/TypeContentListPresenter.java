@@ -49,7 +49,7 @@ public class TypeContentListPresenter implements ITypeContentListV2PData, ITypeC
     //Presenter生命周期
     @Override
     public void onDestroy() {
-        // After this the view is detached, and the callbacks call it without a null check.
+        // After this the view is detached, and the callbacks skip it.
         mContentListUpDataView = null;
     }
 
@@ -60,7 +60,9 @@ public class TypeContentListPresenter implements ITypeContentListV2PData, ITypeC
      */
     @Override
     public void onTypeContentDataCallBack(TypeContentListBean bean) {
-        mContentListUpDataView.onTypeContentDataListener(bean);
+        if (mContentListUpDataView != null) {
+            mContentListUpDataView.onTypeContentDataListener(bean);
+        }
     }
 
     /**
@@ -81,6 +83,8 @@ public class TypeContentListPresenter implements ITypeContentListV2PData, ITypeC
      */
     @Override
     public void onNoMoreData() {
-        mContentListUpDataView.onNoMoreData();
+        if (mContentListUpDataView != null) {
+            mContentListUpDataView.onNoMoreData();
+        }
     }
 }
