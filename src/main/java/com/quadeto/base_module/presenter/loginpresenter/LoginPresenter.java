@@ -62,7 +62,9 @@ public class LoginPresenter implements ILoginV2PData, ILoginM2PData {
         mILogin_Model.wxLoginAct(new IWXLoginM2PData() {
             @Override
             public void onWxLoginBack(WXLoginBean bean) {
-                mILoginUpDateView.onWxLoginCallBack(bean);
+                if (mILoginUpDateView != null) {
+                    mILoginUpDateView.onWxLoginCallBack(bean);
+                }
             }
 
             @Override
@@ -101,8 +103,8 @@ public class LoginPresenter implements ILoginV2PData, ILoginM2PData {
 
     @Override
     public void onDestroy() {
-        // This clears the view. Only the countdown and reset callbacks check for null, so only
-        // they tolerate arriving after this.
+        // This clears the view. Only the countdown, reset and WeChat login callbacks check for
+        // null, so only they tolerate arriving after this.
         mILoginUpDateView = null;
     }
 
