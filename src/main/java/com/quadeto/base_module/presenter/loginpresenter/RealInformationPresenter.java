@@ -77,7 +77,7 @@ public class RealInformationPresenter implements IRealInformationV2PData, IRealI
     //生命周期
     @Override
     public void onDestroy() {
-        // After this the view is null, and the callbacks below call it without a check.
+        // After this the view is null, and onSubmitStateListener below calls it without a check.
         mIReal_informationUpdateView = null;
     }
 
@@ -96,7 +96,9 @@ public class RealInformationPresenter implements IRealInformationV2PData, IRealI
 
     @Override
     public void onImgPaths(RealInfoImgBean bean) {
-        mIReal_informationUpdateView.onImgPaths(bean);
+        if (mIReal_informationUpdateView != null) {
+            mIReal_informationUpdateView.onImgPaths(bean);
+        }
     }
 
     /**
@@ -104,7 +106,9 @@ public class RealInformationPresenter implements IRealInformationV2PData, IRealI
      */
     @Override
     public void onUploadResult(String s) {
-        mIReal_informationUpdateView.onSuccess(s);
+        if (mIReal_informationUpdateView != null) {
+            mIReal_informationUpdateView.onSuccess(s);
+        }
     }
 
     /**
@@ -112,6 +116,8 @@ public class RealInformationPresenter implements IRealInformationV2PData, IRealI
      */
     @Override
     public void onUploadError() {
-        mIReal_informationUpdateView.onError();
+        if (mIReal_informationUpdateView != null) {
+            mIReal_informationUpdateView.onError();
+        }
     }
 }
