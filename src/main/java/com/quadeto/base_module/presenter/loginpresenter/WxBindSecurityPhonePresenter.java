@@ -55,15 +55,18 @@ public class WxBindSecurityPhonePresenter implements IWxBindV2PData, ILoginM2PDa
 
     @Override
     public void onListenerCodeState(boolean isListenerCodeState) {
-        // Not null-checked, so a code-state callback arriving after onDestroy throws a
-        // NullPointerException.
-        mIBindView.onListenerCodeState(isListenerCodeState);
+        // Null-checked, so a code-state callback arriving after onDestroy does nothing.
+        if (mIBindView != null) {
+            mIBindView.onListenerCodeState(isListenerCodeState);
+        }
     }
 
     @Override
     public void onListenerLoginState(boolean isListenerLoginState) {
-        // Same as above: a login-state callback after onDestroy throws.
-        mIBindView.onListenerLoginState(isListenerLoginState);
+        // Same as above: a login-state callback after onDestroy does nothing.
+        if (mIBindView != null) {
+            mIBindView.onListenerLoginState(isListenerLoginState);
+        }
     }
 
     @Override
