@@ -56,8 +56,8 @@ public class MainActivityPresenter implements IMainActivityV2PData,IMainActivity
      */
     @Override
     public void onDestroy() {
-        // After this, every callback below dereferences mUpDateView without a null check, so a
-        // late model response throws.
+        // After this, every callback below checks mUpDateView for null, so a late model
+        // response is ignored.
         mUpDateView=null;
     }
 
@@ -67,7 +67,7 @@ public class MainActivityPresenter implements IMainActivityV2PData,IMainActivity
      */
     @Override
     public void onDataCallBack(VersionBean mVersionBean) {
-        mUpDateView.onDataListener(mVersionBean);
+        if (mUpDateView != null) mUpDateView.onDataListener(mVersionBean);
     }
     /**
      * View层数据回调
@@ -75,7 +75,7 @@ public class MainActivityPresenter implements IMainActivityV2PData,IMainActivity
      */
     @Override
     public void newVersionBeanCallBack(NewVersionBean mNewVersionBean) {
-        mUpDateView.onNewVersionCallBack(mNewVersionBean);
+        if (mUpDateView != null) mUpDateView.onNewVersionCallBack(mNewVersionBean);
     }
 
     /**
@@ -83,16 +83,16 @@ public class MainActivityPresenter implements IMainActivityV2PData,IMainActivity
      */
     @Override
     public void onDownloadAPKCallBack(File apkFile) {
-        mUpDateView.onDownloadAPKListener(apkFile);
+        if (mUpDateView != null) mUpDateView.onDownloadAPKListener(apkFile);
     }
 
     @Override
     public void checkStatus(boolean isSuccess) {
-        mUpDateView.checkStatusCallBack(isSuccess);
+        if (mUpDateView != null) mUpDateView.checkStatusCallBack(isSuccess);
     }
 
     @Override
     public void downloadProgress(int progress) {
-        mUpDateView.downloadProgressListener(progress);
+        if (mUpDateView != null) mUpDateView.downloadProgressListener(progress);
     }
 }
