@@ -1012,15 +1012,14 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
     }
 
     /**
-     * The flag passed in is not checked; the dialog closes, if it is showing, and the success
-     * toast appears in every case.
+     * The dialog closes, if it is showing; the success toast appears only when the flag is true.
      */
     @Override
     public void onAddCartCallBack(boolean addCartCallBack) {
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
         }
-        ShowToast.show(this, "成功添加到采购清单", true);
+        if (addCartCallBack) ShowToast.show(this, "成功添加到采购清单", true);
     }
 
     /**

@@ -2245,7 +2245,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         // The event is posted as sticky, so subscribers that register later still receive event
         // type 8.
         EventBus.getDefault().postSticky(new MessageEvent(8));
-        ShowToast.show(this, "成功添加到采购清单", true);
+        if (success) ShowToast.show(this, "成功添加到采购清单", true);
     }
 
     @Override

@@ -59,9 +59,10 @@ public class DiamondPurchaseSearchDetailsPresenter implements IDiamondPurchaseSe
 
     @Override
     public void onAddCartCallBack(boolean isSuccess) {
-        // The view is told of success regardless of isSuccess, so a false result still reaches
-        // addCartSuccess.
-        mUpDateView.addCartSuccess();
+        // The view is told of success only when isSuccess is true.
+        if (isSuccess) {
+            mUpDateView.addCartSuccess();
+        }
     }
 
     /**
