@@ -34,7 +34,7 @@ public class Goods_Ranking_Presenter implements IGoods_Ranking_V2PData, IGoods_R
 
     @Override
     public void onDestroy() {
-        // After this the view is detached; a callback arriving later would dereference null in
+        // After this the view is detached; a callback arriving later is ignored in
         // onDataCallBack.
         mUpDateView=null;
     }
@@ -51,7 +51,9 @@ public class Goods_Ranking_Presenter implements IGoods_Ranking_V2PData, IGoods_R
 
     @Override
     public void onDataCallBack(ArrayList<RankGoodsBean> body) {
-        // No null check on the view, so this must only run before onDestroy.
-        mUpDateView.onDataListener(body);
+        // The result is dropped once the view has been detached in onDestroy.
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(body);
+        }
     }
 }
