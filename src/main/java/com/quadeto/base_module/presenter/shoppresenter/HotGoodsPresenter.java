@@ -41,18 +41,22 @@ public class HotGoodsPresenter implements IHotGoodsV2PData,IHotGoodsM2PData {
 
     @Override
     public void onDestory() {
-        // Later model callbacks would throw on the null view.
+        // Later model callbacks are ignored once the view is null.
         mUpdateView= null;
     }
 
     @Override
     public void onHotGoodsData(ArrayList<HotGoodsBean> body) {
-        mUpdateView.onDataCallBack(body);
+        if (mUpdateView != null) {
+            mUpdateView.onDataCallBack(body);
+        }
     }
 
     @Override
     public void noMoreData() {
         // A null list is how the view is told there is no more data.
-        mUpdateView.onDataCallBack(null);
+        if (mUpdateView != null) {
+            mUpdateView.onDataCallBack(null);
+        }
     }
 }
