@@ -68,7 +68,7 @@ public class ShopPresenter implements IShopM2PData {
             @Override
             public void onDataCallBack(List<DiamondPurchaseBean> list) {
                 Log.i("okgojson字符串", "");
-                mShopUpDataView.onDiamondShape(list);
+                if (mShopUpDataView != null) mShopUpDataView.onDiamondShape(list);
             }
 
             @Override
@@ -89,7 +89,7 @@ public class ShopPresenter implements IShopM2PData {
         mIShopModel.getCategory(new IShopNormalM2PData() {
             @Override
             public void callBackCategory(ArrayList<ShopTypeTitleBean> list) {
-                mShopUpDataView.onCategoryList(list);
+                if (mShopUpDataView != null) mShopUpDataView.onCategoryList(list);
             }
 
             @Override
@@ -110,19 +110,19 @@ public class ShopPresenter implements IShopM2PData {
         goodsModel.getBrand(new IShopBrandM2PData() {
             @Override
             public void callBrand(ArrayList<NewBrandBean.ResultBean.RowsBean> list) {
-                mShopUpDataView.onBrandList(list);
+                if (mShopUpDataView != null) mShopUpDataView.onBrandList(list);
             }
 
             @Override
             public void noMoreData() {
-                mShopUpDataView.onBrandError();
+                if (mShopUpDataView != null) mShopUpDataView.onBrandError();
             }
         }, context, search, page, pageSize);
     }
 
     /**
-     * After this, any late callback that reaches the view dereferences null and throws. None of
-     * the callbacks check for null.
+     * After this, any late callback finds the view null and skips it. Each callback checks for
+     * null.
      */
     public void onDestroy() {
         //防止内存泄漏
@@ -133,7 +133,7 @@ public class ShopPresenter implements IShopM2PData {
 
     @Override
     public void onDataCallBack(List<ShopTypeTitleBean> list) {
-        mShopUpDataView.onDataListener(list);
+        if (mShopUpDataView != null) mShopUpDataView.onDataListener(list);
     }
 
     @Override
