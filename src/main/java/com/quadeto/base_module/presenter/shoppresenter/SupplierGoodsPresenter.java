@@ -72,8 +72,8 @@ public class SupplierGoodsPresenter implements ISupplierGoodsV2PData,ISupplierGo
     }
 
     /**
-     * Clears the view so it can be collected. Callbacks that arrive afterwards throw, because none
-     * of them check for null.
+     * Clears the view so it can be collected. Callbacks that arrive afterwards are dropped, because
+     * each of them checks for null.
      */
     @Override
              public void onDestroy() {
@@ -88,12 +88,12 @@ public class SupplierGoodsPresenter implements ISupplierGoodsV2PData,ISupplierGo
 
     @Override
              public void onDataCallBack(List<HotGoodsBean> data) {
-                 mUpDateView.onDataListener(data);
+                 if (mUpDateView != null) mUpDateView.onDataListener(data);
              }
 
     @Override
     public void onSupplierInfo(SupplierDetailsNewBean bean) {
-        mUpDateView.onSupplierInfo(bean);
+        if (mUpDateView != null) mUpDateView.onSupplierInfo(bean);
     }
 
 
@@ -112,12 +112,12 @@ public class SupplierGoodsPresenter implements ISupplierGoodsV2PData,ISupplierGo
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) mUpDateView.onNoMoreData();
     }
 
     @Override
     public void checkStatus(boolean show) {
         // The status result is forwarded to the view as onStateBack.
-        mUpDateView.onStateBack(show);
+        if (mUpDateView != null) mUpDateView.onStateBack(show);
     }
 }
