@@ -58,8 +58,8 @@ public class TimeUtils {
     public void CaTime(int i){
         timeStatus=i;
         Log.i("后台","后台");
-        // 先截成 int 再除以 1000
-        int timeSet = (int) (totalMilliSecondsEnd - totalMilliSecondsStar) / 1000;
+        // 先除以 1000 再转成 int
+        int timeSet = (int) ((totalMilliSecondsEnd - totalMilliSecondsStar) / 1000);
         SPUtils.getInstance().put("timeSp",timeSet);
         SPUtils.getInstance().put("timetf",true);
         // Set before the report goes out, so any reader of PAY_TRANSFORM sees this label for this
