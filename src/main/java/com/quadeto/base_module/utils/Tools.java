@@ -351,11 +351,11 @@ public class Tools {
         Calendar today = Calendar.getInstance();
         String dayText;
         int diff = dayNumber(day) - dayNumber(today);
-        if (day.get(Calendar.YEAR) == today.get(Calendar.YEAR) && diff == -1) {
+        if (diff == -1) {
             dayText = "昨天";
-        } else if (day.get(Calendar.YEAR) == today.get(Calendar.YEAR) && diff == 0) {
+        } else if (diff == 0) {
             dayText = "今天";
-        } else if (day.get(Calendar.YEAR) == today.get(Calendar.YEAR) && diff == 1) {
+        } else if (diff == 1) {
             dayText = "明天";
         } else {
             dayText = new SimpleDateFormat("MM月dd日", Locale.CHINA).format(new Date(timestamp));
@@ -367,7 +367,8 @@ public class Tools {
     }
 
     private static int dayNumber(Calendar calendar) {
-        return calendar.get(Calendar.DAY_OF_YEAR);
+        long local = calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
+        return (int) Math.floor(local / 86400000.0);
     }
 
     // ---------------------------------------------------------------- preferences and login state
