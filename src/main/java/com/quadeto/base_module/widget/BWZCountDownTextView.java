@@ -19,6 +19,7 @@ import java.util.Date;
 public class BWZCountDownTextView extends AppCompatTextView {
 
     private boolean run = true;
+    private boolean hadTick;
     long Time;
     long endTime;
     private OnCountFinishListener mListener;
@@ -65,6 +66,7 @@ public class BWZCountDownTextView extends AppCompatTextView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Drops pending ticks so the handler does not keep updating a detached view.
+        hadTick = handler.hasMessages(0);
         handler.removeMessages(0);
     }
 
@@ -79,7 +81,10 @@ public class BWZCountDownTextView extends AppCompatTextView {
         if(Time > 1000){
             handler.removeMessages(0);
             handler.sendEmptyMessage(0);
+        }else if(hadTick){
+            handler.sendEmptyMessage(0);
         }
+        hadTick = false;
     }
 
     /**
