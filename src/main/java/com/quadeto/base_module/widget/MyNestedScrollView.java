@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 
 /**
@@ -18,6 +19,8 @@ public class MyNestedScrollView extends NestedScrollView {
     }
 
     private OnScrollStatusListener listener;
+
+    private boolean flinging;
 
     public MyNestedScrollView(Context context) {
         super(context);
@@ -44,10 +47,31 @@ public class MyNestedScrollView extends NestedScrollView {
     }
 
     @Override
+    public void fling(int velocityY) {
+        flinging = getChildCount() > 0;
+        super.fling(velocityY);
+    }
+
+    @Override
+    public void stopNestedScroll(int type) {
+        super.stopNestedScroll(type);
+        if (flinging && type == ViewCompat.TYPE_NON_TOUCH) {
+            flinging = false;
+            if (listener != null) {
+                listener.onScrollStop();
+            }
+        }
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (listener != null && (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL)) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            flinging = false;
+        }
+        boolean handled = super.onTouchEvent(ev);
+        if (listener != null && !flinging && (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL)) {
             listener.onScrollStop();
         }
-        return super.onTouchEvent(ev);
+        return handled;
     }
 }
