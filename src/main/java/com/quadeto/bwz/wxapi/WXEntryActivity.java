@@ -128,7 +128,6 @@ public class WXEntryActivity extends WXCallbackActivity {
     public void onResp(BaseResp baseResp) {
              
         Log.i("中金okgo", "收到返回开始," + baseResp.getType());
-        Constants.payFactory = "";
         
         respTag++;
         if (respTag == 2) {
@@ -150,9 +149,9 @@ public class WXEntryActivity extends WXCallbackActivity {
                 //中金支付回调
                 String extMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
                 CpcnWxPayBean cpcn = new Gson().fromJson(extMsg, CpcnWxPayBean.class);
-                Log.i("中金okgo", cpcn.getStatus() + "");
-                if (cpcn.getStatus().equals("20") || cpcn.getStatus().equals("SUCCEEDED")){
-                    ToastUtil.makeShortText(getApplicationContext(),"支付"+(cpcn.getStatus().equals("20") ? "成功" : "失败"));
+                Log.i("中金okgo", (cpcn == null ? null : cpcn.getStatus()) + "");
+                if (cpcn != null && ("20".equals(cpcn.getStatus()) || "SUCCEEDED".equals(cpcn.getStatus()))){
+                    ToastUtil.makeShortText(getApplicationContext(),"支付成功");
                     if (Constants.SHOP_OPEN_TAG == 1) {
                         ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", HttpUrl2.html_hyh_retail).navigation();
                         MyRetailActivity.myRetailActivity.finish();
@@ -180,6 +179,7 @@ public class WXEntryActivity extends WXCallbackActivity {
             default:
                 break;
         }
+        Constants.payFactory = "";
         finish();
     }
 
@@ -191,7 +191,8 @@ public class WXEntryActivity extends WXCallbackActivity {
             lastClickTime = currentTime;
             Log.i("微信", "3245234523");
 
-            if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && baseReq instanceof ShowMessageFromWX.Req) {
+            if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && baseReq instanceof ShowMessageFromWX.Req
+                    && ((ShowMessageFromWX.Req) baseReq).message.messageExt != null) {
                 ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req) baseReq;
                 WXMediaMessage mediaMessage = showReq.message;
                 String messageExt = mediaMessage.messageExt;
