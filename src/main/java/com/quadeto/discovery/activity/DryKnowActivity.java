@@ -153,7 +153,7 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
 
             @Override
             public void onFailResponse(String msg) {
-
+                ToastUtil.centerShortText(mActivity, msg);
             }
         });
     }
@@ -210,13 +210,17 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
 
             @Override
             public void onFailResponse(String msg) {
-
+                smart.finishRefresh();
+                smart.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
 
     private void setArticle(List<BaoWenListBean.ResultBean.RowsBean> result) {
-        // An empty or null page only ends load-more. Page stays incremented, so the next load-more
+        // An empty or null page ends refresh and load-more. Page stays incremented, so the next load-more
         // asks for the page after it.
         if (result != null && result.size() > 0) {
             // Page 1 replaces the list and page 2 or later appends to it. Either way the adapter
@@ -232,6 +236,7 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
                 baoWenListAdapter.setNewData(articlelist);
             }
         } else {
+            smart.finishRefresh();
             smart.finishLoadMore();
         }
 
