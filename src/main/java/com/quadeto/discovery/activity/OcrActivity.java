@@ -80,7 +80,8 @@ public class OcrActivity extends BaseActivity {
             public void onClick(View v) {
                 showBottomDialog();
                     try {
-                        mTess = new TessBaseAPI();
+                        final TessBaseAPI tess = new TessBaseAPI();
+                        mTess = tess;
                         File dir =new File (DATAPATH);
                         //检查目录是否存在，不存在的话创建
                         if (!dir.exists())
@@ -91,16 +92,22 @@ public class OcrActivity extends BaseActivity {
                             tmpDir.mkdirs();
                         tvshow.append(DATAPATH+"\r\n");
                         // Tesseract looks for a tessdata folder under DATAPATH holding the
-                        // language data for "eng"; deepFile is the routine that can copy assets
-                        // there.
-                        mTess.init(DATAPATH , "eng");
-                        mTess.setImage(bmp1);
+                        // language data for "eng"; deepFile copies the tessdata assets there
+                        // first.
+                        deepFile("tessdata");
+                        tess.init(DATAPATH , "eng");
+                        tess.setImage(bmp1);
                         // getUTF8Text is run off the main thread because recognition can take a
                         // long time. The navigation below is started from this background thread.
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                final String s = mTess.getUTF8Text();
+                                final String s;
+                                try {
+                                    s = tess.getUTF8Text();
+                                } finally {
+                                    tess.end();
+                                }
                                 Log.i(TAG, s);
                                 // Looks for the first "sn:" marker in the recognised text and
                                 // takes everything up to the next space as the search term. For
