@@ -255,6 +255,18 @@ public class DiscoveryJobsTest {
         assertFalse(host.shows("铂金"));
     }
 
+    /** A material whose detail does not come: share, collect and leaving crash nothing. */
+    @Test
+    public void materialWithoutDetailTakesShareCollectAndBack() {
+        login("13800000001");
+        ARouter.getInstance().build("/discovery/RecommendDetailActivity").withString("id", "7999").navigation(host.top());
+        host.settle();
+        host.click("tv_share");
+        host.click("tv_collect");
+        host.back();
+        assertFalse(host.top() instanceof RecommendDetailActivity);
+    }
+
     @Test
     public void materialFavouriteCanBeTakenBack() {
         login("13800000002");

@@ -146,6 +146,7 @@ public class RecommendDetailActivity extends BaseActivity {
         tv_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (bean == null) return;
                 newCollectData("一键分享","点击",bean.getTitle(),bean.getId() + "","营销素材","营销素材详情");
                 // Marks this flow as a share. downloadfinish uses share == 1 to show the
                 // open-WeChat dialog after the images are saved.
@@ -223,6 +224,7 @@ public class RecommendDetailActivity extends BaseActivity {
             public void onClick(View view) {
                 // Chooses the request from the local collected flag. The flag and the button style
                 // change only in the success callbacks, so a failed request leaves both unchanged.
+                if (bean == null) return;
                 if (bean.isCollected()) {
                     fabulousCanael();
                     newCollectData("取消收藏","点击",bean.getTitle(),bean.getId() + "","营销素材","营销素材详情");
@@ -266,7 +268,7 @@ public class RecommendDetailActivity extends BaseActivity {
                     dialog.dismiss();
                     Log.i("权限测试", "确认");
                     ActivityCompat.requestPermissions(RecommendDetailActivity.this,
-                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10024);//自定义的code
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10024);//自定义的code
                 }
 
                 @Override
@@ -284,7 +286,7 @@ public class RecommendDetailActivity extends BaseActivity {
         title.setText(bean.getTitle());
         tv_name.setText(bean.getTitle());
         // Stored here because the collect, share and download handlers and onDestroy all read
-        // bean. Those handlers assume the detail request has already succeeded.
+        // bean. Those handlers do nothing until the detail request has succeeded.
         this.bean = bean;
         tv_content.setText(bean.getContent());
         tv_see.setText(" " + bean.getViews());
@@ -386,6 +388,7 @@ public class RecommendDetailActivity extends BaseActivity {
      * chain with the first image. beans must already be filled by setRecommendDetail.
      */
     public void interProductList() {
+        if (beans == null) return;
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // 将文本内容放到系统剪贴板里。
         ClipData data = ClipData.newPlainText("Label", tv_content.getText().toString());
@@ -509,7 +512,7 @@ public class RecommendDetailActivity extends BaseActivity {
     /**
      * Downloads the images one at a time: each success saves the file, then starts the next URL
      * from beans at index pos. The loading dialog is closed and downloadfinish runs only after the
-     * last index succeeds. There is no failure override, so a failed image ends the chain there.
+     * last index succeeds. A failed image closes the loading dialog and ends the chain there.
      */
     public void downloadUrl(String url) {
 
@@ -523,6 +526,12 @@ public class RecommendDetailActivity extends BaseActivity {
                     @Override
                     public void downloadProgress(Progress progress) {
                         super.downloadProgress(progress);
+                    }
+
+                    @Override
+                    public void onError(Response<File> response) {
+                        super.onError(response);
+                        dismissLoading();
                     }
 
                     @Override
@@ -706,7 +715,7 @@ public class RecommendDetailActivity extends BaseActivity {
         // The elapsed milliseconds are cast to int before dividing, giving whole seconds. For
         // example, 65432 ms becomes 65.
         int time = (int) (endTime - starTime) / 1000;
-        newCollectDatas(bean.getTitle()+"","营销素材详情","","",Tools.getAppVersionName(mActivity)+"","素材详情浏览时长",id_2+"",Tools.getToken(mActivity)+"",time+"");
+        newCollectDatas(bean != null ? bean.getTitle()+"" : "","营销素材详情","","",Tools.getAppVersionName(mActivity)+"","素材详情浏览时长",id_2+"",Tools.getToken(mActivity)+"",time+"");
         super.onDestroy();
     }
     /**
