@@ -194,6 +194,9 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
 
                     @Override
                     public void onFailResponse(String s) {
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         smart.finishLoadMore();
                         smart.finishRefresh();
                     }
@@ -204,7 +207,8 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
      * 设置返回值
      */
     private void setMarket(SchoolHomeListBean bean) {
-        // A null bean or an empty page only ends load-more. Page 1 replaces the list and later
+        // A null bean or an empty page ends load-more, and on page 1 also ends the refresh and
+        // clears the list. Page 1 replaces the list and later
         // pages append to it. The same list instance is handed to the adapter each time.
         if (bean != null && bean.getResult().getRows().size() > 0) {
             if (page == 1) {
@@ -219,14 +223,20 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
             }
         } else {
             smart.finishLoadMore();
+            if (page == 1) {
+                smart.finishRefresh();
+                marketlist.clear();
+                recommendAdapter.setNewData(marketlist);
+            }
         }
     }
 
     /**
-     * Marks the item at pos as collected (item type "4"). The callback looks the item up by
-     * position when the response arrives, not when the request was made.
+     * Marks the item at pos as collected (item type "4"). The callback updates the item that was
+     * at pos when the request was made.
      */
     private void fabulous(int pos) {
+        final SchoolHomeListBean.ResultBean.RowsBean item = recommendAdapter.getData().get(pos);
         OkGo.<String>put(HttpUrl.MarketHomeFabulous)
                 .tag(this.getClass().getSimpleName())
                 .params("itemId", recommendAdapter.getData().get(pos).getId())
@@ -235,7 +245,7 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
                 .execute(new StringDataCallBack<CollectBean>() {
                     @Override
                     public void onResponse(CollectBean bean) {
-                        recommendAdapter.getData().get(pos).setCollected(true);
+                        item.setCollected(true);
                         recommendAdapter.notifyDataSetChanged();
                     }
 
@@ -251,6 +261,7 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
      * flag on success.
      */
     private void fabulousCanael(int pos) {
+        final SchoolHomeListBean.ResultBean.RowsBean item = recommendAdapter.getData().get(pos);
         OkGo.<String>delete(HttpUrl.MarketHomeFabulous)
                 .tag(this.getClass().getSimpleName())
                 .params("itemId", recommendAdapter.getData().get(pos).getId())
@@ -258,7 +269,7 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
                 .execute(new StringDataCallBack<CollectBean>() {
                     @Override
                     public void onResponse(CollectBean bean) {
-                        recommendAdapter.getData().get(pos).setCollected(false);
+                        item.setCollected(false);
                         recommendAdapter.notifyDataSetChanged();
                     }
 
