@@ -259,16 +259,21 @@ public class SettlementActivity extends BaseActivity {
 
                     @Override
                     public void onFailResponse(String s) {
-
+                        ToastUtil.makeShortText(mActivity, "" + s);
                     }
                 });
     }
 
 
     private void PlayMoney() {
-        // If the createOrder response has not arrived yet, orderNo is still null when this request
-        // is sent.
+        // If the createOrder response has not arrived yet or failed, orderNo is still null, so the
+        // order is requested again and no payment is sent.
         Log.i("数据", orderNo + ";;;" + captcha);
+        if (orderNo == null) {
+            ToastUtil.makeShortText(mActivity, "订单未创建，请稍后重试");
+            createOrder();
+            return;
+        }
 
         OkGo.<String>put(HttpUrl.PlayMoney)
                 .params("orderNo", orderNo)
