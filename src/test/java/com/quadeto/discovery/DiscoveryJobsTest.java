@@ -267,6 +267,16 @@ public class DiscoveryJobsTest {
         assertFalse(host.top() instanceof RecommendDetailActivity);
     }
 
+    /** A course whose detail does not come: share crashes nothing. */
+    @Test
+    public void courseWithoutDetailTakesShare() {
+        login("13800000001");
+        ARouter.getInstance().build("/discovery/VideoDetailsActivity").withString("courseId", "8999").navigation(host.top());
+        host.settle();
+        host.click("video_share");
+        assertTrue(host.top() instanceof VideoDetailsActivity);
+    }
+
     @Test
     public void materialFavouriteCanBeTakenBack() {
         login("13800000002");

@@ -31,6 +31,11 @@ public class SimpleExoPlayer implements Player {
     public void addMediaSource(MediaSource mediaSource) {
     }
 
+    /** The source replaces the playlist and starts from its beginning. */
+    public void setMediaSource(MediaSource mediaSource) {
+        positionMs = 0;
+    }
+
     /** The player never leaves the idle state, so its listeners are never told of a change. */
     public void addListener(EventListener listener) {
     }

@@ -323,6 +323,10 @@ public class VideoDetailsActivity extends BaseActivity implements Player.EventLi
             @Override
             public void onClick(View v) {
 
+                if (resultBean == null) {
+                    return;
+                }
+
                 // The share link is TradeSchoolShareUrl with the course id appended as an id query
                 // parameter.
                 showShareDialog(resultBean.getTitle(), HttpUrl.TradeSchoolShareUrl + "?id=" + resultBean.getId(), resultBean.getDescription(), resultBean.getImages());
@@ -389,13 +393,13 @@ public class VideoDetailsActivity extends BaseActivity implements Player.EventLi
         header.put("allowCrossProtocolRedirects", "true");
         header.put("Referer", "https://apis.coursehub.example/");
 
-        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory().setDefaultRequestProperties(header);
+        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory().setDefaultRequestProperties(header).setAllowCrossProtocolRedirects(true);
 
         mediaItem = MediaItem.fromUri(videos);
         ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
-        // addMediaSource appends to the playlist. Each trySee response, including the reruns from
-        // onResume, therefore adds another item.
-        player.addMediaSource(mediaSource);
+        // setMediaSource replaces the playlist. Each trySee response, including the reruns from
+        // onResume, therefore swaps in the current item.
+        player.setMediaSource(mediaSource);
         player.prepare();
         player.play();
 

@@ -9,10 +9,16 @@ public final class DefaultHttpDataSource implements DataSource {
     public static final class Factory implements DataSource.Factory {
 
         private final Map<String, String> defaultRequestProperties = new HashMap<>();
+        private boolean allowCrossProtocolRedirects;
 
         public Factory setDefaultRequestProperties(Map<String, String> properties) {
             defaultRequestProperties.clear();
             defaultRequestProperties.putAll(properties);
+            return this;
+        }
+
+        public Factory setAllowCrossProtocolRedirects(boolean allowCrossProtocolRedirects) {
+            this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
             return this;
         }
     }
