@@ -180,4 +180,13 @@ public class VideoFullActivity extends BaseActivity implements Player.EventListe
         VideoState.time = player.getCurrentPosition();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
 }
