@@ -171,6 +171,11 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
             tablist.add(resultBean1);
         }
 
+        if (tablist.isEmpty()) {
+            tabPagAdapter.setNewData(tablist);
+            smart.finishRefresh();
+            return;
+        }
         // The first tab starts selected. The id, title and first article request below all use
         // index 0 to match it.
         tablist.get(0).setCheck(true);
@@ -218,7 +223,7 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
     /**
      * On page 1 the list is replaced; on later pages the new rows are appended. When the result is
-     * empty, both indicators are finished and the current list stays as it is.
+     * empty, both indicators are finished; on page 1 the list is cleared, otherwise it stays.
      */
     private void setArticle(TypeContentNewListBean bean){
         if(bean!=null&&bean.getResult().getRows().size()>0){
@@ -236,6 +241,10 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
         }else{
             smart.finishRefresh();
             smart.finishLoadMore();
+            if(page==1){
+                articlelist.clear();
+                articelListAdapter.setNewData(articlelist);
+            }
         }
 
         // Both listeners are set again on every response. They read the adapter's current data at
@@ -258,8 +267,8 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if(view.getId() == R.id.img_collect){      //点击收藏
-                    // The position is stored because setCollect runs later, in the network
-                    // callback, and needs to know which row to update.
+                    // The position is stored here; the network callback later looks up the
+                    // row that holds the requested article before setCollect runs.
                     clickedPosition = position;
                     // "0" means not collected and sends a collect request. Any other value is
                     // treated as collected and sends an uncollect request.
@@ -292,7 +301,8 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                     @Override
                     public void onFailResponse(String resultMsg) {
-
+                        ToastUtil.centerShortText(getContext(), resultMsg);
+                        smart.finishRefresh();
                     }
                 });
     }
@@ -314,6 +324,9 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
             public void onFailResponse(String resultMsg) {
                 // On failure, both the refresh and load-more indicators are finished so neither
                 // keeps spinning.
+                if (page > 1) {
+                    page--;
+                }
                 smart.finishLoadMore();
                 smart.finishRefresh();
             }
@@ -321,13 +334,14 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     //收藏宝文
-    private void collectionWen(int ID){
+    private void collectionWen(final int ID){
         OkGo.<BaseResponse>post(HttpUrl.ARTICLE_COLLECT)
                 .tag(this.getActivity().getClass().getSimpleName())//
 
                 .params("id", ID).execute(new StringDataCallBack<BaseResponse>() {
             @Override
             public void onResponse(BaseResponse response) {
+                clickedPosition = findArticlePosition(ID);
                 setCollect(1);
             }
 
@@ -340,7 +354,7 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     //取消收藏宝文
-    private void collectionWenF(int ID){
+    private void collectionWenF(final int ID){
         // This DELETE request carries sign, timestamp, version, token and id in a query string
         // built by hand. The id is added last, after the signed fields.
         OkGo.<BaseResponse>delete(HttpUrl.ARTICLE_COLLECT+String.format("?sign=%s&timestamp=%s&version=%s&token=%s", Tools.isHaveTokenCreateSign(BaseApplication.getAppContext()),
@@ -351,6 +365,7 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
                 .execute(new StringDataCallBack<BaseResponse>() {
                     @Override
                     public void onResponse(BaseResponse response) {
+                        clickedPosition = findArticlePosition(ID);
                         setCollect(0);
                     }
 
@@ -370,8 +385,8 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
         if (clickedPosition == -1) {
             return;
         }
-        // Only the row at clickedPosition is updated. If the list was replaced before the response
-        // arrives, that index may point to a different article.
+        // Only the row at clickedPosition is updated. The callbacks set it to the row holding the
+        // requested article, or -1 when that article is no longer listed.
         articelListAdapter.getData().get(clickedPosition).setIsCollected(status+"");
         articelListAdapter.notifyDataSetChanged();
         if(status == 0){
@@ -380,6 +395,15 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
             ToastUtil.makeShortText(getContext(),"收藏成功");
         }
     }
+    private int findArticlePosition(int id) {
+        for (int i = 0; i < articelListAdapter.getData().size(); i++) {
+            if (String.valueOf(id).equals(articelListAdapter.getData().get(i).getId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     //埋点方法
     private void collectData(String message,String typeName){
         // clearMap runs first so keys from an earlier event are not sent again with this one.
@@ -398,6 +422,10 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to page 1 makes setArticle clear the list and replace it with the fresh rows.
         page = 1;
+        if (tablist.isEmpty()) {
+            getArticleTag();
+            return;
+        }
         getArticle(ids);
     }
 
