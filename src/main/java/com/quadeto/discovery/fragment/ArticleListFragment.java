@@ -141,6 +141,7 @@ public class ArticleListFragment extends BaseFragment implements IArticleMenuVie
 
     @Override
     public void onDestroyView() {
+        popupWindow.dismiss();
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -171,11 +172,13 @@ public class ArticleListFragment extends BaseFragment implements IArticleMenuVie
                         mMenuAdapter.getItem(i).setCheck(false);
                     }
                 }
-                collectData("宝文类目", mMenuAdapter.getItem(position).getClassId(), mMenuAdapter.getItem(position).getClassName());
+                if (position == mVpPager.getCurrentItem()) {
+                    collectData("宝文类目", mMenuAdapter.getItem(position).getClassId(), mMenuAdapter.getItem(position).getClassName());
+                }
                 mMenuAdapter.getItem(position).setCheck(true);
                 mMenuAdapter.notifyDataSetChanged();
                 // Moving the tab also moves the pager, which can fire onPageSelected for the same
-                // position and repeat the check and report.
+                // position; that listener repeats the check and makes the report for a new page.
                 mTabLayout.setCurrentTab(position);
                 popupWindow.dismiss();
             }
