@@ -133,6 +133,9 @@ public class BlackFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }
