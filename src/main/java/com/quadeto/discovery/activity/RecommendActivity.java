@@ -203,7 +203,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.INVISIBLE);
-                    if (Math.abs(totaldy) < 10) {
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

@@ -118,10 +118,9 @@ public class RecommendMaterialActivity extends BaseActivity implements OnRefresh
                 } else {
                     mFabUp.setVisibility(View.INVISIBLE);
 
-                    // Small leftovers near zero are snapped back to 0 so rounding in dy does not
-                    // build up. For example, 600 px down and then 595 px up leaves 5, which is
-                    // reset to 0.
-                    if (Math.abs(totaldy) < 10) {
+                    // When the list is back at the top the sum is reset to 0 so rounding in dy
+                    // does not build up.
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

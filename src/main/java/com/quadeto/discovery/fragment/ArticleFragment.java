@@ -138,10 +138,10 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
                     tv_top.setVisibility(View.VISIBLE);  // 顶部按钮取消隐藏
                 }else{
                     tv_top.setVisibility(View.INVISIBLE); // 顶部按钮隐藏
-                    // Small leftover drift is cleared near the top. For example, a sum of 7 after
-                    // scrolling back up is reset to 0 so it does not build up over time.
-                    if(Math.abs(totaldy)<10){
-                        totaldy=0;  //上下滚动偏移量小于10px，强制为0
+                    // When the list is back at the top the sum is reset to 0 so drift does not
+                    // build up over time.
+                    if(!recyclerView.canScrollVertically(-1)){
+                        totaldy=0;  //回到顶部时，强制为0
                     }
                 }
             }

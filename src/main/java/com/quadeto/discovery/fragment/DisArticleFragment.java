@@ -178,9 +178,9 @@ public class DisArticleFragment extends BaseLazyLoadFragment implements IMenuArt
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    // Values near zero are snapped back to 0 so small drift does not build up over
-                    // many scroll events.
-                    if (Math.abs(totaldy) < 10) {
+                    // When the list is back at the top the sum is reset to 0 so drift does not
+                    // build up over many scroll events.
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

@@ -152,8 +152,8 @@ public class VideoFragment extends BaseFragment implements IVideoInterface {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Running sum of dy approximates scroll offset; it drifts, so values within 10 px
-                // of zero are snapped back to 0 while the button is hidden.
+                // Running sum of dy approximates scroll offset; it drifts, so it is reset to 0
+                // when the list is back at the top.
                 totaldy = totaldy + dy;
 
                 // The scroll-up button shows only after more than 500 px of net downward scroll.
@@ -161,7 +161,7 @@ public class VideoFragment extends BaseFragment implements IVideoInterface {
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    if (Math.abs(totaldy) < 10) {
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
 

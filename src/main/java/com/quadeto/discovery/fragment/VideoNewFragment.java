@@ -105,9 +105,9 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
                     tv_top.setVisibility(View.VISIBLE);
                 } else {
                     tv_top.setVisibility(View.INVISIBLE);
-                    // Values near zero are snapped back to 0 so that small drift from repeated
-                    // scrolls does not build up in totaldy.
-                    if (Math.abs(totaldy) < 10) {
+                    // When the list is back at the top the sum is reset to 0 so that small drift
+                    // from repeated scrolls does not build up in totaldy.
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

@@ -162,10 +162,9 @@ public class ActiveActivity extends BaseActivity implements IActiveView {
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    // Near the top, within 10 px either way, the counter snaps to 0 to stop drift,
-                    // and a collapsed app bar is forced fully open. Example: scroll down 600, then
-                    // up 595, which leaves 5; that resets to 0 and expands the bar.
-                    if (Math.abs(totaldy) < 10) {
+                    // Back at the top the counter snaps to 0 to stop drift, and a collapsed app
+                    // bar is forced fully open.
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                         CoordinatorLayout.LayoutParams layoutParams =
                                 (CoordinatorLayout.LayoutParams) mAppBarLayout.getLayoutParams();

@@ -173,9 +173,8 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
                     tv_gotop.setVisibility(View.VISIBLE);
                 }else{
                     tv_gotop.setVisibility(View.GONE);
-                    // Within 10 px of zero, snap to 0 so small accumulated drift does not build up
-                    // near the top.
-                    if(Math.abs(totaldy)<10){
+                    // Back at the top, snap to 0 so small accumulated drift does not build up.
+                    if(!recyclerView.canScrollVertically(-1)){
                         totaldy=0;
                     }
                 }

@@ -100,9 +100,9 @@ public class ArticleFragment extends BaseLazyLoadFragment implements IMenuArticl
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    // Small leftovers near zero are snapped to 0 so that rounding drift does not
+                    // Back at the top the sum is reset to 0 so that rounding drift does not
                     // build up.
-                    if (Math.abs(totaldy) < 10) {
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

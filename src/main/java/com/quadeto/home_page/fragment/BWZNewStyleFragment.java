@@ -96,9 +96,9 @@ public class BWZNewStyleFragment extends BaseLazyLoadFragment implements IBWZNew
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    // Resets values within 10 of zero to 0 so that accumulated drift does not
+                    // Back at the top the sum is reset to 0 so that accumulated drift does not
                     // offset the threshold.
-                    if (Math.abs(totaldy) < 10) {
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }

@@ -99,9 +99,8 @@ public class ProfessionNewStyleFragment extends BaseLazyLoadFragment implements 
                     mFabUp.setVisibility(View.VISIBLE);
                 } else {
                     mFabUp.setVisibility(View.GONE);
-                    // A small leftover near the top is reset to 0. For example, down 600 and then
-                    // up 595 leaves 5, which hides the button and resets the sum.
-                    if (Math.abs(totaldy) < 10) {
+                    // Back at the top the sum is reset to 0 so drift does not build up.
+                    if (!recyclerView.canScrollVertically(-1)) {
                         totaldy = 0;
                     }
                 }
