@@ -73,17 +73,27 @@ public class DisCoveryFragment extends BaseFragment {
 
     public void init() {
         if (getActivity() != null) {
-            // The activity's manager is used, not the child manager. It is held in a static field,
-            // so it outlives this fragment instance.
-            mManager = getActivity().getSupportFragmentManager();
+            // The child manager is used, so the tabs follow this fragment's own view and state.
+            mManager = getChildFragmentManager();
         }
         FragmentTransaction transaction = mManager.beginTransaction();
+        Fragment restoredArticle = mManager.findFragmentByTag(ArticleListFragment.class.getName());
+        if (restoredArticle instanceof ArticleListFragment && restoredArticle != mArticleListFragment) {
+            mArticleListFragment = (ArticleListFragment) restoredArticle;
+            transaction.hide(restoredArticle);
+        }
+        Fragment restoredVideo = mManager.findFragmentByTag(VideoFatherFragment.class.getName());
+        if (restoredVideo instanceof VideoFatherFragment && restoredVideo != mVideoFragment) {
+            mVideoFragment = (VideoFatherFragment) restoredVideo;
+            transaction.hide(restoredVideo);
+        }
+        transaction.commit();
 
         // The video tab is the default, and selecting it also sends a tab-switch analytics event.
         switchTab(1);
     }
 
-    private static FragmentManager mManager;
+    private FragmentManager mManager;
     /**
      * A blank placeholder, never added, so the first hide() has nothing visible to hide.
      */
@@ -152,7 +162,7 @@ public class DisCoveryFragment extends BaseFragment {
             }
             FragmentTransaction transaction = mManager.beginTransaction();
             if (!to.isAdded()) {    // 先判断是否被add过
-                transaction.hide(content).add(R.id.fl_content, to).commit(); // 隐藏当前的fragment，添加下一个到Activity中
+                transaction.hide(content).add(R.id.fl_content, to, to.getClass().getName()).commit(); // 隐藏当前的fragment，添加下一个到Activity中
             } else {
 
                 transaction.hide(content).show(to).commit(); // 隐藏当前的fragment，显示下一个
