@@ -94,10 +94,9 @@ public class GoodsPeFragment extends BaseFragment implements OnRefreshLoadMoreLi
     private void setGoods(GoodsDataBean bean){
         goodsBeans.clear();
         for (int i = 0; i < bean.getResult().size(); i++) {
-            // These logs parse zd before the code filter runs, so a non-numeric zd on any row,
-            // even one that would be skipped, throws NumberFormatException.
+            // These logs print zd as text before the code filter runs, without parsing it.
             Log.i("数据okgo",bean.getResult().get(i).getZd().replace("-",""));
-            Log.i("数据okgo",Double.parseDouble(bean.getResult().get(i).getZd().replace("-","")) + "");
+            Log.i("数据okgo",bean.getResult().get(i).getZd() + "");
             String zd;
             String zdf;
             int s;
