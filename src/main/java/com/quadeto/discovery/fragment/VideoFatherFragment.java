@@ -187,14 +187,16 @@ public class VideoFatherFragment extends BaseFragment implements IArticleMenuVie
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Single selection: uncheck every other item, then check the tapped one. Changing
-                // the tab also fires onPageSelected, which repeats the same marking and logs a
-                // second analytics event.
+                // the tab also fires onPageSelected, which repeats the same marking and logs the
+                // analytics event.
                 for (int i = 0; i < mMenuAdapter.getData().size(); i++) {
                     if (i != position) {
                         mMenuAdapter.getItem(i).setCheck(false);
                     }
                 }
-                collectData("宝文类目",mMenuAdapter.getItem(position).getId(),mMenuAdapter.getItem(position).getName());
+                if (position == mVpPager.getCurrentItem()) {
+                    collectData("宝文类目",mMenuAdapter.getItem(position).getId(),mMenuAdapter.getItem(position).getName());
+                }
                 mMenuAdapter.getItem(position).setCheck(true);
                 mMenuAdapter.notifyDataSetChanged();
                 mTabLayout.setCurrentTab(position);
