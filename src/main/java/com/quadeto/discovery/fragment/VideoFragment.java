@@ -183,6 +183,9 @@ public class VideoFragment extends BaseFragment implements IVideoInterface {
 
     @Override
     public void onVideoGot(VideoBean videoBean) {
+        if (refreshLayout == null) {
+            return;
+        }
         // Ends the pull-to-refresh spinner whether this was a refresh or a load-more.
         refreshLayout.finishRefresh();
         if (page == 1) {
@@ -204,6 +207,9 @@ public class VideoFragment extends BaseFragment implements IVideoInterface {
 
     @Override
     public void noMoreData() {
+        if (refreshLayout == null) {
+            return;
+        }
         refreshLayout.finishRefresh();
         mAdapter.loadMoreEnd();
     }
