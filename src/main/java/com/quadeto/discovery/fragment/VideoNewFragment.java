@@ -160,12 +160,12 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
         tabPagAdapterV.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // page is reset before the check, so tapping the tab that is already selected also
-                // sets page to 1 without reloading. The next load-more then requests page 2 again.
-                page = 1;
+                // page is reset only when a different tab is chosen, so tapping the tab that is
+                // already selected keeps the current page.
                 // Only an unselected tab triggers a reload. Exactly one tab keeps check set to
                 // true after the loop.
                 if (!tabPagAdapterV.getData().get(position).isCheck()) {
+                    page = 1;
                     titleName = tabPagAdapterV.getData().get(position).getName();
                     //更新
                     for (int i = 0; i < tabPagAdapterV.getData().size(); i++) {
@@ -191,9 +191,9 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
 
 
     private void setVodeo(VideoBean videoBean) {
-        // Only a non-empty row list replaces or extends the grid. An empty or null response just
-        // ends the load-more animation, so a refresh that returns nothing leaves the old rows
-        // shown and the refresh header is not finished here.
+        // Only a non-empty row list replaces or extends the grid. An empty or null response on
+        // page 1 clears the grid and finishes the refresh header; otherwise it ends the load-more
+        // animation.
         if (videoBean != null && ((VideoBean) videoBean.result).getRowList().size() > 0) {
             // page decides the mode: 1 replaces the whole list (first load, tab switch or
             // pull-to-refresh) and anything above 1 appends the next page.
@@ -205,6 +205,10 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
                 videosAdapter.addData(((VideoBean) videoBean.result).getRowList());
             }
         } else {
+            if (page == 1) {
+                smart.finishRefresh();
+                videosAdapter.setNewData(null);
+            }
             smart.finishLoadMore();
         }
         // The listeners are set again on every response. Each call replaces the previous listener,
@@ -383,6 +387,11 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
 
             @Override
             public void onFailResponse(String msg) {
+                smart.finishRefresh();
+                smart.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
