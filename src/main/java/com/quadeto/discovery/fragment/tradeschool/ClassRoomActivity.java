@@ -280,7 +280,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
         classRoomCouseAdapter = new ClassRoomCouseAdapter(R.layout.item_home_rv_classroom, null);
         rv_course.setAdapter(classRoomCouseAdapter);
         View emptyView = View.inflate(this, R.layout.supplier_empty, null);
-        roomDataAdapter.setEmptyView(emptyView);
+        classRoomCouseAdapter.setEmptyView(emptyView);
         headViewCourse = getLayoutInflater().inflate(R.layout.rv_head_introduce, null);
         classRoomCouseAdapter.addHeaderView(headViewCourse);
         View footerView = getLayoutInflater().inflate(R.layout.rv_footer, null);
@@ -327,9 +327,9 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
                         collectionWenF(Integer.parseInt(articelListAdapter.getData().get(position).getId()));
                     }
                 } else if (view.getId() == R.id.tv_sharenum) {
-                    showShareDialog(articelListAdapter.getData().get(position).getCoverUrl(),
+                    showShareDialog(articelListAdapter.getData().get(position).getTitle(),
                             articelListAdapter.getData().get(position).getShareUrl(),
-                            articelListAdapter.getData().get(position).getTitle(), articelListAdapter.getData().get(position).getShareDesc());
+                            articelListAdapter.getData().get(position).getShareDesc(), articelListAdapter.getData().get(position).getCoverUrl());
                 }
             }
         });
@@ -376,6 +376,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
 
     //ngtc课程
     private void getClassData(String id, String title, String description) {
+        final String slug = category;
         OkGo.<CourseListBean>get(HttpUrl.CourseList)
                 .params("page", page)
                 .params("size", size)
@@ -383,7 +384,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
                 .execute(new StringDataCallBack<CourseListBean>() {
                     @Override
                     public void onResponse(CourseListBean response) {
-                        setDataList(id, response.getResult().getRows(), title, description, category);
+                        setDataList(id, response.getResult().getRows(), title, description, slug);
                     }
 
                     @Override
@@ -416,7 +417,10 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
 
                     @Override
                     public void onFailResponse(String msg) {
-
+                        smart.finishRefresh();
+                        smart.finishLoadMore();
+                        if (pages > 1)
+                            pages--;
                     }
                 });
     }
@@ -449,7 +453,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
 
     private void setArticle(TypeContentNewListBean response) {
         // The response must be non-null and have at least one row. An empty page only ends
-        // load-more and keeps the list already shown.
+        // refresh and load-more and keeps the list already shown.
         if (null != response && response.getResult().getRows().size() > 0) {
             // Page 1 replaces the list. Later pages append to it, and the whole list is handed
             // back to the adapter.
@@ -464,6 +468,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
                 articelListAdapter.setNewData(articlelist);
             }
         } else {
+            smart.finishRefresh();
             smart.finishLoadMore();
         }
     }
