@@ -119,6 +119,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
     private String susId = "";
     private String types;
     private int page = 1;
+    private boolean hasMore = true;
     private int size = 10;//条数
     private int thread = 0;//做了避免快速点击的标记
     String shareUrls = "";
@@ -177,10 +178,9 @@ public class TradeNewSchoolFragment extends BaseFragment {
                 View contentView = scroll_layout.getChildAt(0);
                 // Loads the next page only when the scroll offset lands exactly on the bottom,
                 // which is content height minus viewport height. For example, with 3000 px of
-                // content in a 1800 px viewport, this fires at scrollY 1200. Because it fires on
-                // every scroll event that hits that value, repeated bottom events can each start
-                // another request for the current page.
-                if (scrollY == contentView.getMeasuredHeight() - scroll_layout.getMeasuredHeight()) {
+                // content in a 1800 px viewport, this fires at scrollY 1200. No request starts
+                // while another is pending or after a page has come back empty.
+                if (scrollY == contentView.getMeasuredHeight() - scroll_layout.getMeasuredHeight() && thread == 0 && hasMore) {
                     getBomList(susId,page);
                 }
                 int[] location = new int[2]; // 一个数据 长度是2
@@ -395,6 +395,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
         } else {
             listAdapter.addData(list);
         }
+        hasMore = !list.isEmpty();
         this.page++;
     }
 
@@ -582,6 +583,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
         if (urlList.size() <= 1) {
             mLlIndicator.setVisibility(View.INVISIBLE);
         } else {
+            mLlIndicator.setVisibility(View.VISIBLE);
             for (int i = 0; i < urlList.size(); i++) {
                 View view = new View(getContext());
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(60, LinearLayout.LayoutParams.MATCH_PARENT);
