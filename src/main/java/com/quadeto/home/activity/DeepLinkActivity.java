@@ -46,7 +46,7 @@ public class DeepLinkActivity extends BaseActivity {
             return;
         }
         try {
-            JSONObject obj = new JSONObject(data.getQuery());
+            JSONObject obj = new JSONObject(data.getQuery() == null ? "" : data.getQuery());
             skipUrl = obj.getString("id");
             skipType = Integer.parseInt(obj.getString("type"));
         } catch (JSONException e) {

@@ -67,6 +67,16 @@ public class DeepLinkActivityTest {
         assertFalse(tab(main, ShopNewFragment.class).isHidden());
     }
 
+    /** A link with no query part still opens the main screen. */
+    @Test
+    public void linkWithoutQueryOpensMain() throws Exception {
+        signIn(USER);
+        Host host = new Host();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("xp://deeplink"));
+        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get().isFinishing());
+        assertTrue(host.waitFor(1) instanceof MainActivity);
+    }
+
     /** A link to retail opens the retail web page when the server says the account has opened retail. */
     @Test
     public void retailLinkFollowsServerState() throws Exception {
