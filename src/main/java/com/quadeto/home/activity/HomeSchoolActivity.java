@@ -28,8 +28,10 @@ public class HomeSchoolActivity extends BaseActivity {
                 finish();
             }
         });
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragmentss, tradeNewSchoolFragment);
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentss) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragmentss, tradeNewSchoolFragment);
+            transaction.commit();
+        }
     }
 }
