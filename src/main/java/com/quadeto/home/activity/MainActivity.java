@@ -891,7 +891,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 if (currentTime - lastClickTime > 1000) {
                     lastClickTime = currentTime;
 
-                    new Thread(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (apkFile != null) {
@@ -901,7 +901,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                                 apply_For_Permission(resultBeans);
                             }
                         }
-                    }).start();
+                    });
                 }
             }
 
