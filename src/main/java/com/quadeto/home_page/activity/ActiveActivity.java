@@ -138,8 +138,12 @@ public class ActiveActivity extends BaseActivity implements IActiveView {
         tvShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first tap builds and shows the dialog. Later taps reuse it and skip show
-                // while it is still added, so the same fragment is not added twice.
+                // Taps before the first page has arrived do nothing. The first tap after that
+                // builds and shows the dialog. Later taps reuse it and skip show while it is
+                // still added, so the same fragment is not added twice.
+                if (mActiveDetailBean == null) {
+                    return;
+                }
                 if (mBottomDialog == null){
                     showShareDialog();
                 }else {
