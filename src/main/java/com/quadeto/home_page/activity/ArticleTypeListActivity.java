@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -73,6 +74,7 @@ public class ArticleTypeListActivity extends BaseActivity implements IArticleMen
     /**
      * ARouter fills this from the title extra; it is package-private so the injector can write it.
      */
+    @Autowired
     String title;
 
 
