@@ -149,11 +149,14 @@ public class GroupePachasingActivity extends BaseActivity implements IPachasingU
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                PachasingItemBean bean = (PachasingItemBean) adapter.getItem(position);
+                if (bean == null || bean.getId() == -1) {
+                    return;
+                }
                 // Only a row tap sends an analytics event. The buy button below opens the same
                 // route without one.
                 newCollectData("拼团抢购", "打开", "拼团详情",//拼团抢购
                         "拼团详情", "拼团", "拼团列表");
-                PachasingItemBean bean = (PachasingItemBean) adapter.getItem(position);
                 //点击了某一条拼团
                 ARouter.getInstance().build("/shop/PachasingDetailActivity").withInt("beanid", bean.getId()).navigation();
             }
