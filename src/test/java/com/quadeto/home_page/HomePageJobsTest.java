@@ -27,7 +27,10 @@ import com.quadeto.home_page.activity.SeckillActivity;
 import com.quadeto.home_page.activity.SelectedTopicsActivity;
 import com.quadeto.home_page.activity.SharePosterActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -143,6 +146,26 @@ public class HomePageJobsTest {
         assertEquals(3, items(more, R.id.rv_more_goods).size());
         assertTrue(host.shows("2件起订"));
         assertTrue(host.shows("库存 100"));
+    }
+
+    /** Job 11: a topic that holds no goods yet is shared to WeCom with its title. */
+    @Test
+    public void emptyTopicSharesToWeCom() {
+        login();
+        host.wecom("lisi");
+        ARouter.getInstance().build("/home_page/HomeMoreGoodsActivity").withInt("id", 86).navigation();
+        Activity more = host.settle();
+        assertEquals(0, items(more, R.id.rv_more_goods).size());
+        host.click("img_share");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            host.click("iv_wechat_tencent");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("WeCom (lisi) received a link from BWZ (com.quadeto.bwz): \"专题\""));
     }
 
     /** Job 12: the new-styles ranking has a tab per child category with its ranked goods. */

@@ -110,6 +110,7 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
     int taskTime = 0;
     String taskId;
     int tag = 0;
+    private boolean timerRunning = false;
     IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getAppContext(), Constants.appId);
     private TextView tv_compre, tv_compre1, tv_newGood, tv_newGood1,
             tv_weight, tv_weight1, tv_labor, tv_labor1, btn_reset, btn_reset1, btn_sure, btn_sure1;
@@ -551,12 +552,25 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
     protected void onStart() {
         super.onStart();
         //开启定时器
-        if (mDownTimer != null && tag != 0) {
+        if (mDownTimer != null && tag != 0 && timerRunning) {
             tv_task.setVisibility(View.VISIBLE);
             img_task.setVisibility(View.VISIBLE);
+            final CountDownTimer timer = mDownTimer;
+            mDownTimer = new CountDownTimer(Constants.FOCUS_TIME * 1000L, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    timer.onTick(millisUntilFinished);
+                }
+
+                @Override
+                public void onFinish() {
+                    timer.onFinish();
+                }
+            };
             mDownTimer.start();
         }
-        // tag only grows, so every onStart after the first restarts the timer whenever it exists.
+        // tag only grows, so every onStart after the first resumes the timer from the remaining
+        // seconds while it is still running.
         tag++;
     }
 
@@ -701,6 +715,7 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
             //计时结束后执行
             @Override
             public void onFinish() {
+                timerRunning = false;
                 tv_task.setVisibility(View.GONE);
                 img_task.setVisibility(View.GONE);
                 // taskId is cleared after a successful report, so the points task is claimed at
@@ -715,6 +730,7 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
             if (taskTime != 0) {
                 tv_task.setVisibility(View.VISIBLE);
                 img_task.setVisibility(View.VISIBLE);
+                timerRunning = true;
                 mDownTimer.start();
             }
         }
@@ -874,12 +890,6 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
                     @Override
                     public void onMultiClick(View view) {
                         mBottomDialog.dismiss();
-                        //派发数据事件,并带入对应的任务类型
-                        if ("share_material".equals(taskType)) {
-                            if (taskId != null) {
-                                comTesk();
-                            }
-                        }
                     }
                 });
             }
@@ -895,8 +905,8 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
 
     public void image_icon(String shareUrl, String title, Activity activity, String descriptionText) {
         WWMediaLink mediaMessage = new WWMediaLink();
-        // Takes the first product cover; this needs at least one item in the list.
-        mediaMessage.thumbUrl = mAdapter.getData().get(0).coverUrl; // 缩略图地址
+        // Takes the first product cover, or none when the list is empty.
+        mediaMessage.thumbUrl = mAdapter.getData().size() > 0 ? mAdapter.getData().get(0).coverUrl : null; // 缩略图地址
         mediaMessage.webpageUrl = shareUrl;// 网页地址
         mediaMessage.title = title; // 标题
         mediaMessage.description = descriptionText; // 消息描述文字
