@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -401,7 +402,8 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
     }
     //图片
     public Bitmap returnBitMap(String url) {
-            new Thread(new Runnable() {
+            final Bitmap[] result = new Bitmap[1];
+            Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     URL myFileUrl = null;
@@ -416,13 +418,20 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
                         conn.setDoInput(true);
                         conn.connect();
                         InputStream is = conn.getInputStream();
-                         bitmap = BitmapFactory.decodeStream(is);
+                         result[0] = BitmapFactory.decodeStream(is);
                         is.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-            }).start();
+            });
+            thread.start();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        bitmap = result[0];
         return bitmap;
     }
     public Bitmap compressBitmap(Bitmap bitmap, int reqWidth, int reqHeight, Bitmap.CompressFormat format, int quality) {
@@ -469,6 +478,7 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
     private void showShareDialog() {
         //分享
         UMImage image = new UMImage(InkindActivity.this, lisstAdapter.getData().get(0).getImages());
+        title = "宝物志展厅实物图片";
         url = urlinit;
         url = url +"?";
         if (time.length() > 0){
@@ -501,9 +511,9 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
         }
         if (et_search.getText().toString().trim().length() > 0){
             if (time.length() > 0 || style.length() > 0 || tech.length() > 0){
-                url = url +"&search="+et_search.getText().toString().trim();
+                url = url +"&search="+Uri.encode(et_search.getText().toString().trim());
             }else {
-                url = url +"search="+et_search.getText().toString().trim();
+                url = url +"search="+Uri.encode(et_search.getText().toString().trim());
             }
         }
         Log.i("微信",url);
@@ -751,14 +761,14 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
         for (int i = 0; i < typeListAdapter2.getData().size(); i++) {
             typeListAdapter2.getData().get(i).setSelect(false);
         }
-        if (style > -1){
+        if (style > -1 && style < typeListAdapter2.getData().size()){
             typeListAdapter2.getData().get(style).setSelect(true);
             typeListAdapter2.notifyDataSetChanged();
         }
         for (int i = 0; i < typeListAdapter3.getData().size(); i++) {
             typeListAdapter3.getData().get(i).setSelect(false);
         }
-        if (tech > -1){
+        if (tech > -1 && tech < typeListAdapter3.getData().size()){
             typeListAdapter3.getData().get(tech).setSelect(true);
             typeListAdapter3.notifyDataSetChanged();
         }
