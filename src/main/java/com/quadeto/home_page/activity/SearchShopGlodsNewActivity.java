@@ -175,13 +175,13 @@ public class SearchShopGlodsNewActivity extends BaseActivity {
             public void onClick(View view) {
                 initListener();
                 // Only READ_EXTERNAL_STORAGE is checked; if it is not granted the explanation
-                // dialog is shown, and the gallery opens only when the permission is already held.
+                // dialog is shown, and the gallery opens once the permission is granted.
                 if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行图片识别的操作", new DialogUtil.Callback() {
                         @Override
                         public void confirm(final Dialog dialog) {
                             dialog.dismiss();
-                            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10025);
+                            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10025);
                         }
 
                         @Override
@@ -295,6 +295,15 @@ public class SearchShopGlodsNewActivity extends BaseActivity {
         // would hit a null handler.
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
+        mCountDownTimer.cancel();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 10025 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openPhotoList();
+        }
     }
 
     /**

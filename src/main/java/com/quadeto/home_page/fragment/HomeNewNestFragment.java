@@ -190,7 +190,7 @@ public class HomeNewNestFragment extends BaseFragment {
                         @Override
                         public void confirm(Dialog dialog) {
                             dialog.dismiss();
-                            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10025);
+                            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10025);
                         }
 
                         @Override

@@ -568,7 +568,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                             public void confirm(Dialog dialog) {
                                 dialog.dismiss();
                                 // Request code 10025 identifies this permission request.
-                                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10025);
+                                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10025);
                             }
 
                             @Override
