@@ -228,6 +228,11 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
                     @Override
                     public void onFailResponse(String failResponse) {
                         dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
+                        smart.finishRefresh();
+                        smart.finishLoadMore();
                     }
                 });
     }
@@ -237,10 +242,12 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
         Log.i("秒杀计时",seckillBean+"---=");
 
         // Page 1 replaces the list (first load or pull-to-refresh). Later pages append.
-        if (page == 1) {
-            seckillActAdapter.setNewData(seckillBean.getActivitySpuList());
-        } else {
-            seckillActAdapter.addData(seckillBean.getActivitySpuList());
+        if (seckillBean != null) {
+            if (page == 1) {
+                seckillActAdapter.setNewData(seckillBean.getActivitySpuList());
+            } else {
+                seckillActAdapter.addData(seckillBean.getActivitySpuList());
+            }
         }
 
         //分享用，取一张作为分享图
@@ -432,9 +439,10 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
 
                             @Override
                             public void onFinish() {
-                                // When the start countdown runs out, reload with the current page.
+                                // When the start countdown runs out, reload from the first page.
                                 // judgeTime then returns true and the running countdown takes
                                 // over.
+                                page = 1;
                                 getSeckill();
                             }
                         };
