@@ -104,9 +104,10 @@ public class SelectedTopicsDetailsActivity extends BaseActivity implements OnRef
                 mHotGoodsAdapter.addData(moreGoodsBean.getProducts());
             }
         } else {
-            // An empty page only ends the load-more spinner, and page stays at its raised value.
-            // If this is the first page, the refresh spinner is left running.
+            // An empty page ends the spinners, and page stays at its raised value.
+            // If this is the first page, the refresh spinner is ended as well.
             smart.finishLoadMore();
+            smart.finishRefresh();
         }
     }
 
@@ -120,9 +121,14 @@ public class SelectedTopicsDetailsActivity extends BaseActivity implements OnRef
                 .execute(new StringDataCallBack<MoreGoodsBean>() {
                     @Override
                     public void onResponse(MoreGoodsBean response) {
-                        // When the result is null, the method returns early and the loading dialog
-                        // and spinners are left as they are.
-                        if (response.result == null) return;
+                        // When the result is null, the method ends the loading dialog
+                        // and spinners and returns early.
+                        if (response.result == null) {
+                            smart.finishLoadMore();
+                            smart.finishRefresh();
+                            dismissLoading();
+                            return;
+                        }
                         setShopList(response);
                         dismissLoading();
                     }
@@ -131,6 +137,9 @@ public class SelectedTopicsDetailsActivity extends BaseActivity implements OnRef
                     public void onFailResponse(String msg) {
                         // Both spinners are ended on failure, because the call may have come from
                         // either refresh or load-more.
+                        if (page > 1) {
+                            page--;
+                        }
                         smart.finishLoadMore();
                         smart.finishRefresh();
                         dismissLoading();
