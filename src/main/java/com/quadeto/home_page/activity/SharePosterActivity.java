@@ -249,22 +249,34 @@ public class SharePosterActivity extends BaseActivity implements ISharePosterVie
             path.mkdirs();
         }
         File file = new File(path, strFileName);
+        FileOutputStream fos = null;
         try {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, bos);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 90, bos)) {
+                throw new IOException("compress failed");
+            }
             bos.flush();
             bos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        // This toast shows even when writing the file failed, because the exceptions above are
-        // only printed.
+        // This toast shows only when the file was written.
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
 
         // Asks the media scanner to index the file.
