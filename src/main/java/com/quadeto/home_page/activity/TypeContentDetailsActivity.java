@@ -202,7 +202,7 @@ public class TypeContentDetailsActivity extends BaseActivity implements ITypeCon
         if (title != null) {
             mTvTitle.setText(title);
         }
-        if (isHome) {
+        if (isHome && bean != null) {
             Gson gson = new Gson();
             ArrayList<TypeContentDetailListBean.ListBean> datas = null;
             if (bean.getMainBodyType().equals("HTML")) {
@@ -290,6 +290,7 @@ public class TypeContentDetailsActivity extends BaseActivity implements ITypeCon
     @Override
     public void onTypeContentDetailsListener(TypeContentDetailsBean bean) {
         this.bean = bean;
+        initData();
         shareImageUrl = bean.getCoverUrl();
         if (bean.getIsCollected() == 0) {
             isCollect = false;
