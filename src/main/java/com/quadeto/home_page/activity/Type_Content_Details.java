@@ -212,7 +212,7 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 view.loadUrl(request.getUrl().toString());
-                return super.shouldOverrideUrlLoading(view, request);
+                return true;
             }
 
             @Override
@@ -322,6 +322,7 @@ public class Type_Content_Details extends BaseActivity implements IType_Content_
     @Override
     protected void onDestroy() {
         mDetailsV2PData.onDestroy();
+        mWebView.destroy();
         super.onDestroy();
     }
 
