@@ -21,13 +21,18 @@ public class BrandsAdapter extends BaseQuickAdapter<BannersBean.ResultBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, BannersBean.ResultBean item) {
-        // A null cover URL skips the load entirely, so a recycled view keeps whatever image it
-        // showed before.
+        // A null cover URL loads nothing and shows the placeholder, replacing any image a
+        // recycled view showed before.
         if (item.getCoverUrl() != null) {
             Glide.with(mContext)
                     .load(item.getCoverUrl())
                     .placeholder(R.drawable.gold_place_holder)
                     .transform(new GlideRoundTransform(5))
+                    .into((ImageView) helper.getView(R.id.img));
+        } else {
+            Glide.with(mContext)
+                    .load((String) null)
+                    .placeholder(R.drawable.gold_place_holder)
                     .into((ImageView) helper.getView(R.id.img));
         }
     }
