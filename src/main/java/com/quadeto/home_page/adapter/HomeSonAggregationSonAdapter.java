@@ -36,11 +36,15 @@ public class HomeSonAggregationSonAdapter extends BaseQuickAdapter<HomeAggregati
         // bind.
         double minPrice =0;
         double minLaborCharges = 0;
-        // A parse failure in labor charges skips parsing the price, which then stays 0.
+        // Each value is parsed on its own, so a failure in one leaves the other intact.
         try {
             if (item.getMinLaborCharges()!=null) {
                 minLaborCharges = Double.parseDouble(item.getMinLaborCharges());
             }
+        } catch (Exception e) {
+
+        }
+        try {
             if (item.getMinPrice()!=null) {
                 minPrice = Double.parseDouble(item.getMinPrice());
             }
