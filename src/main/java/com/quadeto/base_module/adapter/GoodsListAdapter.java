@@ -222,9 +222,8 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
             mEndDate = myFmt.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
-        // If parsing failed the date is still null and this throws after the stack trace is
-        // printed.
         long beginDate = mBeginDate.getTime();
         long endDate = mEndDate.getTime();
         // Both bounds are inclusive: exactly the begin or end millisecond counts as inside.

@@ -247,8 +247,8 @@ public class GoodsToImgListAdapter extends BaseQuickAdapter<ImgSearchToShopBean.
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
-        // If parsing failed, the date stays null and this line throws instead of returning false.
         long start1 = startDate.getTime();
         long end1 = endDate.getTime();
         if (now < start1) {

@@ -373,6 +373,7 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
                         d = sdf.parse(seckillBean.getActivity().getStartTime());
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     final long timestamp = d.getTime();
@@ -681,6 +682,7 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
             endDate = sdf.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         long beginL = beginDate.getTime();
         long endL = endDate.getTime();

@@ -97,9 +97,10 @@ public class HotGoodsAdapter extends BaseQuickAdapter<MoreGoodsBean.ProductsBean
                 endTime = formatter.parse(finishTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
-            // If parsing failed the exception is only printed and the date stays null, so getTime
-            // throws here.
+            // If parsing failed the exception is printed and the badge is hidden, so both dates
+            // are set here.
             long StartTime = starttime.getTime();
             long EndTime = endTime.getTime();
 

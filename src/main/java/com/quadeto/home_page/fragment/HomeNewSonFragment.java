@@ -1168,6 +1168,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                 eDate = dateFormat.parse(endTime);//结束时间
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
             long sDate = bDate.getTime();
             long zDate = eDate.getTime();

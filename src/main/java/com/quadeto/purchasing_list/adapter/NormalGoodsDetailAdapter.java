@@ -306,8 +306,7 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
      * 当前时间是否处于time1和time2之间
      */
     private boolean judgeTime(String time1, String time2) {
-        // Start and end are inclusive. Unparsable input leaves a null Date, which throws instead
-        // of returning false.
+        // Start and end are inclusive. Unparsable input returns false.
         if (time1 != null && time2 != null) {
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date now = new Date(System.currentTimeMillis());
@@ -318,6 +317,7 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                 endTime = df.parse(time2);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
             long starTime = beginTime.getTime();
             long overTime = endTime.getTime();

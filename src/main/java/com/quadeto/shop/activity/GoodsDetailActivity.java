@@ -733,9 +733,9 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 date = sdf.parse(mPageBean.getActivity().getStartTime());
             } catch (ParseException e) {
                 e.printStackTrace();
+                return;
             }
-            // Reached even when parsing the start time failed, so date can still be null here. A
-            // "-1" from getSurplusTime for the start time means the start has already passed, so
+            // A "-1" from getSurplusTime for the start time means the start has already passed, so
             // the waiting banner stays hidden.
             if (!StringUtil.getSurplusTime(date.getTime()).equals("-1")) {
                 layout_activity_wait.setVisibility(View.VISIBLE);
@@ -2225,11 +2225,12 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 endT = sdf.parse(end);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
             long stateTimeC = startT.getTime();
             long endTimeC = endT.getTime();
             // The window includes both ends: the current time must be at or after the start and at
-            // or before the end. A null bound always gives false.
+            // or before the end. A null or unparsable bound always gives false.
             if (nowTime < stateTimeC) return false;
             else return nowTime <= endTimeC;
         }
