@@ -97,8 +97,9 @@ public class MoreGoodsAdapter extends BaseQuickAdapter<MoreGoodsBeanS.ResultBean
                 endTime = formatter.parse(finishTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
-            // A parse failure only prints the exception, leaving the date null, so getTime throws
+            // A parse failure prints the exception and returns false, so both dates are set
             // here.
             long StartTime = starttime.getTime();
             long EndTime = endTime.getTime();
