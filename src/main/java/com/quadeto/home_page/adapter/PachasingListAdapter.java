@@ -117,6 +117,7 @@ public class PachasingListAdapter extends BaseQuickAdapter<PachasingItemBean, Ba
                         statusText.setTextColor(Color.parseColor("#B9BCC3"));
                         statusText.setText("已结束");
                         holder.setVisible(R.id.pachasingitem_time, false);
+                        holder.setVisible(R.id.btn_gobuy, false);
                     }
                 });
             } else if (itemType == 1) {//预热中
