@@ -29,12 +29,16 @@ public class Quality_Goods_Adapter extends BaseQuickAdapter<Home_Page_Bean.Quali
 	@Override
 	protected void convert(BaseViewHolder helper, Home_Page_Bean.Quality_Goods_Bean.ProductsBean item) {
 		// Only the last item gets a 14dp right margin so the strip ends with padding. Other
-		// positions never reset it, so a recycled holder can keep that margin.
+		// positions reset it to zero, since a recycled holder can keep that margin.
 		if (helper.getLayoutPosition() == getData().size() - 1) {
 			// Copies the existing params so the width and height are kept while the margins
 			// change.
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.ll_Layout).getLayoutParams());
 			params.setMargins(0, 0, Tools.dip2px(mContext, 14), 0);
+			helper.getView(R.id.ll_Layout).setLayoutParams(params);
+		} else {
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.ll_Layout).getLayoutParams());
+			params.setMargins(0, 0, 0, 0);
 			helper.getView(R.id.ll_Layout).setLayoutParams(params);
 		}
 		GlideApp.with(mContext).load(item.getCoverUrl()).transition(DrawableTransitionOptions.withCrossFade(300)).into((ImageView) helper.getView(R.id.img_Quality_Goods));
