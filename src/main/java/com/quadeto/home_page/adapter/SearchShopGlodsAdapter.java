@@ -75,12 +75,12 @@ public class SearchShopGlodsAdapter extends BaseQuickAdapter<HotGoodsBean, BaseV
 
                    String price_weight;
                    // A single weight is used only when both min and max weights are null.
-                   // Otherwise getMinWeight must be non-null here.
-                   if(item.getWeight()!=null&&item.getMinWeight()==null&&item.getMaxWeight()==null){
-                       price_weight="¥" + item.getLaborCharges() + "/g" + " | " + item.getWeight() + "g";
+                   // Otherwise a missing min weight shows the max weight alone.
+                   if(item.getMinWeight()==null&&item.getMaxWeight()==null){
+                       price_weight="¥" + item.getLaborCharges() + "/g" + (item.getWeight()!=null ? " | " + item.getWeight() + "g" : "");
                    }else {
-                       if (item.getMinWeight().equals(item.getMaxWeight())){
-                           price_weight="¥" + item.getLaborCharges() + "/g" + " | " +item.getMinWeight()+"g";
+                       if (item.getMinWeight()==null || item.getMinWeight().equals(item.getMaxWeight())){
+                           price_weight="¥" + item.getLaborCharges() + "/g" + " | " +item.getMaxWeight()+"g";
                        }else {
                            price_weight="¥" + item.getLaborCharges() + "/g" + " | " +item.getMinWeight()+"~"+item.getMaxWeight()+"g";
                        }
@@ -99,8 +99,7 @@ public class SearchShopGlodsAdapter extends BaseQuickAdapter<HotGoodsBean, BaseV
         }
         helper.setText(R.id.tv_price,s);
 
-        // A stock that is not an integer throws, and the stock view then keeps whatever state the
-        // holder had before.
+        // A stock that is not an integer throws, and the stock view is then hidden.
         try{
             int stock=Integer.parseInt(item.getStock());
             if(stock>0){
@@ -109,7 +108,9 @@ public class SearchShopGlodsAdapter extends BaseQuickAdapter<HotGoodsBean, BaseV
             }else {
                 helper.getView(R.id.tv_stock).setVisibility(View.GONE);
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            helper.getView(R.id.tv_stock).setVisibility(View.GONE);
+        }
 
 
     }
