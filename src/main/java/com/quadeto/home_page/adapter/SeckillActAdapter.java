@@ -86,12 +86,16 @@ public class SeckillActAdapter extends BaseQuickAdapter<SeckillListDetailBean.Re
         double maxCount=0;//最大重量
         double minLaborCharges=0;//最小工费
         double maxLaborCharges=0;//活动工费
-        // The fields parse in order, and one failure resets the weights, price and activity labour
-        // charge to 0. minLaborCharges may still keep a parsed value, but it is not shown.
+        // The price parses on its own. The other fields parse in order, and one failure resets the
+        // weights and activity labour charge to 0. minLaborCharges may still keep a parsed value, but it is not shown.
+        try {
+            spuPrice = Double.parseDouble(item.getMinPrice());
+        } catch (Exception e) {
+            spuPrice = 0;
+        }
         try {
             minCount=Double.parseDouble(item.getMinWeight());
             maxCount=Double.parseDouble(item.getMaxWeight());
-            spuPrice = Double.parseDouble(item.getMinPrice());
             minLaborCharges = Double.parseDouble(item.getMinLaborCharges());
             // The activity labour charge shown is always the minimum one.
             maxLaborCharges = minLaborCharges;
@@ -99,7 +103,6 @@ public class SeckillActAdapter extends BaseQuickAdapter<SeckillListDetailBean.Re
             // any unparsable value zeroes all of them
             minCount = 0;
             maxCount = 0;
-            spuPrice = 0;
             maxLaborCharges = 0;
         }
         if(item.getCalculation().equals("BY_WEIGHT")){//黄金珠宝
