@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -134,10 +135,9 @@ public class TypeContentAdapter extends BaseMultiItemQuickAdapter<TypeContentDet
                                     break;
                             }
                         }
-                        // The indent is eight spaces in front of the text; joining them with +
-                        // turns the spanned text into a plain String, so the emphasis spans are
-                        // not kept when indent is 1.
-                        textView.setText(items.content.indent == 1 ? "        " + text : text);
+                        // The indent is eight spaces in front of the text; joining them with
+                        // TextUtils.concat keeps the emphasis spans when indent is 1.
+                        textView.setText(items.content.indent == 1 ? TextUtils.concat("        ", text) : text);
                     }else {
                         textView.setText(items.content.indent == 1 ? "        " + items.content.text : items.content.text);
                     }
@@ -203,7 +203,7 @@ public class TypeContentAdapter extends BaseMultiItemQuickAdapter<TypeContentDet
                                     break;
                             }
                         }
-                        textView.setText(items.content.indent == 1 ? "        " + text : text);
+                        textView.setText(items.content.indent == 1 ? TextUtils.concat("        ", text) : text);
                     }else {
                         textView.setText(items.content.indent == 1 ? "        " + items.content.text : items.content.text);
                     }
@@ -287,11 +287,12 @@ public class TypeContentAdapter extends BaseMultiItemQuickAdapter<TypeContentDet
             case 3:
                 helper.addOnClickListener(R.id.tv_buy_now);
                 // fileUrl holds JSON for the goods images; only the first image is shown, and an
-                // absent or empty list leaves the view untouched.
+                // absent or empty list leaves the view cleared.
                 Gson gson = new Gson();
+                Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_goods));
                 if (items.content.fileUrl != null) {
                     TypeContentDetailListBean.GoodsImgBean goodsImgBean = gson.fromJson(items.content.fileUrl , TypeContentDetailListBean.GoodsImgBean.class);
-                    if (goodsImgBean.image != null && goodsImgBean.image.size() > 0) {
+                    if (goodsImgBean != null && goodsImgBean.image != null && goodsImgBean.image.size() > 0) {
                         Glide.with(mContext)
                                 .load(goodsImgBean.image.get(0))
                                 .into((ImageView) helper.getView(R.id.iv_goods));
