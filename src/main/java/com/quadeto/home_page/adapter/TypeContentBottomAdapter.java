@@ -19,11 +19,14 @@ public class TypeContentBottomAdapter extends BaseQuickAdapter<RelationProductsB
 
     @Override
     protected void convert(BaseViewHolder helper, RelationProductsBean item) {
-        // Only the last row is changed and nothing resets other rows, so a recycled last row keeps
-        // tv_more shown and the cover hidden.
+        // The last row shows tv_more and hides the cover; every other row shows the cover and
+        // hides tv_more, so a recycled holder never keeps the last row's state.
         if (helper.getAdapterPosition() == getData().size() - 1){
             helper.setGone(R.id.tv_more, true)
                     .setGone(R.id.iv_goods, false);
+        } else {
+            helper.setGone(R.id.tv_more, false)
+                    .setGone(R.id.iv_goods, true);
         }
         Glide.with(mContext)
                 .load(item.getCoverUrl())
