@@ -107,6 +107,7 @@ public class HomeNewNestFragment extends BaseFragment {
     private CountDownTimer mCountDownTimer;
     List<GoldNewBean> priceBeans = new ArrayList<>();
     public boolean chat;
+    private EMMessageListener msgListener;
     private final String JDM_GOLDEPRICE_DEV = "https://demo.inner.goldshop.example/pages/goldpage/";
     private final String JDM_GOLDEPRICE = "https://www.goldshop.example/pages/goldpage/";
 
@@ -124,6 +125,9 @@ public class HomeNewNestFragment extends BaseFragment {
         tv_menu_home = mView.findViewById(R.id.tv_menu_home);
         tv_sort_menu = mView.findViewById(R.id.tv_sort_menu);
         tv_line = mView.findViewById(R.id.tv_line);
+        if (mHandler == null) {
+            mHandler = newHandler();
+        }
         initView();
 
         return mView;
@@ -468,14 +472,14 @@ public class HomeNewNestFragment extends BaseFragment {
 
     /**
      * Shows the home page child (index 0) or the category goods child (index 1, loading goods for
-     * cateName first), then records it in content. It does nothing when the child fragment manager
-     * already holds a fragment in R.id.fragmentss. The transaction itself runs through the
-     * activity's manager in switchFragment, not the child manager.
+     * cateName first), then records it in content. Before any child has been shown here, it does
+     * nothing when the child fragment manager already holds a fragment in R.id.fragmentss. The
+     * transaction itself runs through the child manager in switchFragment.
      */
     private void switchFam(int index, String cateName) {
         FragmentManager fragmentManager = getChildFragmentManager();
 
-        if (fragmentManager.findFragmentById(R.id.fragmentss) == null) {
+        if (content.isAdded() || fragmentManager.findFragmentById(R.id.fragmentss) == null) {
             switch (index) {
                 case 0:
                     switchFragment(newSonFragment);
@@ -495,16 +499,20 @@ public class HomeNewNestFragment extends BaseFragment {
      * Handles PHOTO_SING_dis, which is sent from the OCR callback, on the main thread, because
      * dialogs() touches the UI and navigates.
      */
-    Handler mHandler = new Handler() {
-        @Override
-        public void handleMessage(@NonNull Message msg) {
-            switch (msg.what) {
-                case PHOTO_SING_dis:
-                    dialogs();
-                    break;
+    Handler mHandler = newHandler();
+
+    private Handler newHandler() {
+        return new Handler() {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                switch (msg.what) {
+                    case PHOTO_SING_dis:
+                        dialogs();
+                        break;
+                }
             }
-        }
-    };
+        };
+    }
 
     private void dialogs() {
         dismissLoading();
@@ -518,6 +526,14 @@ public class HomeNewNestFragment extends BaseFragment {
         // Pending messages are cleared so dialogs() cannot run after the view is gone.
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        if (msgListener != null) {
+            EMClient.getInstance().chatManager().removeMessageListener(msgListener);
+            msgListener = null;
+        }
 
     }
 
@@ -575,7 +591,7 @@ public class HomeNewNestFragment extends BaseFragment {
      */
     private void switchFragment(Fragment fragment) {
         if (content != fragment) {
-            FragmentTransaction transaction = mManager.beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             if (!fragment.isAdded()) {  // 先判断是否被add过
                 // commitAllowingStateLoss lets the switch happen after the activity has saved its
                 // state. If the activity is then restored, the switch can be lost, but it will not
@@ -611,11 +627,11 @@ public class HomeNewNestFragment extends BaseFragment {
     }
 
     /**
-     * Paints the top area as a top-to-bottom gradient from rgbGoods to rgbGoodsss. bgTag and
-     * rgbHome are not read here.
+     * Paints the top area as a top-to-bottom gradient to rgbGoodsss, starting from rgbHome when
+     * bgTag is "home" and from rgbGoods otherwise.
      */
     private void setBackground() {
-        int[] colors = {rgbGoods, rgbGoodsss};
+        int[] colors = {"home".equals(bgTag) ? rgbHome : rgbGoods, rgbGoodsss};
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
         tv_top_bg.setBackground(gd);
     }
@@ -641,7 +657,7 @@ public class HomeNewNestFragment extends BaseFragment {
         try {
             // Received messages and delivery receipts are only logged. Any exception from
             // registering the listener is swallowed.
-            EMMessageListener msgListener = new EMMessageListener() {
+            msgListener = new EMMessageListener() {
                 @Override
                 public void onMessageReceived(List<EMMessage> messages) {
                     Log.i("消息okgo", "收到消息");
