@@ -177,14 +177,18 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
      * Runs on the thread that created the fragment, so dialogs() and its navigation run there even
      * when the OCR callback arrives elsewhere. Message code 1890 is the only one handled.
      */
-    Handler mHandler = new Handler() {
-        @Override
-        public void handleMessage(@NonNull Message msg) {
-            if (msg.what == 1890) {
-                dialogs();
+    Handler mHandler = createHandler();
+
+    private Handler createHandler() {
+        return new Handler() {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                if (msg.what == 1890) {
+                    dialogs();
+                }
             }
-        }
-    };
+        };
+    }
 
     public HomeNewSonFragment() {
     }
@@ -194,6 +198,9 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
         // Inflated without a parent, so the root's layout params from XML are not applied against
         // a container.
         mView = inflater.inflate(R.layout.fragment_home_new_fragment, null);
+        if (mHandler == null) {
+            mHandler = createHandler();
+        }
 
         layout_mvf = mView.findViewById(R.id.layout_mvf);
         layout_ai_pic = mView.findViewById(R.id.layout_ai_pic);
@@ -237,6 +244,9 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
             public void onClick(View v) {
                 // Main type "3" opens the seckill page by activity id. Any other type opens the
                 // goods aggregation page, with the aggregate id parsed to an int.
+                if (seckillBean == null) {
+                    return;
+                }
                 if (seckillBean.getActivity().getMainType().equals("3")) {
                     ARouter.getInstance().build("/home_page/SeckillActivity").withString("id", seckillBean.getActivity().getId()).navigation();
                 } else {
@@ -260,6 +270,9 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
         layout_action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (seckillBean == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/home_page/SeckillActivity").withString("id", seckillBean.getActivity().getId()).navigation();
             }
         });
@@ -410,6 +423,9 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
             @Override
             public void onResponse(HomeSeckillBean homeSeckillBean) {
                 // Only the first activity in the result is used for the home block.
+                if (homeSeckillBean.getResult().isEmpty()) {
+                    return;
+                }
                 seckillBean = homeSeckillBean.getResult().get(0);
                 setSeckillData();
             }
@@ -730,7 +746,9 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                     Message message = Message.obtain();
                     message.what = 1890;
                     message.obj = "";
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                 } else {
                     Constants.PAY_TRANSFORM = "图片搜索";
                     newCollectDatas("图片搜索", "点击", "首页", "", "" + Tools.getAppVersionName(getContext()), "图片搜索", "", "" + Tools.getToken(getContext()));
