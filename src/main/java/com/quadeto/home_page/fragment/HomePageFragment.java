@@ -184,6 +184,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageUpDateVie
                 // no-op transition.
                 if(mHomePageAdapter.getItem(position).getItemType() == 1){
                     mBamLinearLayout = view.findViewById(R.id.ll_container);
+                    final HomePageBean item = mHomePageAdapter.getItem(position);
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -197,12 +198,12 @@ public class HomePageFragment extends BaseFragment implements IHomePageUpDateVie
                                 e.printStackTrace();
                             }
                             Bundle bundle = new Bundle();
-                            bundle.putString("mainBody",mHomePageAdapter.getItem(position).getPaperBean().getMainBody());
-                            bundle.putString("title",mHomePageAdapter.getItem(position).getPaperBean().getTitle());
+                            bundle.putString("mainBody",item.getPaperBean().getMainBody());
+                            bundle.putString("title",item.getPaperBean().getTitle());
                             bundle.putBoolean("isHome",true);
                             ARouter.getInstance().build("/home_page/Type_Content_Details")
                                     .with(bundle)
-                                    .withInt("id", mHomePageAdapter.getItem(position).getPaperBean().getArticleId())
+                                    .withInt("id", item.getPaperBean().getArticleId())
                                     .withTransition(R.anim.fake_anim,R.anim.fake_anim)
                                     .navigation(getActivity());
                         }
@@ -279,6 +280,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageUpDateVie
         if (urlList.size() == 1) {
             mLl_indicator.setVisibility(View.GONE);
         } else {
+            mLl_indicator.setVisibility(View.VISIBLE);
             for (int i = 0; i < urlList.size(); i++) {
                 View view_indicator = new View(getContext());
                 LinearLayout.LayoutParams viewparam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -411,6 +413,9 @@ public class HomePageFragment extends BaseFragment implements IHomePageUpDateVie
 
     @Override
     public void onDataError() {
+        if (page > 1) {
+            page -= 1;
+        }
         mHomePageAdapter.loadMoreFail();
     }
 
