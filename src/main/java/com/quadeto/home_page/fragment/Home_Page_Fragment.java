@@ -251,6 +251,7 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
                             scrollY = Math.abs(recyclerView.getLayoutManager().findViewByPosition(0).getTop());
                         }
                         mToolBar.setVisibility(View.VISIBLE);
+                        line.setVisibility(View.VISIBLE);
                         if (scrollY <= 0) {
                             mHeadToolBar.setVisibility(View.VISIBLE);
                             mToolBar.setVisibility(View.GONE);
@@ -260,11 +261,12 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
                         } else if (scrollY <= Tools.dip2px(getActivity(), 240) / 2) {
                             mHeadToolBar.setVisibility(View.GONE);
                             // This value is in the 0 to 255 range. View.setAlpha expects 0 to 1,
-                            // so the line is fully opaque once it passes 1.
+                            // so it is scaled down for the line.
                             float alpha = scrollY / (float) (Tools.dip2px(getActivity(), 240) / 2) * 255;
-                            line.setAlpha(alpha);
+                            line.setAlpha(alpha / 255f);
                             mToolBar.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                         } else {
+                            line.setAlpha(1f);
                             line.setBackgroundResource(R.color.un_click);
                             mToolBar.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
                         }
@@ -340,9 +342,9 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
 
     @Override
     public void onTypeListDataListener(List<TypeListBean> type_List) {
-        type_fewer.clear();
+        type_fewer = new ArrayList<>();
         // This clears the previous list, which is then replaced by the new one. type_fewer was
-        // cleared first because it is a subList view over that old list.
+        // replaced first because it may be a subList view over that old list.
         this.type_List.clear();
         this.type_List = type_List;
         mPullDownRefreshLayout.refreshComplete();
@@ -379,6 +381,9 @@ public class Home_Page_Fragment extends BaseFragment implements IHome_Page_UpDat
 
     @Override
     public void onDataError() {
+        if (page > 1) {
+            page--;
+        }
         mHomePageAdapter.loadMoreFail();
     }
 
