@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hyphenate.chat.EMClient;
 import com.quadeto.base_module.bean.BWZNewGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
 import com.quadeto.home_page.activity.ActiveActivity;
@@ -97,6 +98,22 @@ public class HomePageJobsTest {
         assertEquals(3, items(page, R.id.rv_goods_short).size());
         assertEquals(3, rv.getChildCount());
         assertTrue(rv.getHeight() > rv.getChildAt(0).getHeight());
+    }
+
+    /** Jobs 9 and 13: the style goods list's price tab asks for the goods again, dearest first. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void priceTabSortsStyleGoods() {
+        login();
+        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("parent", "2").navigation();
+        Activity page = host.settle();
+        host.click("tv_price");
+        host.waitFor(1);
+        List<HotGoodsBean> goods = (List<HotGoodsBean>) items(page, R.id.rv_goods_short);
+        assertEquals(3, goods.size());
+        for (int i = 1; i < goods.size(); i++) {
+            assertTrue(Double.parseDouble(goods.get(i - 1).getMinPrice()) >= Double.parseDouble(goods.get(i).getMinPrice()));
+        }
     }
 
     /** Job 10: tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */

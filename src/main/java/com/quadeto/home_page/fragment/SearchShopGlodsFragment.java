@@ -463,6 +463,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
             map.put("key", key);
             this.key = key;
         }
+        page = 1;
         showLoading();
         getDatas();
     }
@@ -590,6 +591,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
         sortAdapterline.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                page = 1;
                 //点击工艺移除小类
                 map.put("technical",sortAdapterline.getData().get(position).getCateId()+"");
                 map.put("childClassId","0");
@@ -711,6 +713,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
         multipleBean1 = new SearchGlodsMultipleBean("现货优先","stockDisplayFlag",true);
         SearchGlodsMultipleBean multipleBean2 = new SearchGlodsMultipleBean("综合推荐","sortNumber",false);
         SearchGlodsMultipleBean multipleBean3 = new SearchGlodsMultipleBean("新品优先","createTime",false);
+        multipleBeanList.clear();
         multipleBeanList.add(multipleBean1);
         multipleBeanList.add(multipleBean2);
         multipleBeanList.add(multipleBean3);
@@ -761,6 +764,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
         img_comprehen.setBackgroundResource(R.drawable.icon_arrow_bom_nuselect);
         img_price.setVisibility(View.GONE);
         include_screen.setVisibility(View.GONE);
+        screenTag = 0;
         img_weight_l.setImageResource(R.drawable.left_top_hui_icon);
         img_weight_r.setImageResource(R.drawable.right_bom_hui_icon);
         img_wage_l.setImageResource(R.drawable.left_top_hui_icon);
@@ -808,6 +812,8 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
                 }
                 map.put("orderByFlag",orderByFlag);
                 map.put("sortOrder",sortOrder);
+                page = 1;
+                getDatas();
             }
         });
         tv_weight.setOnClickListener(new View.OnClickListener() {
@@ -832,6 +838,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
                 }
                 map.put("orderByFlag",orderByFlag);
                 map.put("sortOrder",sortOrder);
+                page = 1;
                 getDatas();
             }
         });
@@ -859,6 +866,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
                 }
                 map.put("orderByFlag",orderByFlag);
                 map.put("sortOrder",sortOrder);
+                page = 1;
                 getDatas();
             }
         });
@@ -956,6 +964,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
             @Override
             public void onClick(View v) {
                 //所有的数据重新加载
+                page = 1;
                 getDatas();
                 include_screen.setVisibility(View.GONE);
                 screenTag = 0;
@@ -1103,7 +1112,7 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
 
                     @Override
                     public void onFailResponse(String msg) {
-
+                        ToastUtil.makeShortText(mActivity, msg);
                     }
                 });
     }
@@ -1158,6 +1167,9 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
                     @Override
                     public void onFailResponse(String msg) {
                         ToastUtil.makeShortText(mActivity, msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         smart.finishLoadMore();
                         smart.finishRefresh();
                         dismissLoading();
@@ -1167,8 +1179,8 @@ public class SearchShopGlodsFragment extends BaseFragment implements OnRefreshLo
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // page is increased before the request, so a failed load-more still advances it; only
-        // pull-to-refresh sets it back to 1.
+        // page is increased before the request; a failed load-more steps it back so the same
+        // page is requested again.
         page++;
         getDatas();
     }
