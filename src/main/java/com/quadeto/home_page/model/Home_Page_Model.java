@@ -47,8 +47,7 @@ public class Home_Page_Model implements IHome_Page_Model {
     private boolean isNoMoreGoods;
     private boolean isNoMorePaper;
     /**
-     * This is read inside the subscriber, so a later call overwrites it before earlier results
-     * arrive.
+     * This holds the latest call's value. Each subscriber keeps its own copy for the clear.
      */
     private boolean isPulldown;
 
@@ -156,8 +155,7 @@ public class Home_Page_Model implements IHome_Page_Model {
         HttpParams artParams = new HttpParams();
         HttpParams goodsParams = new HttpParams();
 
-        // This is stored on the instance because the anonymous Consumer reads it after the method
-        // returns.
+        // This records the latest call. The anonymous Consumer copies the value it was started with.
         this.isPulldown = isPulldown;
 
 
@@ -190,15 +188,17 @@ public class Home_Page_Model implements IHome_Page_Model {
         subscribe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
+                    private boolean clearOnFirst = isPulldown;
+
                     @Override
                     public void accept(Object result) throws Exception {
 
                         // The clear happens at the first emission, not at request time. The old
                         // list stays visible until new data lands. The flag is then dropped so the
                         // goods emission does not wipe out the articles.
-                        if(Home_Page_Model.this.isPulldown){
+                        if(clearOnFirst){
 
-                            Home_Page_Model.this.isPulldown = false;
+                            clearOnFirst = false;
                             Home_Page_Model.this.isNoMoreGoods = false;
                             Home_Page_Model.this.isNoMorePaper = false;
                             Home_Page_Model.this.mHomePageBeanList.clear();
@@ -255,11 +255,11 @@ public class Home_Page_Model implements IHome_Page_Model {
                         if(result instanceof QualityGoodsBean){
                             QualityGoodsBean mQuality_Goods_Bean = (QualityGoodsBean)result;
 
-                            if(mQuality_Goods_Bean.getCode().equals("N0000")){
+                            if(mQuality_Goods_Bean.getCode().equals("N0000") && !mQuality_Goods_Bean.getResult().isEmpty()){
 
                                 // All goods for this page become one item of type 2. Only the
-                                // first result group, get(0), is used. If the result list is
-                                // empty, get(0) throws and the error consumer runs.
+                                // first result group, get(0), is used. An empty result list is
+                                // treated as no more goods.
                                 Home_Page_Bean mHome_Page_Bean = new Home_Page_Bean();
                                 Home_Page_Bean.Quality_Goods_Bean mQuality_Goods_BeanInside = new Home_Page_Bean.Quality_Goods_Bean();
                                 List<Home_Page_Bean.Quality_Goods_Bean.ProductsBean>  mProductsBeanList = new ArrayList<>();
@@ -296,7 +296,7 @@ public class Home_Page_Model implements IHome_Page_Model {
                                     isNoMoreGoods = true;
                                 }
 
-                            } else if(mQuality_Goods_Bean.getCode().equals("E0014")){
+                            } else if(mQuality_Goods_Bean.getCode().equals("E0014") || mQuality_Goods_Bean.getCode().equals("N0000")){
 
                                 isNoMoreGoods = true;
                             }

@@ -86,8 +86,8 @@ public class HomeModel {
      */
     private List<HomePageBean> mHomePageBeanList = new ArrayList<>();
     /**
-     * Set from pullDownRefresh on every feed request and reset by the first result that consumes
-     * it. That result empties mHomePageBeanList before appending.
+     * Set from pullDownRefresh on every feed request. Each request's observer keeps its own copy,
+     * and its first result empties mHomePageBeanList before appending.
      */
     private boolean isPulldown;
 
@@ -155,8 +155,7 @@ public class HomeModel {
         // params2 stays empty: the best-product request carries no paging parameters, and the page
         // number is applied locally below by indexing its result.
         HttpParams params2 = new HttpParams();
-        // Stored in the field rather than read from the parameter, because the observer's onNext
-        // runs later and consults this flag.
+        // This records the latest call. The observer copies the value it was started with.
         isPulldown = pullDownRefresh;
         params.put("classId", typeid);
         params.put("page", page);
@@ -209,6 +208,8 @@ public class HomeModel {
                 return list;
             }
         }).subscribe(new Observer<ArrayList<HomePageBean>>() {
+            private boolean clearOnFirst = pullDownRefresh;
+
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -218,8 +219,8 @@ public class HomeModel {
             public void onNext(ArrayList<HomePageBean> homePageBeans) {
                 // A pull-down refresh discards earlier pages only once new data arrives, so the
                 // old list stays in place until then. Resetting the flag makes later pages append.
-                if (isPulldown) {
-                    isPulldown = false;
+                if (clearOnFirst) {
+                    clearOnFirst = false;
                     mHomePageBeanList.clear();
                 }
                 mHomePageBeanList.addAll(homePageBeans);
