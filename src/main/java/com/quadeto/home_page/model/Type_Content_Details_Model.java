@@ -36,8 +36,8 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
                         try {
                             TypeContentDetailsBean mContentDetails_Bean = gson.fromJson(response.body(), TypeContentDetailsBean.class);
 
-                            // Any code other than "N0000" reports "unsuccess". A parse failure, by
-                            // contrast, is swallowed without any callback.
+                            // Any code other than "N0000" reports "unsuccess", and so does a parse
+                            // failure.
                             if(mContentDetails_Bean.getCode().equals("N0000")){
 
                                 m2PData.onTypeContentDetailsDataCallBack(mContentDetails_Bean);
@@ -48,6 +48,7 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         } catch (Exception e) {
 
+                            m2PData.onError("unsuccess");
                         }
                     }
 
@@ -56,11 +57,17 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         Gson gson = new Gson();
 
-                        // This assumes the error body is JSON. A null or malformed body throws
-                        // here, before the toast and before onError.
-                        BaseResponse mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        // The error body may be null or not JSON. The toast is then skipped, but
+                        // onError is still called.
+                        BaseResponse mBaseResponse = null;
+                        try {
+                            mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        } catch (Exception e) {
+                        }
 
-                        ToastUtil.centerShortText(context, mBaseResponse.message);
+                        if (mBaseResponse != null) {
+                            ToastUtil.centerShortText(context, mBaseResponse.message);
+                        }
 
                         m2PData.onError("unsuccess");
                     }
@@ -104,9 +111,15 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         Gson gson = new Gson();
 
-                        BaseResponse mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        BaseResponse mBaseResponse = null;
+                        try {
+                            mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        } catch (Exception e) {
+                        }
 
-                        ToastUtil.centerShortText(context, mBaseResponse.message);
+                        if (mBaseResponse != null) {
+                            ToastUtil.centerShortText(context, mBaseResponse.message);
+                        }
                     }
                 });
 
@@ -145,9 +158,15 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         Gson gson = new Gson();
 
-                        BaseResponse mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        BaseResponse mBaseResponse = null;
+                        try {
+                            mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        } catch (Exception e) {
+                        }
 
-                        ToastUtil.centerShortText(context, mBaseResponse.message);
+                        if (mBaseResponse != null) {
+                            ToastUtil.centerShortText(context, mBaseResponse.message);
+                        }
 
                     }
                 });
@@ -184,9 +203,15 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         Gson gson = new Gson();
 
-                        BaseResponse mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        BaseResponse mBaseResponse = null;
+                        try {
+                            mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        } catch (Exception e) {
+                        }
 
-                        ToastUtil.centerShortText(context, mBaseResponse.message);
+                        if (mBaseResponse != null) {
+                            ToastUtil.centerShortText(context, mBaseResponse.message);
+                        }
 
                     }
                 });
@@ -224,9 +249,15 @@ public class Type_Content_Details_Model implements IType_Content_Details_Model {
 
                         Gson gson = new Gson();
 
-                        BaseResponse mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        BaseResponse mBaseResponse = null;
+                        try {
+                            mBaseResponse = gson.fromJson(response.body(), BaseResponse.class);
+                        } catch (Exception e) {
+                        }
 
-                        ToastUtil.centerShortText(context, mBaseResponse.message);
+                        if (mBaseResponse != null) {
+                            ToastUtil.centerShortText(context, mBaseResponse.message);
+                        }
 
                     }
                 });
