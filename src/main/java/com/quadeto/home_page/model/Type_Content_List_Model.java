@@ -44,11 +44,8 @@ public class Type_Content_List_Model implements IType_Content_List_Model {
                     @Override
                     protected void JsonData(Response<String> response) {
 
-                        // The clear waits for a successful transport response. A failed pull-down
+                        // The clear waits for a successful parsed response. A failed pull-down
                         // keeps the old items.
-                        if(pulldown){
-                            beanList.clear();
-                        }
                         if(pullDownRefreshLayout != null){
                             if(pullDownRefreshLayout.isRefreshing()){
                                 pullDownRefreshLayout.refreshComplete();
@@ -67,7 +64,11 @@ public class Type_Content_List_Model implements IType_Content_List_Model {
 
                                 // Each successful page is appended. An empty result adds nothing
                                 // and still triggers the callback.
-                                beanList.addAll(mTypeContentListBean.getResult());
+                                List<Type_Content_List_Bean.ResultBean> pageItems = new ArrayList<>(mTypeContentListBean.getResult());
+                                if(pulldown){
+                                    beanList.clear();
+                                }
+                                beanList.addAll(pageItems);
                                 m2PData.onTypeContentDataCallBack(beanList);
                             }
 
