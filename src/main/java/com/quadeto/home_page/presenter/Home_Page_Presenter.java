@@ -53,17 +53,20 @@ public class Home_Page_Presenter implements IHome_Page_V2PData, IHome_Page_M2PDa
 
     @Override
     public void onBannerDataCallBack(List<BannerBean> bannerList) {
-        mHomePageUpdateView.onBannerDataListener(bannerList);
+        if (mHomePageUpdateView != null)
+            mHomePageUpdateView.onBannerDataListener(bannerList);
     }
 
     @Override
     public void onTypeListDataCallBack(List<TypeListBean> typeList) {
-        mHomePageUpdateView.onTypeListDataListener(typeList);
+        if (mHomePageUpdateView != null)
+            mHomePageUpdateView.onTypeListDataListener(typeList);
     }
 
     @Override
     public void onTypeContentDataCallBack(List<Home_Page_Bean> typeContentList) {
-        mHomePageUpdateView.onTypeContentDataListener(typeContentList);
+        if (mHomePageUpdateView != null)
+            mHomePageUpdateView.onTypeContentDataListener(typeContentList);
     }
 
     @Override
@@ -79,12 +82,14 @@ public class Home_Page_Presenter implements IHome_Page_V2PData, IHome_Page_M2PDa
 
     @Override
     public void onDataError() {
-        mHomePageUpdateView.onDataError();
+        if (mHomePageUpdateView != null)
+            mHomePageUpdateView.onDataError();
     }
 
     @Override
     public void onNotMoreData() {
-        mHomePageUpdateView.onNotMoreData();
+        if (mHomePageUpdateView != null)
+            mHomePageUpdateView.onNotMoreData();
     }
 
     @Override
