@@ -77,28 +77,28 @@ public class Type_Content_Details_Presenter implements IType_Content_Details_V2P
 
     @Override
     public void onTypeContentDetailsDataCallBack(TypeContentDetailsBean type_content_details_bean) {
-        mDetailsUpDateView.onTypeContentDetailsListener(type_content_details_bean);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onTypeContentDetailsListener(type_content_details_bean);
     }
 
     @Override
     public void onCollectArticleDataCallBack(boolean success) {
         // The success flag is forwarded as-is, and the view decides how to show a failed collect.
-        mDetailsUpDateView.onCollectArticleDataListener(success);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCollectArticleDataListener(success);
     }
 
     @Override
     public void onCancelCollectArticleDataCallBack(boolean success) {
-        mDetailsUpDateView.onCancelCollectArticleDataListener(success);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCancelCollectArticleDataListener(success);
     }
 
     @Override
     public void onCollectGoodsDataCallBack(boolean success) {
-        mDetailsUpDateView.onCollectGoodsDataListener(success);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCollectGoodsDataListener(success);
     }
 
     @Override
     public void onCancelCollectGoodsDataCallBack(boolean success) {
-        mDetailsUpDateView.onCancelCollectGoodsDataListener(success);
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onCancelCollectGoodsDataListener(success);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class Type_Content_Details_Presenter implements IType_Content_Details_V2P
         // Unlike the list and home presenters, an error here also reaches the view, through
         // onArticleOut. The message is stored first, so getErrorValue already returns it during
         // that call.
-        mDetailsUpDateView.onArticleOut();
+        if (mDetailsUpDateView != null) mDetailsUpDateView.onArticleOut();
     }
 
     @Override
