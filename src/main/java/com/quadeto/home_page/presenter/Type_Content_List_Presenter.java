@@ -57,7 +57,9 @@ public class Type_Content_List_Presenter implements IType_Content_List_V2PData, 
 
     @Override
     public void onTypeContentDataCallBack(List<Type_Content_List_Bean.ResultBean> list) {
-        mContentListUpDataView.onTypeContentDataListener(list);
+        if (mContentListUpDataView != null) {
+            mContentListUpDataView.onTypeContentDataListener(list);
+        }
     }
 
     @Override
@@ -75,6 +77,8 @@ public class Type_Content_List_Presenter implements IType_Content_List_V2PData, 
     public void onNoMoreData() {
         // The end-of-list signal goes to the view with no data, so the view decides how to show
         // it.
-        mContentListUpDataView.onNoMoreData();
+        if (mContentListUpDataView != null) {
+            mContentListUpDataView.onNoMoreData();
+        }
     }
 }
