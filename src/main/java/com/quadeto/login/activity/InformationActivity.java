@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
@@ -61,6 +62,7 @@ public class InformationActivity extends BaseActivity implements IRealInformatio
      * Filled from the "isClose" intent extra by the ARouter injector in onCreate, and passed on
      * unchanged to upLoadInfo when the upload button is tapped.
      */
+    @Autowired
     boolean isClose;
 
 
