@@ -43,6 +43,7 @@ public class NavActivity extends BaseActivity {
     String deviceId;
     private long time1;
     private long time2;
+    private boolean durationSent;
     //设置界面图片数组
     private static final int[] pics = {
             R.drawable.icon_fitter1,
@@ -69,7 +70,7 @@ public class NavActivity extends BaseActivity {
         // Reads ANDROID_ID through Settings.System although the key comes from Settings.Secure.
         deviceId = Settings.System.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
         type = getIntent().getStringExtra("type");
-        // Start time for the viewing-duration event sent from tvJump and onDestroy.
+        // Start time for the viewing-duration event, sent once: from tvJump, else onDestroy.
         time1 = System.currentTimeMillis();
         newCollectData("", "打开引导页", "引导页", "landingPage", "", "", "0");
 
@@ -173,6 +174,10 @@ public class NavActivity extends BaseActivity {
             default:
                 break;
         }
+        if (durationSent) {
+            return;
+        }
+        durationSent = true;
         time2 = System.currentTimeMillis();
         // The cast applies before the division; 12,500 ms gives 12 seconds.
         int dValue = (int) (time2 - time1) / 1000;
@@ -182,8 +187,11 @@ public class NavActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (durationSent) {
+            return;
+        }
         time2 = System.currentTimeMillis();
-        // Leaving through tvJump and later being destroyed sends the duration event twice.
+        // Sent here only when tvJump has not already sent the duration event.
         int dValue = (int) (time2 - time1) / 1000;
         newCollectData("", "引导页浏览时长", "引导页", "landingPage", "", "", dValue + "");
     }
