@@ -85,13 +85,17 @@ public class Register_Business_Information  extends BaseActivity implements IReg
 
     private void init() {
         mPresenter = new Register_Business_Information_Presenter(this);
-        // Prefill runs before the text watchers are added, so these values are not sent to the
-        // presenter; it only learns a field once the user edits it.
+        // Prefill runs before the text watchers are added, so these values are passed to the
+        // presenter directly here; later edits reach it through the watchers.
         if(userInfo != null){
             mEtDutyParagraph.setText(userInfo.getTaxRegNo());
             mEtCompanyTel.setText(userInfo.getCompanyPhone());
             mEtBankOfDeposit.setText(userInfo.getBankName());
             mEtBankNmber.setText(userInfo.getBankAccount());
+            mPresenter.setDutyParagraph(mEtDutyParagraph.getText().toString());
+            mPresenter.setCompany_Tel(mEtCompanyTel.getText().toString());
+            mPresenter.setBank_Of_Deposit(mEtBankOfDeposit.getText().toString());
+            mPresenter.setBank_Nmber(mEtBankNmber.getText().toString());
         }
         Tools.setTouchListener(this,mLlLayout);
         mEtDutyParagraph.addTextChangedListener(new TextWatcher() {
