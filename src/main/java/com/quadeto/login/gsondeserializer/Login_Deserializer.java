@@ -32,16 +32,15 @@ public class Login_Deserializer implements JsonDeserializer<LoginBean> {
                 LoginBean.ResultBean.UserBean user = new LoginBean.ResultBean.UserBean();
                 JsonObject result = jsonObject.getAsJsonObject("result");
                 JsonObject json_user = result.getAsJsonObject("user");
-                // Every user key listed below must be present and non-null, or parsing fails part
-                // way through.
-                user.setState(json_user.get("state").getAsString());
-                user.setSex(json_user.get("sex").getAsString());
-                user.setUserName(json_user.get("userName").getAsString());
-                user.setEnterpriseName(json_user.get("enterpriseName").getAsString());
-                user.setCompanyPhone(json_user.get("companyPhone").getAsString());
-                user.setBankName(json_user.get("bankName").getAsString());
-                user.setBankAccount(json_user.get("bankAccount").getAsString());
-                user.setTaxRegNo(json_user.get("taxRegNo").getAsString());
+                // A user key listed below that is missing or null leaves its field null.
+                user.setState(optString(json_user, "state"));
+                user.setSex(optString(json_user, "sex"));
+                user.setUserName(optString(json_user, "userName"));
+                user.setEnterpriseName(optString(json_user, "enterpriseName"));
+                user.setCompanyPhone(optString(json_user, "companyPhone"));
+                user.setBankName(optString(json_user, "bankName"));
+                user.setBankAccount(optString(json_user, "bankAccount"));
+                user.setTaxRegNo(optString(json_user, "taxRegNo"));
                 resultBean.setToken(result.get("token").getAsString());
                 resultBean.setUser(user);
             }
@@ -50,5 +49,10 @@ public class Login_Deserializer implements JsonDeserializer<LoginBean> {
             loginBean.setResult(resultBean);
         }
         return loginBean;
+    }
+
+    private static String optString(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 }
