@@ -28,31 +28,36 @@ public class Real_Information_Deserializer implements JsonDeserializer<Real_Info
             // When result is not an object, for example a string or a JSON null, every field of
             // the ResultBean stays at its default.
             if (jsonObject.get("result").isJsonObject()) {
-                // Each line looks up "result" again; all listed keys are required, and one missing
-                // key aborts the whole parse.
-                resultBean.setUserId(jsonObject.getAsJsonObject("result").get("userId").getAsString());
-                resultBean.setMobile(jsonObject.getAsJsonObject("result").get("mobile").getAsString());
+                // Each line looks up "result" again; a string key that is missing or JSON null is
+                // left null, while deleteFlag is still required.
+                resultBean.setUserId(getStringOrNull(jsonObject.getAsJsonObject("result"), "userId"));
+                resultBean.setMobile(getStringOrNull(jsonObject.getAsJsonObject("result"), "mobile"));
 
-                resultBean.setUserName(jsonObject.getAsJsonObject("result").get("userName").getAsString());
-                resultBean.setState(jsonObject.getAsJsonObject("result").get("state").getAsString());
-                resultBean.setSex(jsonObject.getAsJsonObject("result").get("sex").getAsString());
+                resultBean.setUserName(getStringOrNull(jsonObject.getAsJsonObject("result"), "userName"));
+                resultBean.setState(getStringOrNull(jsonObject.getAsJsonObject("result"), "state"));
+                resultBean.setSex(getStringOrNull(jsonObject.getAsJsonObject("result"), "sex"));
 
-                resultBean.setEnterpriseName(jsonObject.getAsJsonObject("result").get("enterpriseName").getAsString());
-                resultBean.setTaxRegNo(jsonObject.getAsJsonObject("result").get("taxRegNo").getAsString());
-                resultBean.setCompanyPhone(jsonObject.getAsJsonObject("result").get("companyPhone").getAsString());
+                resultBean.setEnterpriseName(getStringOrNull(jsonObject.getAsJsonObject("result"), "enterpriseName"));
+                resultBean.setTaxRegNo(getStringOrNull(jsonObject.getAsJsonObject("result"), "taxRegNo"));
+                resultBean.setCompanyPhone(getStringOrNull(jsonObject.getAsJsonObject("result"), "companyPhone"));
 
-                resultBean.setLastLoginTime(jsonObject.getAsJsonObject("result").get("lastLoginTime").getAsString());
+                resultBean.setLastLoginTime(getStringOrNull(jsonObject.getAsJsonObject("result"), "lastLoginTime"));
                 // deleteFlag is read as an int; a non-numeric string here throws
                 // NumberFormatException.
                 resultBean.setDeleteFlag(jsonObject.getAsJsonObject("result").get("deleteFlag").getAsInt());
-                resultBean.setBankName(jsonObject.getAsJsonObject("result").get("bankName").getAsString());
-                resultBean.setBankAccount(jsonObject.getAsJsonObject("result").get("bankAccount").getAsString());
-                resultBean.setIdCard(jsonObject.getAsJsonObject("result").get("idCard").getAsString());
+                resultBean.setBankName(getStringOrNull(jsonObject.getAsJsonObject("result"), "bankName"));
+                resultBean.setBankAccount(getStringOrNull(jsonObject.getAsJsonObject("result"), "bankAccount"));
+                resultBean.setIdCard(getStringOrNull(jsonObject.getAsJsonObject("result"), "idCard"));
             }
             // The ResultBean is attached even when empty, so callers never get a null result from
             // an object input.
             real_information_bean.setResult(resultBean);
         }
         return real_information_bean;
+    }
+
+    private static String getStringOrNull(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 }

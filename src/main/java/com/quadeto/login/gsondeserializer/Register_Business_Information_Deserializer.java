@@ -29,25 +29,25 @@ public class Register_Business_Information_Deserializer implements JsonDeseriali
             // A non-object result leaves the ResultBean with default values instead of failing the
             // parse.
             if (jsonObject.get("result").isJsonObject()) {
-                // Every key below is required; one missing entry throws a NullPointerException and
-                // no bean is returned.
-                resultBean.setUserId(jsonObject.getAsJsonObject("result").get("userId").getAsString());
-                resultBean.setMobile(jsonObject.getAsJsonObject("result").get("mobile").getAsString());
+                // A string key below that is missing or JSON null is left null, while deleteFlag is
+                // still required.
+                resultBean.setUserId(getStringOrNull(jsonObject.getAsJsonObject("result"), "userId"));
+                resultBean.setMobile(getStringOrNull(jsonObject.getAsJsonObject("result"), "mobile"));
 
-                resultBean.setUserName(jsonObject.getAsJsonObject("result").get("userName").getAsString());
-                resultBean.setState(jsonObject.getAsJsonObject("result").get("state").getAsString());
-                resultBean.setSex(jsonObject.getAsJsonObject("result").get("sex").getAsString());
+                resultBean.setUserName(getStringOrNull(jsonObject.getAsJsonObject("result"), "userName"));
+                resultBean.setState(getStringOrNull(jsonObject.getAsJsonObject("result"), "state"));
+                resultBean.setSex(getStringOrNull(jsonObject.getAsJsonObject("result"), "sex"));
 
-                resultBean.setEnterpriseName(jsonObject.getAsJsonObject("result").get("enterpriseName").getAsString());
-                resultBean.setTaxRegNo(jsonObject.getAsJsonObject("result").get("taxRegNo").getAsString());
-                resultBean.setCompanyPhone(jsonObject.getAsJsonObject("result").get("companyPhone").getAsString());
+                resultBean.setEnterpriseName(getStringOrNull(jsonObject.getAsJsonObject("result"), "enterpriseName"));
+                resultBean.setTaxRegNo(getStringOrNull(jsonObject.getAsJsonObject("result"), "taxRegNo"));
+                resultBean.setCompanyPhone(getStringOrNull(jsonObject.getAsJsonObject("result"), "companyPhone"));
 
-                resultBean.setLastLoginTime(jsonObject.getAsJsonObject("result").get("lastLoginTime").getAsString());
+                resultBean.setLastLoginTime(getStringOrNull(jsonObject.getAsJsonObject("result"), "lastLoginTime"));
                 // deleteFlag must be a number or a numeric string, or getAsInt throws.
                 resultBean.setDeleteFlag(jsonObject.getAsJsonObject("result").get("deleteFlag").getAsInt());
-                resultBean.setBankName(jsonObject.getAsJsonObject("result").get("bankName").getAsString());
-                resultBean.setBankAccount(jsonObject.getAsJsonObject("result").get("bankAccount").getAsString());
-                resultBean.setIdCard(jsonObject.getAsJsonObject("result").get("idCard").getAsString());
+                resultBean.setBankName(getStringOrNull(jsonObject.getAsJsonObject("result"), "bankName"));
+                resultBean.setBankAccount(getStringOrNull(jsonObject.getAsJsonObject("result"), "bankAccount"));
+                resultBean.setIdCard(getStringOrNull(jsonObject.getAsJsonObject("result"), "idCard"));
             }
             // The result is set whenever the input is an object, even if it was not filled.
             register_business_information_bean.setResult(resultBean);
@@ -55,5 +55,10 @@ public class Register_Business_Information_Deserializer implements JsonDeseriali
         return register_business_information_bean;
 
 
+    }
+
+    private static String getStringOrNull(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 }
