@@ -140,11 +140,14 @@ public class AccountListDialogActivity extends BaseDialogActivity implements IPa
 
 
     /**
-     * Page results. An empty list ends paging without touching the data already shown.
+     * Page results. An empty list ends paging; an empty page 1 also clears the rows shown.
      */
     @Override
     public void onPersonalWalletListener(List<SelectPlayWithPeopleBean> personalWalletBeen) {
         if (personalWalletBeen.size()==0){
+            if (page==1){
+                mAdapter.setNewData(personalWalletBeen);
+            }
             mAdapter.loadMoreComplete();
             mAdapter.loadMoreEnd(true);
             return;
