@@ -245,8 +245,8 @@ public class AddPersonalBankActivity extends BaseActivity implements IAddBankVie
 
         // Element 0 goes out as name1/url1 and element 1 as name2/url2.
         ARouter.getInstance().build("/my_center/CheckBindCardVerifyCodeActivity")
-                .withString("bankNo", mEtCardCode.getText().toString().trim())
-                .withString("mobile", mEtPhone.getText().toString().trim())
+                .withString("bankNo", mEtCardCode.getText().toString().replace(" ",""))
+                .withString("mobile", mEtPhone.getText().toString().replace(" ",""))
                 .withString("subNo", bean.getBindBankCardTx())
                 .withString("bankFeatures", bankFeatures)
                 .withString("name1", name2)
