@@ -104,10 +104,13 @@ public class AddPersonalBankLodActivity extends BaseActivity implements IAddBank
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // replaceAll returns a new string that is discarded here, so spaces stay in the
-                // field; submit only trims the ends.
+                // Spaces are stripped by replacing the field text; the resulting change re-runs
+                // this listener, which then evaluates the enable check.
                 if (s.toString().contains(" ")) {
-                    mEtCardCode.getText().toString().replaceAll(" ", "");
+                    String stripped = s.toString().replaceAll(" ", "");
+                    mEtCardCode.setText(stripped);
+                    mEtCardCode.setSelection(stripped.length());
+                    return;
                 }
 
 
@@ -180,9 +183,9 @@ public class AddPersonalBankLodActivity extends BaseActivity implements IAddBank
         mCbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Unlike the text listeners, this check ignores the ID card field and uses trimmed
-                // lengths, so ticking the box can enable the button while the ID card is empty.
-                if ((mEtPhone.getText().toString().trim().length() > 0) && (mEtCardCode.getText().toString().trim().length() > 0) && mCbCheck.isChecked()){
+                // Unlike the text listeners, this check uses trimmed lengths.
+                if ((mEtPhone.getText().toString().trim().length() > 0) && (mEtCardCode.getText().toString().trim().length() > 0) && mCbCheck.isChecked()
+                        && (mEtIdCard.getText().toString().trim().length() > 0)){
                     mTvCreatePersonal.setEnabled(true);
                 } else {
                     mTvCreatePersonal.setEnabled(false);
