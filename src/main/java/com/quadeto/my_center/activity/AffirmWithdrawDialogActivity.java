@@ -159,11 +159,11 @@ public class AffirmWithdrawDialogActivity extends AppCompatActivity implements I
                 // beforeTextLength comes from beforeTextChanged, so growth versus shrink is judged
                 // per edit, not per keystroke count.
                 if (onTextLength > beforeTextLength) {
-                    // Spaces go in after every four digits: when typing makes the text 5, 11, 16
-                    // or 21 chars long, a space is put before the last typed char, e.g. "12345"
+                    // Spaces go in after every four digits: when typing makes the text 5, 10, 15
+                    // or 20 chars long, a space is put before the last typed char, e.g. "12345"
                     // becomes "1234 5". Only an append at the end is handled; a paste that skips
                     // these lengths gets no spaces.
-                    if (string.length() == 5 || string.length() == 11 || string.length() == 16 || string.length() == 21) {
+                    if (string.length() == 5 || string.length() == 10 || string.length() == 15 || string.length() == 20) {
                         // setText fires afterTextChanged again; that nested call sees a length not
                         // in the list, or a shorter one, so it does not recurse endlessly.
                         mEtBankNumber.setText(new StringBuilder(string).insert(onTextLength - 1, " ").toString());
