@@ -202,6 +202,10 @@ public class BillActivity extends BaseActivity {
                 for (int id : idArrays) {
                     findViewById(id).setSelected(id == selectId);
                 }
+                viewGone();
+                TextView[] indicators = {vs_bill_0, vs_bill_1, vs_bill_2, vs_bill_3, vs_bill_4};
+                indicators[position].setVisibility(View.VISIBLE);
+                ((TextView) findViewById(selectId)).setTextColor(Color.parseColor("#161616"));
             }
 
             @Override
