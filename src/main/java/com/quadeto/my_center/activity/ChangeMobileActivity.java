@@ -39,6 +39,8 @@ public class ChangeMobileActivity extends AppCompatActivity {
 
     boolean isCounting;
 
+    CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -115,7 +117,7 @@ public class ChangeMobileActivity extends AppCompatActivity {
                                     Tools.SetPreferencesUtils("state", "", ChangeMobileActivity.this);
                                     Tools.SetPreferencesUtils("isJDMVIP", "", ChangeMobileActivity.this);
                                     EventBus.getDefault().post(23);
-                                    ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(ChangeMobileActivity.this);
+                                    ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(ChangeMobileActivity.this);
                                 }
 
                                 @Override
@@ -133,18 +135,18 @@ public class ChangeMobileActivity extends AppCompatActivity {
         binding.tvGetVerifyCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The toast and the click flag are set before the request returns, so confirm
-                // becomes usable even if sending the code fails.
-                ShowToast.show(ChangeMobileActivity.this, "验证码已发送", true);
-                click = 1;
+                // The toast and the click flag are set once the request succeeds, so confirm
+                // becomes usable only after a code has been sent.
                 OkGo.<BaseResponse>get(HttpUrl2.pin).params("mobile", binding.etChangePhone.getText().toString()).params("type", "changePhone")
                         .execute(new StringDataCallBack<BaseResponse>() {
                             @Override
                             public void onResponse(BaseResponse response) {
+                                ShowToast.show(ChangeMobileActivity.this, "验证码已发送", true);
+                                click = 1;
                                 // A 60-second countdown at 1-second ticks keeps the button
                                 // disabled, showing for example "重发59秒", until onFinish enables it
                                 // again.
-                                CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+                                countDownTimer = new CountDownTimer(60000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         // Integer division happens before rounding, so the seconds
@@ -171,5 +173,13 @@ public class ChangeMobileActivity extends AppCompatActivity {
                         });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }
