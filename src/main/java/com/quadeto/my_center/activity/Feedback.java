@@ -93,7 +93,7 @@ public class Feedback
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Pressing Done on the keyboard acts like a tap on Submit, so a disabled button
                 // also blocks that path.
-                if(actionId == EditorInfo.IME_ACTION_DONE) {
+                if(actionId == EditorInfo.IME_ACTION_DONE && mTvSubmit.isEnabled()) {
                     mTvSubmit.performClick();
                 }
                 // Returning true consumes every editor action, not just Done.
