@@ -91,7 +91,7 @@ public class FeedbackActivity extends BaseActivity implements IFeedbackUpDateVie
         mEtFeedback.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_DONE){
+                if (actionId == EditorInfo.IME_ACTION_DONE && mTvSubmit.isEnabled()){
                     // The Done key sends the text through the same submit listener as a tap on the
                     // button.
                     mTvSubmit.performClick();
