@@ -198,7 +198,7 @@ public class FindStyleResultActivity extends BaseActivity {
                                 return 1;
                             } else {
                                 // 都不为null时，比较它们的值
-                                return charge1.compareTo(charge2);
+                                return compareCharges(charge1, charge2);
                             }
                         }
                     });
@@ -224,7 +224,7 @@ public class FindStyleResultActivity extends BaseActivity {
                                 return 1;
                             } else {
                                 // 都不为null时，比较它们的值
-                                return charge2.compareTo(charge1);
+                                return compareCharges(charge2, charge1);
                             }
                         }
                     });
@@ -281,6 +281,14 @@ public class FindStyleResultActivity extends BaseActivity {
         img_wage_r1.setImageResource(R.drawable.right_bom_hui_icon);
     }
 
+    private static int compareCharges(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a.trim()), Double.parseDouble(b.trim()));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+
     //识别图片,获取商品
     private void identifyImg() {
         File file = new File(firstImgUrl);
@@ -291,6 +299,9 @@ public class FindStyleResultActivity extends BaseActivity {
             public void onResponse(ImgSearchToShopBean bean) {
                 dismissLoading();
                 beanList1 = bean.getResult().getRows();
+                if (beanList1 == null) {
+                    beanList1 = new ArrayList<>();
+                }
                 // 综合排序保留原始顺序，不受排序影响
                 beanList2 = beanList1 == null ? null : new ArrayList<>(beanList1);
                 goodsAdapter.setNewData(beanList1);
@@ -298,7 +309,8 @@ public class FindStyleResultActivity extends BaseActivity {
 
             @Override
             public void onFailResponse(String msg) {
-
+                dismissLoading();
+                ToastUtil.makeShortText(mActivity, msg);
             }
         });
     }
@@ -315,7 +327,7 @@ public class FindStyleResultActivity extends BaseActivity {
 
             @Override
             public void onFailResponse(String msg) {
-
+                ToastUtil.makeShortText(mActivity, msg);
             }
         });
     }
