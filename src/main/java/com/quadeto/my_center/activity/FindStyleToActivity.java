@@ -111,8 +111,8 @@ public class FindStyleToActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // The loading indicator is shown before compression and dismissed only in the upload
-            // callbacks. A failed compression only shows a toast and does not dismiss it.
+            // The loading indicator is shown before compression and dismissed in the upload
+            // callbacks. A failed compression shows a toast and dismisses it.
             showLoading();
             switch (requestCode) {
                 case 188:
@@ -177,6 +177,7 @@ public class FindStyleToActivity extends BaseActivity {
                         runOnUiThread(() -> {
                             Log.i("压缩图片", e.getMessage());
                             Toast.makeText(mActivity, "图片压缩失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                            dismissLoading();
                         });
 
                     }
@@ -385,6 +386,7 @@ public class FindStyleToActivity extends BaseActivity {
 
                     @Override
                     public void onFailResponse(String msg) {
+                        ToastUtil.centerShortText(mActivity, msg);
                     }
                 });
     }
@@ -630,13 +632,14 @@ public class FindStyleToActivity extends BaseActivity {
                     @Override
                     public void onResponse(postLetterBean postLetterBean) {
                         // Closes the screen once the new submission succeeds. A failure leaves the
-                        // screen open with no message.
+                        // screen open and shows the server message.
                         Log("重新发起", "发起完成");
                         finish();
                     }
 
                     @Override
                     public void onFailResponse(String msg) {
+                        ToastUtil.centerShortText(mActivity, msg);
                     }
                 });
     }
