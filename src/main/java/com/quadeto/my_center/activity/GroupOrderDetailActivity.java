@@ -49,7 +49,7 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
     /**
      * Formats createTime, a millisecond long, which DateFormat.format(Object) accepts as a Number.
      */
-    DateFormat df = new SimpleDateFormat("yyyy.MM.dd hh:mm:ss");
+    DateFormat df = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
     /**
      * Always two decimals: 12.5 becomes "12.50" and 3 becomes "3.00".
      */
@@ -440,6 +440,7 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
     @Override
     public void onOrderCanceled() {
         ShowToast.show(this, "订单取消成功", true);
+        cancelTimer();
         String orderPayTips;
         String goodNums = "共" + mBean.getBuyNum() + "件商品,";
         orderPayTips = goodNums + "总退款：";
@@ -470,7 +471,7 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
         }
         // The time shown is the device clock when the response arrived, not a time taken from the
         // route data.
-        mTv_time.setText(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date()));
+        mTv_time.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     }
 
     @Override
