@@ -153,6 +153,7 @@ public class MyOrderActivity extends BaseActivity {
                 break;
         }
         ViewTag.NEWTAG = "";
+        tag = "";
     }
 
     @Override
