@@ -63,7 +63,7 @@ public class MyOrderNewActivity extends BaseActivity {
      * Comma-joined ids from the current fragment's selection, passed unchanged to the pay screen.
      * It is reset to "" on every tab change.
      */
-    private String orderIds;
+    private String orderIds = "";
     /**
      * Set to 1 once any selection arrives; toPay always sends 2 regardless.
      */
