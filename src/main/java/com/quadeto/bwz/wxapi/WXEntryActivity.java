@@ -154,7 +154,9 @@ public class WXEntryActivity extends WXCallbackActivity {
                     ToastUtil.makeShortText(getApplicationContext(),"支付成功");
                     if (Constants.SHOP_OPEN_TAG == 1) {
                         ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", HttpUrl2.html_hyh_retail).navigation();
-                        MyRetailActivity.myRetailActivity.finish();
+                        if (MyRetailActivity.myRetailActivity != null) {
+                            MyRetailActivity.myRetailActivity.finish();
+                        }
                         Constants.SHOP_OPEN_TAG = 0;
                     }else {
                         currentTime = Calendar.getInstance().getTimeInMillis();

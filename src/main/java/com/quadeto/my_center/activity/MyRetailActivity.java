@@ -58,7 +58,7 @@ public class MyRetailActivity extends AppCompatActivity {
     private TextView tv_one_key_open;
     /**
      * Assigned in onCreate to the instance being created, so it refers to the most recently
-     * created screen.
+     * created screen until that screen is destroyed.
      */
     public static MyRetailActivity myRetailActivity;
     public String epId =  "YOUR_WECOM_CORP_ID";
@@ -362,6 +362,9 @@ public class MyRetailActivity extends AppCompatActivity {
         // Unregisters before super.onDestroy so no event reaches the activity while it is being
         // torn down.
         EventBus.getDefault().unregister(this);
+        if (myRetailActivity == this) {
+            myRetailActivity = null;
+        }
         super.onDestroy();
     }
 
