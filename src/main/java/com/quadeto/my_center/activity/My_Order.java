@@ -111,7 +111,7 @@ public class My_Order extends BaseActivity implements IMy_Order_UpDateView {
         if (tag == null){
             tag = "";
         }
-        // Only the four listed tags move the pager, to pages 0 to 3, without animation. Any other
+        // Only the listed tags move the pager, to pages 0 to 3, without animation. Any other
         // value leaves the current page as it is.
         switch (tag) {
             case "全部":
@@ -121,6 +121,7 @@ public class My_Order extends BaseActivity implements IMy_Order_UpDateView {
                 mVpOrder.setCurrentItem(1, false);
                 break;
             case "付尾款":
+            case "补尾款":
                 mVpOrder.setCurrentItem(2, false);
                 break;
             case "待收货":
