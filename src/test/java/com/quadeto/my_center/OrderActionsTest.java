@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +22,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.GroupOrderDetailActivity;
 import com.quadeto.my_center.activity.OrderDetailsActivity;
 import com.quadeto.my_center.activity.RefundDetailActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,6 +179,26 @@ public class OrderActionsTest {
         host.waitFor(2);
         assertEquals("已关闭", host.text("tv_buyer_type"));
         assertEquals("关闭原因：不想买了", host.text("tv_buyer_content"));
+    }
+
+    /** Job 29: an unpaid order's detail counts its pay time down with the clock, also after a reload. */
+    @Test
+    public void payCountdownAfterReload() throws IOException {
+        login("13800000001");
+        String id = order();
+        ARouter.getInstance().build("/my_center/Order_Details").withLong("orderId", Long.parseLong(id)).navigation(host.top());
+        host.settle();
+        EventBus.getDefault().post(new MessageEvent(7));
+        host.settle();
+        long before = shownSeconds(), start = SystemClock.elapsedRealtime();
+        host.waitFor(10);
+        long counted = before - shownSeconds(), passed = (SystemClock.elapsedRealtime() - start) / 1000;
+        assertTrue(counted + " s counted in " + passed + " s", Math.abs(counted - passed) <= 1);
+    }
+
+    private long shownSeconds() {
+        String[] shown = host.text("tv_buyer_content").replaceAll("[^0-9]+", " ").trim().split(" ");
+        return Long.parseLong(shown[0]) * 3600 + Long.parseLong(shown[1]) * 60 + Long.parseLong(shown[2]);
     }
 
     /** Job 29: an unpaid order cancelled from the list with a reason is closed, and its detail gives that reason. */

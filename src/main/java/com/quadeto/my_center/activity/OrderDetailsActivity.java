@@ -379,11 +379,15 @@ public class OrderDetailsActivity extends BaseActivity
 
         }
         double finalDeposts = depositprice;
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
         if (mCountDownTimer == null) {
             mCountDownTimer = new CountDownTimer(bean.time * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    time -= 500;
+                    time = millisUntilFinished;
                     String s1="您已提交订单，请及时付款,在";
                     if(finalDeposts >0){
                         s1="您已提交订单，请及时支付定金,在";
@@ -933,7 +937,7 @@ public class OrderDetailsActivity extends BaseActivity
 
                     @Override
                     public void onFailResponse(String message) {
-
+                        ToastUtil.centerShortText(mActivity, message);
                     }
                 });
     }
@@ -1036,7 +1040,7 @@ public class OrderDetailsActivity extends BaseActivity
 
                     @Override
                     public void onFailResponse(String message) {
-
+                        ToastUtil.centerShortText(mActivity, message);
                     }
                 });
     }
