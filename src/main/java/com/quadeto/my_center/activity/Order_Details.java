@@ -245,7 +245,9 @@ public class Order_Details extends BaseActivity implements IOrder_Details_UpDate
                         mImg_update.setClickable(true);
                         // The price is requested only after the spin, for the loaded order's
                         // supplier; the answer arrives in onGoldPriceDataListener.
-                        mV2PData.onGoldPriceData(Order_Details.this, bean.getResult().getSupplierId());
+                        if (bean != null) {
+                            mV2PData.onGoldPriceData(Order_Details.this, bean.getResult().getSupplierId());
+                        }
                     }
 
                     @Override
@@ -407,6 +409,9 @@ public class Order_Details extends BaseActivity implements IOrder_Details_UpDate
         // Server time is in seconds, converted to milliseconds, with one tick per second. For
         // example, 900 gives a 900000 ms countdown that rewrites mTv_number every second and
         // reloads the order when it reaches zero. The timer is started only in status 1 below.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(bean.getResult().getTime() * 1000, 1000) {
             @Override
             public void onTick(long l) {
@@ -852,6 +857,9 @@ public class Order_Details extends BaseActivity implements IOrder_Details_UpDate
     @Override
     protected void onDestroy() {
         // Presenter cleanup and EventBus unregistration both run before super.onDestroy.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mV2PData.onDestroy();
         EventBus.getDefault().unregister(this);
 
