@@ -125,8 +125,9 @@ public class PayTwoWayDialogFragment extends DialogFragment {
     //开店支付接口
     private void openShop() {
         //建立请求
+        final String requestPayType = payType;
         PostRequest<ShopOpenPayBean> postRequest = OkGo.<ShopOpenPayBean>post(HttpUrl.open_shop)
-                .params("payType", payType);
+                .params("payType", requestPayType);
 
         //执行请求，返回信息
         postRequest.execute(new StringDataCallBack<ShopOpenPayBean>() {
@@ -137,7 +138,10 @@ public class PayTwoWayDialogFragment extends DialogFragment {
                 Constants.SHOP_OPEN_TAG = 1;
                 // Both branches pass the same qrauthCode from the response to the SDK. A payType
                 // matching neither code starts no payment.
-                switch (payType) {
+                if (getActivity() == null) {
+                    return;
+                }
+                switch (requestPayType) {
                     case ALI_PAY:
                         CPCNPay.zhifubaoPay(getActivity(), data.getResult().getQrauthCode(), new ZhifubaoCallback() {
 
