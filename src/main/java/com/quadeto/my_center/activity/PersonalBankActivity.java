@@ -74,7 +74,7 @@ public class PersonalBankActivity extends BaseActivity implements View.OnClickLi
     private TextView tv_bom2;
     @BindView(R.id.vp_mybankRecord)
     ViewPager mybankcards;
-    private static FragmentManager mManager;
+    private FragmentManager mManager;
 
     private ArrayList<Fragment> mFragments;
     /**
@@ -269,8 +269,8 @@ public class PersonalBankActivity extends BaseActivity implements View.OnClickLi
         // showing.
         withDrawFragment.setData(vIdCard, vBankName);
         rechargeBankCards.clear();
+        withdrawCard.clear();
         if (data.bankCardCount > 0) {
-            withdrawCard.clear();
             // Reads bankCardCount entries from bankCardInfoList, so the count must not exceed the
             // list size. For example, withdraw flags 1, 0, 0 give one withdrawal card and two
             // recharge cards.
