@@ -2,7 +2,7 @@
  * Lists the user's bank cards fetched over HTTP and lets the user unbind one after confirming, or
  * open the add card or bank tab screens. The list is reloaded in every onResume. Tapping an item's
  * child view stores its position in pos and shows a confirm dialog. Confirming sends a delete
- * request with that card's id, and on success the row at the same pos is removed from the adapter.
+ * request with that card's id, and on success the row with that id is removed from the adapter.
  */
 package com.quadeto.my_center.activity;
 
@@ -39,7 +39,7 @@ public class PersonalBankNewActivity extends BaseActivity {
     private TextView tv_bank_tab;
     /**
      * Position of the card waiting to be unbound. It stays -1 until an item child is clicked and
-     * is read again when the delete succeeds.
+     * is read when the delete is confirmed.
      */
     private int pos = -1;
 
@@ -141,16 +141,21 @@ public class PersonalBankNewActivity extends BaseActivity {
     }
 
     public void unbindBankCard(String pos) {
-        // The argument is the card's record id. The field pos, not this argument, decides which
-        // row is removed.
+        // The argument is the card's record id, and it also decides which row is removed.
         OkGo.<BaseResponse>delete(HttpUrl.UNBIND_CARD_NEW).params("recordId", pos).execute(new StringDataCallBack<BaseResponse>() {
 
             @Override
             public void onResponse(BaseResponse response) {
                 dismissLoading();
                 ToastUtil.centerShortText(mActivity, "银行卡解绑成功");
-                // Removes the row at the stored pos.
-                drawAdapter.remove(PersonalBankNewActivity.this.pos);
+                // Removes the row whose id matches the unbound card, if it is still listed.
+                List<WalletDetailNewBean.ResultBean> rows = drawAdapter.getData();
+                for (int i = 0; i < rows.size(); i++) {
+                    if (pos.equals(rows.get(i).getId())) {
+                        drawAdapter.remove(i);
+                        break;
+                    }
+                }
                 drawAdapter.notifyDataSetChanged();
             }
 
