@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,7 +50,7 @@ public class AvatarTest {
         }
     }
 
-    /** A photo picked from the album is uploaded; the server keeps it and the me tab takes its new URL. */
+    /** A photo picked from the album is cropped and uploaded; the server keeps it and the me tab takes its new URL. */
     @Test
     public void pickedPhotoBecomesAvatar() throws IOException, JSONException {
         host.launch();
@@ -60,7 +61,7 @@ public class AvatarTest {
         host.click("bottom_navigation_bar_4");
         Activity profile = host.click("img_Head_Portrait");
         assertTrue(profile instanceof PersonalDataActivity);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         byte[] picked = get(Host.backend.base() + "/img/g1002.png");
         Files.write(photo.toPath(), picked);
@@ -75,7 +76,8 @@ public class AvatarTest {
         String token = Tools.getToken(RuntimeEnvironment.getApplication());
         String head = new JSONObject(new String(get(Host.backend.base() + "/api/user/detail?token=" + token), StandardCharsets.UTF_8))
                 .getJSONObject("result").getString("headImage");
-        assertArrayEquals(picked, get(head));
+        File cut = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "avatar_crop.jpg");
+        assertArrayEquals(Files.readAllBytes(cut.toPath()), get(head));
         assertEquals(head, MMKV.defaultMMKV().decodeString("head_icon"));
     }
 }

@@ -43,6 +43,7 @@ import com.quadeto.my_center.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import me.shaohui.bottomdialog.BottomDialog;
 
@@ -153,18 +154,18 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
             @Override
             public void onResponse( CpcnWalletBean bean) {
                 double money = 0.0d;
-                // A null balance leaves money at 0.0, so the row still shows "¥0.0" rather than
+                // A null balance leaves money at 0.0, so the row still shows "¥0.00" rather than
                 // staying hidden.
                 if (bean.getResult().getBalAmt() != null) {
                     double amount = Double.parseDouble(bean.getResult().getBalAmt());
                     // The value is divided by 100, so a balance of "12345" is shown as ¥123.45.
-                    // Because money is a double appended to a string, 500 becomes "¥5.0" and a
+                    // The amount is shown with two decimals, so 500 becomes "¥5.00"; a
                     // non-numeric string throws NumberFormatException.
                     money = amount / 100;
                 }
                 layout_inkind.setVisibility(View.VISIBLE);
                 tv_inkind_amount.setTextColor(Color.parseColor("#31353D"));
-                tv_inkind_amount.setText("¥" + money);
+                tv_inkind_amount.setText("¥" + String.format(Locale.US, "%.2f", money));
             }
 
             // On failure nothing changes, so the row keeps whatever visibility the layout gives
@@ -191,12 +192,15 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
     @Override
     public void onUploadIsSuccess(boolean isSuccess) {
         if (isSuccess) {
+            Glide.with(this).load(cutResult).circleCrop().placeholder(R.drawable.gold_place_holder).into(mImgHeadIcon);
             ShowToast.show(this, "上传成功", true);
             //抛出消息，当用户成功上传过头像后，刷新用户信息
             EventBus.getDefault().post(new MessageEvent(5));
+        } else {
+            ShowToast.show(this, "上传失败", true);
         }
         // The loading indicator shown before upload is dismissed on both outcomes; only success
-        // shows the toast and posts event 5.
+        // shows the new avatar and posts event 5, failure shows an error toast.
         dismissLoading();
     }
 
@@ -290,7 +294,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
      * 打开相册
      */
     private void openAlbum() {
-        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             // Gallery picking reuses request code 188, so onActivityResult handles album and
             // camera results in one branch.
@@ -352,7 +356,8 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                     // one. An empty result list would throw here.
                     List pathList = PictureSelector.obtainMultipleResult(data);
                     LocalMedia pathMap = (LocalMedia) pathList.get(0);
-                    String path = pathMap.getPath();
+                    String path = pathMap.isCompressed() ? pathMap.getCompressPath()
+                            : pathMap.isCut() ? pathMap.getCutPath() : pathMap.getPath();
                     cutImage(path);
                     break;
                 // 909 is handled exactly like 188, but no picker in this class launches with it.
@@ -376,13 +381,13 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
     }
 
     /**
-     * Despite its name this does not crop: cropping is already done by the picker. It previews the
-     * image as a circle, then uploads the file at that path; loading stays up until
-     * onUploadIsSuccess.
+     * Despite its name this does not crop: cropping is already done by the picker. It uploads the
+     * file at that path and previews it as a circle once the upload succeeds; loading stays up
+     * until onUploadIsSuccess.
      */
     public void cutImage(String path) {
         showLoading();
-        Glide.with(this).load(path).circleCrop().placeholder(R.drawable.gold_place_holder).into(mImgHeadIcon);
+        cutResult = path;
         File imageFile = new File(path);
         mV2PData.upLoadImg(imageFile, this);
     }

@@ -3,9 +3,9 @@
  * sets up the Album picker, wires the back and avatar clicks, and asks Personal_Data_Presenter for
  * the details, which come back through onUserDetailCallBack. Tapping the avatar opens a bottom
  * dialog, and the camera or gallery then yields one image path. cutImage sends that path to a
- * Durban square crop under request code 300. onActivityResult previews the cropped file and
- * uploads it through the presenter, and onUploadIsSuccess ends the loading indicator that
- * onActivityResult started.
+ * Durban square crop under request code 300. onActivityResult uploads the cropped file through
+ * the presenter, and onUploadIsSuccess previews it once uploaded, or tells of the failure, and
+ * ends the loading indicator that onActivityResult started.
  */
 package com.quadeto.my_center.activity;
 
@@ -76,6 +76,7 @@ public class Personal_Data extends BaseActivity implements IPersonal_Data_Update
      * Passed to Durban as the output directory for the cropped image.
      */
     private String cutResult;
+    private String uploadPath;
     /**
      * Created in onCreate, so it is null before then. Declared through the interface, but the
      * concrete presenter is needed to attach this view.
@@ -171,10 +172,13 @@ public class Personal_Data extends BaseActivity implements IPersonal_Data_Update
          * 通知刷新用户详细数据
          */
         if (isSuccess){
+            GlideApp.with(this).load(uploadPath).circleCrop().into(mImgHeadIcon);
             ShowToast.show(this,"上传成功",true);
             // Posts a MessageEvent with code 5 on the default EventBus for subscribers elsewhere,
             // and only when the upload succeeded.
             EventBus.getDefault().post(new MessageEvent(5));
+        } else {
+            ShowToast.show(this,"上传失败",true);
         }
         // The loading indicator is dismissed on both outcomes, pairing with the showLoading in
         // onActivityResult.
@@ -387,8 +391,8 @@ public class Personal_Data extends BaseActivity implements IPersonal_Data_Update
              */
             ArrayList<String> pathList = Durban.parseResult(data);
             // Durban returns a list of output paths; with one input image, the first entry is the
-            // cropped file. It is shown at once as a circular preview, before the upload finishes.
-            GlideApp.with(this).load(pathList.get(0)).circleCrop().into(mImgHeadIcon);
+            // cropped file. It is shown as a circular preview once the upload succeeds.
+            uploadPath = pathList.get(0);
             File file = new File(pathList.get(0));
             // Uploads the cropped file; the outcome comes back through onUploadIsSuccess.
             mV2PData.upLoadImg(file,this);

@@ -26,4 +26,12 @@ public class LocalMedia implements Serializable {
     public String getCutPath() {
         return cutPath;
     }
+
+    public boolean isCompressed() {
+        return compressPath != null;
+    }
+
+    public boolean isCut() {
+        return cutPath != null;
+    }
 }
