@@ -143,13 +143,14 @@ public class Personal_Data extends BaseActivity implements IPersonal_Data_Update
     @Override
     public void onUserDetailCallBack(UserDetailBean userDetailBean) {
         // Fills every text view from the bean in one pass. The address joins province, city and
-        // district with no separator, so "A", "B" and "C" give "ABC", and a null part shows as the
-        // text null.
+        // district with no separator, so "A", "B" and "C" give "ABC", and a null part is left
+        // out.
         mTvNickName.setText(userDetailBean.mobile);
         mTvPhone.setText(userDetailBean.mobile);
         mTvSex.setText(userDetailBean.sex);
-        mTvAddress.setText(userDetailBean.province + userDetailBean.city
-                + userDetailBean.district);
+        mTvAddress.setText((userDetailBean.province == null ? "" : userDetailBean.province)
+                + (userDetailBean.city == null ? "" : userDetailBean.city)
+                + (userDetailBean.district == null ? "" : userDetailBean.district));
         mTvCompany.setText(userDetailBean.enterpriseName);
         mTvCompanyAddress.setText(userDetailBean.companyAddress);
         mTvCompanyPhone.setText(userDetailBean.companyPhone);
