@@ -84,6 +84,11 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
      */
     ArrayList<WalletDetailBean.BankCardInfo> mBankCardInfos = new ArrayList<>();
 
+    /**
+     * The card the running recharge request was sent for.
+     */
+    private WalletDetailBean.BankCardInfo mRechargeCard;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -164,11 +169,12 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
                 if (loadingDialog != null && loadingDialog.isAdded()) {
                     return;
                 }
-                // selectIndex can be 0 or higher while the list is empty, so the list size is
-                // checked before get().
-                if (mBankCardInfos.size() > 0) {
+                // selectIndex can point past the end of the list, so it is checked against the list
+                // size before get().
+                if (selectIndex < mBankCardInfos.size()) {
                     showLoading();
-                    mPresenter.quickRecharge(mActivity, mBankCardInfos.get(selectIndex).subNo, mBankCardInfos.get(selectIndex).bankCardNo, mEtMoney.getText().toString().trim());
+                    mRechargeCard = mBankCardInfos.get(selectIndex);
+                    mPresenter.quickRecharge(mActivity, mRechargeCard.subNo, mRechargeCard.bankCardNo, mEtMoney.getText().toString().trim());
                 } else {
                     ToastUtil.centerShortText(this, "没有充值卡，请绑定一张充值卡");
                     ARouter.getInstance().build("/my_center/AddPersonalBankActivity")
@@ -189,11 +195,14 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
     }
 
     private void showUnderLineDialog() {
+        if (mDetailBean == null) {
+            return;
+        }
         if (mUnderLineRechargeDialogFragment == null) {
             mUnderLineRechargeDialogFragment = new UnderLineRechargesDialogFragment();
         }
         // mDetailBean is only set once walletInfo succeeds, so a tap before the wallet loads
-        // dereferences null here.
+        // returns above.
         Log.d("TAG", "showUnderLineDialog: " + mDetailBean.virtualAccountRechargeInfo.bnkEid);
 
         Bundle arguments = new Bundle();
@@ -297,13 +306,13 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
     @Override
     public void rechargeSuccess(QuickRechargeBean bean) {
         dismissLoading();
-        // selectIndex is read again at reply time, so changing the card while the request runs
-        // sends the new card's data on.
+        // The card captured when the request was sent is passed on, so changing the card while
+        // the request runs does not change it.
         ARouter.getInstance().build("/my_center/RechargeInputCodeActivity")
                 .withString("amount", mEtMoney.getText().toString().trim())
-                .withString("subNo", mBankCardInfos.get(selectIndex).subNo)
-                .withString("bankCard", mBankCardInfos.get(selectIndex).bankCardNo)
-                .withString("mobile", mBankCardInfos.get(selectIndex).mobile)
+                .withString("subNo", mRechargeCard.subNo)
+                .withString("bankCard", mRechargeCard.bankCardNo)
+                .withString("mobile", mRechargeCard.mobile)
                 .withString("payNo", bean.payNum)
                 .withString("fee", bean.fee)
                 .navigation();
