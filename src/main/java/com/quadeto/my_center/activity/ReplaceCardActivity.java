@@ -227,7 +227,14 @@ public class ReplaceCardActivity extends BaseActivity {
                                         .withString("bankFeatures","1")
                                         .withString("idCard",userIdCard)
                                         .navigation();
+                                dismissLoading();
+                            } else {
+                                dismissLoading();
+                                ToastUtil.makeShortText(ReplaceCardActivity.this, result.getMessage());
                             }
+                        } else {
+                            dismissLoading();
+                            ToastUtil.makeShortText(ReplaceCardActivity.this, result.getMessage());
                         }
                     }
 
@@ -271,6 +278,7 @@ public class ReplaceCardActivity extends BaseActivity {
             for (int j = 0; j < dataList2.size(); j++) {
                 if (dataList2.get(j).getBankCardNo().equals(dataList1.get(i).getBankCardNo())){
                     dataList2.remove(dataList2.get(j));
+                    j--;
                 }
             }
         }
