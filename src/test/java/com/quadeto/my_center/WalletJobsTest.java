@@ -166,6 +166,15 @@ public class WalletJobsTest {
         assertTrue(host.top() instanceof WithDrawActivity);
     }
 
+    /** Job 39: an amount begun with its decimal point keeps the page open, its submit button disabled. */
+    @Test
+    public void withdrawAmountStartingWithPoint() {
+        login("13800000001");
+        open("/my_center/BalanceActivity");
+        host.click("tv_draw_cash");
+        assertFalse(view(host.type("et_money", ".").getWindow().getDecorView(), "tv_withdraw").isEnabled());
+    }
+
     /** Job 38: quick recharge from a card: bind it for quick pay with a code, then recharge with a code. */
     @Test
     public void quickRechargeFromCard() {

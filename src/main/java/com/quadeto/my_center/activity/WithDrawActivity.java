@@ -116,8 +116,8 @@ public class WithDrawActivity extends BaseActivity implements IMyWalletUpDateVie
     private String bindCardTx;
     private WalletDetailNewBean detailNewBean;
     /**
-     * Both flags are only ever set to true in walletInfo, so once set they stay set for the life
-     * of this activity.
+     * hasBankCardsInRestrictedList is set again on each walletInfo call; hasMatchingRestrictedCard
+     * is only ever set to true there, so once set it stays set for the life of this activity.
      */
     boolean hasBankCardsInRestrictedList = false;
     boolean hasMatchingRestrictedCard = false;
@@ -165,7 +165,13 @@ public class WithDrawActivity extends BaseActivity implements IMyWalletUpDateVie
                 // Enables submit only when the text parses to at least 10, e.g. "9.99" keeps it
                 // disabled and "10" enables it; empty text disables it.
                 if (s.length() > 0) {
-                    if (Double.parseDouble(mEtMoney.getText().toString()) >= 10) {
+                    double typed;
+                    try {
+                        typed = Double.parseDouble(mEtMoney.getText().toString());
+                    } catch (NumberFormatException e) {
+                        typed = 0;
+                    }
+                    if (typed >= 10) {
                         mTvWithdraw.setEnabled(true);
                     } else {
                         mTvWithdraw.setEnabled(false);
@@ -399,6 +405,7 @@ public class WithDrawActivity extends BaseActivity implements IMyWalletUpDateVie
         if (list2.size()>0){
             hasBankCardsInRestrictedList = true;
         }else {
+            hasBankCardsInRestrictedList = false;
             mWalletDetailBean.bankCardInfoList = list1;
         }
         if (hasBankCardsInRestrictedList){
