@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,9 @@ import com.quadeto.my_center.activity.PersonalBankNewActivity;
 import com.quadeto.my_center.activity.RechargeSuccessActivity;
 import com.quadeto.my_center.activity.WithdrawResultActivity;
 import com.quadeto.my_center.activity.WithDrawActivity;
+import com.quadeto.my_center.activity.WalletWithdrawalActivity;
+import com.quadeto.my_center.adapter.bean.FlowingBean;
+import com.quadeto.my_center.activity.WithdrawDialogActivity;
 import com.quadeto.my_center.fragment.RedEnvelopeFragment;
 
 import org.junit.BeforeClass;
@@ -236,6 +240,27 @@ public class WalletJobsTest {
         host.type("password_View", "000000".equals(code) ? "111111" : "000000");
         assertEquals("验证码错误", text("tv_Hint"));
         assertEquals(before, balance(), 0.001);
+    }
+
+    /** Opens the amount page again as back from the code page does, with the amount 100 kept. */
+    private Activity withdrawAgain() {
+        login("13800000001");
+        ARouter.getInstance().build("/my_center/Wallet_Withdrawal").withString("type", "对私钱包").navigation();
+        host.settle();
+        Intent back = new Intent(host.click("tv_name").getIntent()).putExtra("amount", "100");
+        RuntimeEnvironment.getApplication().startActivity(back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        assertTrue(host.settle() instanceof WithdrawDialogActivity);
+        return host.top();
+    }
+
+    /** Job 39: withdrawing the amount kept after back from the code page shows the fee of 1 on the result. */
+    @Test
+    public void withdrawKeptAmountChargesFee() {
+        withdrawAgain();
+        host.click("tv_Withdraw");
+        host.type("password_View", Host.backend.lastSmsCode("13800000001"));
+        assertTrue(host.top() instanceof WithdrawResultActivity);
+        assertEquals("¥1.00", text("tv_Commission"));
     }
 
     /** Job 40: a withdrawal shows in the personal wallet's bills and in the spending money flows. */

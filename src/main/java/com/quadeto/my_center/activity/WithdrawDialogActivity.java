@@ -115,6 +115,7 @@ public class WithdrawDialogActivity extends AppCompatActivity implements IWithdr
         // A prefilled amount of at least the minimum enables the button. Unlike the watcher, this
         // check does not compare against the balance.
         if (mEtWithdrawSum.getText().length() > 0 && Double.parseDouble(mEtWithdrawSum.getText().toString()) >= commission) {
+            fee = Double.parseDouble(mEtWithdrawSum.getText().toString()) > 50000 ? 2 : 1;
             mTvWithdraw.setEnabled(true);
             mTvWithdraw.setBackground(ContextCompat.getDrawable(this, R.drawable.blue_circular_button_style));
         }
@@ -225,10 +226,9 @@ public class WithdrawDialogActivity extends AppCompatActivity implements IWithdr
             intent.putExtra("bankName", bankName);
             intent.putExtra("commission", fee);
             intent.putExtra("type", type);
-            // Called before startActivity, so this transition does not apply to the launch below.
-            overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_from_left);
-
             startActivity(intent);
+            // Called right after startActivity, so this transition applies to the launch above.
+            overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_from_left);
             // Closing here means back from the next screen does not return to this dialog.
             finish();
         }

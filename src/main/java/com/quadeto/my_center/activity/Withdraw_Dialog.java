@@ -125,7 +125,7 @@ public class Withdraw_Dialog extends AppCompatActivity implements IWithdraw_UpDa
         mTvBankCard.setText (bankCardNum.replaceAll ("\\d{4}(?!$)", "$0 "));
         mTvWithdrawalAmount.setText ("可提现金额" + "¥" + sum + "元，");
         // The text is set before the watcher is attached below, so this initial amount runs none
-        // of the hint or fee logic; only the check that follows updates the button.
+        // of the hint logic; only the check that follows updates the button and the fee.
         mEtWithdrawSum.setText (amount);
 
         setTitle (null);
@@ -145,6 +145,7 @@ public class Withdraw_Dialog extends AppCompatActivity implements IWithdraw_UpDa
 
         //初始金额>=最小提现金额时${提现按钮}恢复高亮
         if (mEtWithdrawSum.getText ().length () > 0 && Double.parseDouble (mEtWithdrawSum.getText ().toString ()) >= commission) {
+            fee = Double.parseDouble (mEtWithdrawSum.getText ().toString ()) > 50000 ? 2d : 1d;
             //控制按钮状态
             mTvWithdraw.setEnabled (true);
             //控制按钮背景
@@ -261,8 +262,8 @@ public class Withdraw_Dialog extends AppCompatActivity implements IWithdraw_UpDa
             intent.putExtra ("type", type);
 
 
-            Withdraw_Dialog.this.overridePendingTransition (R.anim.slide_in_from_right, R.anim.slide_out_from_left);
             startActivity (intent);
+            Withdraw_Dialog.this.overridePendingTransition (R.anim.slide_in_from_right, R.anim.slide_out_from_left);
             // This activity finishes after starting the verification page, so going back from
             // there creates a new instance built from extras.
             finish ();
