@@ -175,6 +175,7 @@ public class WithdrawInputCodeActivity extends BaseDialogActivity implements IMy
     @Override
     public void onSendVerifyCodeError() {
         dismissLoading();
+        mTvSend.setEnabled(true);
     }
 
     //提现，结果
@@ -200,7 +201,6 @@ public class WithdrawInputCodeActivity extends BaseDialogActivity implements IMy
         mEtCode.setText("");
         mTvHint.setVisibility(View.VISIBLE);
         ToastUtil.centerShortText(this, message);
-        finish();
     }
 
     @OnClick({R2.id.iv_close, R2.id.tv_send})
