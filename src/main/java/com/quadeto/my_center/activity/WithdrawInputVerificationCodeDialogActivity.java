@@ -255,6 +255,9 @@ public class WithdrawInputVerificationCodeDialogActivity extends BaseDialogActiv
 
     @Override
     protected void onDestroy() {
+        if (mCountDownTimer != null){
+            mCountDownTimer.cancel();
+        }
         // The presenter is released before the base class tears the activity down.
         mV2PData.onDestroy();
         super.onDestroy();
