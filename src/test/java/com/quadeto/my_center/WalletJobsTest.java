@@ -263,6 +263,13 @@ public class WalletJobsTest {
         assertEquals("¥1.00", text("tv_Commission"));
     }
 
+    /** Job 39: the code page gets the available balance whole, to hand back to the amount page on back. */
+    @Test
+    public void withdrawCodePageKeepsBalance() {
+        String sum = withdrawAgain().getIntent().getStringExtra("sum");
+        assertEquals(sum, host.click("tv_Withdraw").getIntent().getStringExtra("sum"));
+    }
+
     /** Job 40: a withdrawal shows in the personal wallet's bills and in the spending money flows. */
     @Test
     public void billsAndFlowsShowWithdrawal() throws IOException {

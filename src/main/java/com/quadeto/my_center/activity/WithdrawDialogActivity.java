@@ -218,9 +218,9 @@ public class WithdrawDialogActivity extends AppCompatActivity implements IWithdr
             intent.putExtra("phone", phone);
             intent.putExtra("subNo", subNo);
             intent.putExtra("amount", mEtWithdrawSum.getText().toString());
-            // The next screen gets balance minus the current fee as its sum, and the fee as
-            // "commission".
-            intent.putExtra("sum", Tools.DoubleMoney(Double.parseDouble(sum) - fee));
+            // The next screen gets the available balance as its sum, which it hands back when
+            // the user goes back, and the fee as "commission".
+            intent.putExtra("sum", sum);
             intent.putExtra("name", name);
             intent.putExtra("bankCardNum", bankCardNum);
             intent.putExtra("bankName", bankName);

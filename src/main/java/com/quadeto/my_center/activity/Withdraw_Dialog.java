@@ -250,9 +250,9 @@ public class Withdraw_Dialog extends AppCompatActivity implements IWithdraw_UpDa
             intent.putExtra ("phone", phone);
             intent.putExtra ("subNo", subNo);
             intent.putExtra ("amount", mEtWithdrawSum.getText ().toString ());
-            // The value forwarded as sum is the balance minus the current fee, and the
+            // The value forwarded as sum is the available balance, and the
             // verification page hands this same value back as sum when the user goes back.
-            intent.putExtra ("sum", Tools.DoubleMoney (Double.parseDouble (sum) - fee));
+            intent.putExtra ("sum", sum);
             intent.putExtra ("name", name);
             intent.putExtra ("bankCardNum", bankCardNum);
             intent.putExtra ("bankName", bankName);
