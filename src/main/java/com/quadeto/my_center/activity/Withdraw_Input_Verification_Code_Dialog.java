@@ -223,6 +223,9 @@ public class Withdraw_Input_Verification_Code_Dialog extends AppCompatActivity i
 
     @Override
     protected void onDestroy () {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel ();
+        }
         mV2PData.onDestroy ();
         super.onDestroy ();
     }
