@@ -137,6 +137,7 @@ public class Withdraw_Verification_Code_Dialog extends AppCompatActivity impleme
             else
                 mV2PData.onAddBoundBankCardData(subNo, mEtCode.getText().toString(), this);
         }else if (id == R.id.tv_Send_Code) {
+            countDown();
             mV2PData.onSendCodeData(subNo, bankCardNum, this);
         }
     }
@@ -206,6 +207,9 @@ public class Withdraw_Verification_Code_Dialog extends AppCompatActivity impleme
     protected void onDestroy() {
         // The presenter is told first, while the activity is still intact.
         mV2PData.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
