@@ -140,7 +140,12 @@ public class CourseHistoryActivity extends BaseActivity implements OnRefreshLoad
 
                     @Override
                     public void onFailResponse(String bean) {
-
+                        if(page==1){
+                            smart.finishRefresh();
+                        }else{
+                            smart.finishLoadMore();
+                            page--;
+                        }
                     }
 
                 });
