@@ -80,18 +80,23 @@ public class MoreCourseActivity extends BaseActivity implements OnRefreshLoadMor
                 .execute(new StringDataCallBack<ClassRoomTypeBean>() {
                     @Override
                     public void onResponse(ClassRoomTypeBean bean) {
-                        // Every top-level category with sub-nodes resets the chip list and fires a
-                        // request, so the last such category wins the chips and requests may
-                        // overlap.
+                        // The last top-level category with sub-nodes supplies the chip list and a
+                        // single course request.
+                        List<ClassRoomTypeBean.ResultBean.NodesBean> nodes=null;
                         for (int i = 0; i <bean.getResult().size() ; i++) {
                             if(bean.getResult().get(i).getNodes()!=null&&bean.getResult().get(i).getNodes().size()>0){
-                                setTypeList(bean.getResult().get(i).getNodes());
-                                // Assumes the node list has more than select items; otherwise get
-                                // throws, even though setTypeList guarded the same index.
-                                category=bean.getResult().get(i).getNodes().get(select).getSlug();
-                                getClassData();
+                                nodes=bean.getResult().get(i).getNodes();
                             }
 
+                        }
+                        if(nodes!=null){
+                            setTypeList(nodes);
+                            // An out-of-range select keeps the current category, as setTypeList
+                            // guards the same index.
+                            if(nodes.size()>select){
+                                category=nodes.get(select).getSlug();
+                            }
+                            getClassData();
                         }
                     }
 
@@ -147,6 +152,12 @@ public class MoreCourseActivity extends BaseActivity implements OnRefreshLoadMor
 
                     @Override
                     public void onFailResponse(String bean) {
+                        if(page==1){
+                            smart.finishRefresh();
+                        }else{
+                            smart.finishLoadMore();
+                            page--;
+                        }
 
                     }
 
