@@ -158,12 +158,10 @@ public class CourseHistoryActivity extends BaseActivity implements OnRefreshLoad
         rv_ngtc.setLayoutManager(new LinearLayoutManager(this));
         roomDataAdapter=new CourseHistroyAdapter(R.layout.item_home_rv_history,null);
         rv_ngtc.setAdapter(roomDataAdapter);
-        // The empty view is set before the count check below, so getEmptyViewCount is 1 and
-        // MyDecorationData is not added here.
-        roomDataAdapter.setEmptyView(View.inflate(CourseHistoryActivity.this,R.layout.supplier_empty,null));
         if(roomDataAdapter.getEmptyViewCount()==0){
             rv_ngtc.addItemDecoration(new MyDecorationData());
         }
+        roomDataAdapter.setEmptyView(View.inflate(CourseHistoryActivity.this,R.layout.supplier_empty,null));
         roomDataAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

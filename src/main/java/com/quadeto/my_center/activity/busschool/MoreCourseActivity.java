@@ -181,14 +181,12 @@ public class MoreCourseActivity extends BaseActivity implements OnRefreshLoadMor
         titles.setText(title);
         // A null description from the intent is passed as is when the extra is missing.
         contents.setFullString(description);
-        // With the empty view set, getEmptyViewCount is non-zero and the 10px all-sides decoration
-        // below is skipped.
-        roomDataAdapter.setEmptyView(View.inflate(MoreCourseActivity.this,R.layout.supplier_empty,null));
         View footerView = getLayoutInflater().inflate(R.layout.rv_footer, null);
         roomDataAdapter.addFooterView(footerView);
         if(roomDataAdapter.getEmptyViewCount()==0){
             rv_ngtc.addItemDecoration(new MyDecorationData());
         }
+        roomDataAdapter.setEmptyView(View.inflate(MoreCourseActivity.this,R.layout.supplier_empty,null));
         roomDataAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

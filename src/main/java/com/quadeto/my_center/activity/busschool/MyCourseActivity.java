@@ -90,11 +90,11 @@ public class MyCourseActivity extends BaseActivity implements OnRefreshLoadMoreL
         rv_ngtc.setLayoutManager(new LinearLayoutManager(this));
         rv_ngtc.setAdapter(courseAdapter);
 
-        courseAdapter.setEmptyView(View.inflate(this, R.layout.supplier_empty, null));
         if (courseAdapter.getEmptyViewCount() == 0) {
             // Adds 10 px on every side of each course item, given as raw pixels from the Rect.
             rv_ngtc.addItemDecoration(new MyCourseActivity.MyDecorationData());
         }
+        courseAdapter.setEmptyView(View.inflate(this, R.layout.supplier_empty, null));
         //点击
         courseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -186,9 +186,14 @@ public class MyCourseActivity extends BaseActivity implements OnRefreshLoadMoreL
                         smart.finishLoadMore();
                         smart.finishRefresh();
                         dismissLoading();
-                        // An empty or null rows list changes nothing: the previous data stays and
-                        // page is not rolled back.
+                        // A null rows list, or an empty one after page 1, changes nothing: the
+                        // previous data stays and page is not rolled back.
                         if (result.getResult().getRows() != null) {
+                            if (page == 1 && result.getResult().getRows().isEmpty()) {
+                                courseBeans0.clear();
+                                courseBeans1.clear();
+                                setCourseData(pos);
+                            }
                             if (null != result.getResult().getRows() && result.getResult().getRows().size() > 0) {
                                 // Page 1 replaces everything loaded so far. Later pages are
                                 // appended to courseBeans1, while courseBeans0 keeps only the
@@ -212,6 +217,11 @@ public class MyCourseActivity extends BaseActivity implements OnRefreshLoadMoreL
 
                     @Override
                     public void onFailResponse(String msg) {
+                        smart.finishLoadMore();
+                        smart.finishRefresh();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         dismissLoading();
                     }
                 });
