@@ -214,7 +214,7 @@ public class BuyerDetailActivity extends BaseActivity{
 
                     @Override
                     public void onFailResponse(String error) {
-
+                        ToastUtil.makeShortText(mActivity,error);
                     }
                 });
     }
@@ -620,6 +620,9 @@ public class BuyerDetailActivity extends BaseActivity{
                         tv_btn_dep.setText("预付定金");
                         setTaskBom(4);
                         if (rowsBean.getFromBuyer()!=null&&rowsBean.getFromBuyer().getExpires()!=null){
+                            if (mCountDownTimer != null) {
+                                mCountDownTimer.cancel();
+                            }
                             endTime=Long.parseLong(rowsBean.getFromBuyer().getExpires())*1000;
                             mCountDownTimer = new CountDownTimer(endTime-System.currentTimeMillis(), 1000 * 60) {
 
