@@ -1,5 +1,6 @@
 package com.quadeto.my_center.activity.buyer;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -124,9 +125,9 @@ public class BuyerHomeActivity extends BaseActivity {
         img_buyer_rele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Builds the query string by plain concatenation of the stored user id, name,
-                // phone and token, with no encoding applied.
-                String params = "userId=" + SPUtils.getInstance().getString("user_id") + "&userName=" + SPUtils.getInstance().getString("user_name") + "&phone=" + SPUtils.getInstance().getString("user_phone") + "&token=" + Tools.getToken(mActivity);
+                // Builds the query string from the stored user id, name, phone and token, each
+                // value URL-encoded.
+                String params = "userId=" + Uri.encode(SPUtils.getInstance().getString("user_id")) + "&userName=" + Uri.encode(SPUtils.getInstance().getString("user_name")) + "&phone=" + Uri.encode(SPUtils.getInstance().getString("user_phone")) + "&token=" + Uri.encode(Tools.getToken(mActivity));
                 ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", HttpUrl.buyerWebUrl + params).withInt("finishTag", 1).navigation();
                 Constants.sWeb = 1;
                 Log.i("网页" , HttpUrl.buyerWebUrl);
