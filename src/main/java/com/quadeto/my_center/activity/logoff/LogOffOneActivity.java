@@ -109,7 +109,7 @@ public class LogOffOneActivity extends AppCompatActivity {
                                 // cannot return to pages of the removed account.
                                 ARouter.getInstance()
                                         .build("/login/LoginActivity")
-                                        .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                        .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .navigation(context);
                             }
 
