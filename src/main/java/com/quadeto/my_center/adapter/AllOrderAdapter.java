@@ -233,6 +233,7 @@ public class AllOrderAdapter extends BaseMultiItemQuickAdapter<OrderBean, BaseVi
             case 5:
                 helper.getView(R.id.iv_ecport).setVisibility(View.VISIBLE);
                 if (bean.couponAmount != null && bean.couponAmount.doubleValue() > 0) {
+                    helper.setTextColor(R.id.tv_coupon, Color.parseColor("#FF0025"));
                     helper.setText(R.id.tv_coupon, (bean.couponId == null || bean.couponAmount == null ? "" : "-¥" + bean.couponAmount.toString()) + ">");
                 } else {
 
@@ -251,7 +252,7 @@ public class AllOrderAdapter extends BaseMultiItemQuickAdapter<OrderBean, BaseVi
                         .setText(R.id.tv_status_text, "订单已发货")
                         .setGone(R.id.ll_receive, true)
                         .setGone(R.id.ll_coupon, bean.couponId != null)
-                        .setGone(R.id.ll_tax, !(bean.invoiceTax.equals("0") || bean.invoiceTax.equals("0.0") || bean.invoiceTax.equals("0.00")) ? true : false)
+                        .setGone(R.id.ll_tax, !("0".equals(bean.invoiceTax) || "0.0".equals(bean.invoiceTax) || "0.00".equals(bean.invoiceTax)) ? true : false)
                         .setText(R.id.tv_tax_name, bean.invoiceName)
                         .setText(R.id.tv_tax, Tools.getPrice("¥" + Tools.DoubleMoney(bean.invoiceTax), null, 13, 11, mContext))
                         .setText(R.id.tv_confirm_to_pay, Tools.getPrice("¥" + Tools.DoubleMoney(bean.goodsTotalBalance), null, 13, 11, mContext))
