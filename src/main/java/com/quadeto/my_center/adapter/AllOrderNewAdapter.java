@@ -181,11 +181,11 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                                 currentMS = System.currentTimeMillis();
                                 break;
                             case MotionEvent.ACTION_MOVE:
+                                moveX = moveX + Math.abs(event.getX() - DownX);
+                                moveY = moveY + Math.abs(event.getY() - DownY);
                                 DownX = event.getX();
                                 DownY = event.getY();
-                                moveX = moveX + Math.abs(event.getRawX() - DownX);
-                                moveY = moveY + Math.abs(event.getRawY() - DownY);
-                                break;
+                                return false;
                             case MotionEvent.ACTION_UP:
                                 moveTime = System.currentTimeMillis() - currentMS;//计算使用了多少时间
                                 //如果使用时间小于100毫秒，并且获取到的x,y轴移动距离小于1；
@@ -200,8 +200,8 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                                     return true;
                                 }
                         }
-                        // Runs after ACTION_DOWN and ACTION_MOVE, because their breaks fall
-                        // through to here. ACTION_UP returns before reaching it, and other actions
+                        // Runs after ACTION_DOWN, because its break falls through to here.
+                        // ACTION_MOVE and ACTION_UP return before reaching it, and other actions
                         // (such as cancel) also come here.
                         moveX = 0;
                         moveY = 0;
@@ -221,6 +221,9 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
             holder.getView(R.id.tv_posits).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_posits, "¥" + Tools.FormatNumber(item.getDeposit()));
         } else {
+            holder.getView(R.id.tv_goods).setVisibility(View.VISIBLE);
+            holder.getView(R.id.tv_goods_num).setVisibility(View.VISIBLE);
+            holder.getView(R.id.tv_goodss).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_posit).setVisibility(View.GONE);
             holder.getView(R.id.tv_posits).setVisibility(View.GONE);
         }
@@ -289,6 +292,7 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                 ((TextView)holder.getView(R.id.tv_payments)).setTextColor(Color.parseColor("#999999"));
 
                 holder.setText(R.id.tv_hnrb, "定金 ¥" + Tools.FormatNumber(item.getDeposit()));
+                holder.getView(R.id.tv_hnrb).setVisibility(View.VISIBLE);
 
                 holder.getView(R.id.btn_logistics).setVisibility(View.GONE);
                 holder.getView(R.id.btn_confirm).setVisibility(View.VISIBLE);
@@ -383,6 +387,7 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                 } else {
                     holder.setText(R.id.tv_hnrb, "应付 ¥" + Tools.FormatNumber(item.getNeedToPay()));
                 }
+                holder.getView(R.id.tv_hnrb).setVisibility(View.VISIBLE);
 
                 if (deposit > 0) {
                     holder.getView(R.id.btn_export).setVisibility(View.GONE);
@@ -599,6 +604,7 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                 }
 
                 holder.getView(R.id.btn_confirm).setVisibility(View.VISIBLE);
+                holder.setText(R.id.btn_confirm, "确认收货");
                 holder.getView(R.id.tv_pros).setVisibility(View.GONE);
 
                 break;
