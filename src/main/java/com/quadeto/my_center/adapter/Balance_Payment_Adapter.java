@@ -2,8 +2,11 @@ package com.quadeto.my_center.adapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -52,8 +55,9 @@ public class Balance_Payment_Adapter extends BaseMultiItemQuickAdapter<Order_Bea
                 helper.addOnClickListener(R.id.tv_Pay_Balance_Payment);
                 helper.addOnClickListener(R.id.ll_Order)
                         .setText(R.id.tv_Number, "共" + item.getTotalCount() + "件商品");
-                // Only the not-tradable state is written here. The other state keeps whatever
-                // tv_Pay_Balance_Payment already shows.
+                // tv_Pay_Balance_Payment is reset to its inflated look, then the not-tradable state
+                // is written over it.
+                resetPayButton(helper);
                 if (item.getAbleToDeal() == 0) {
                     helper.setText(R.id.tv_Pay_Balance_Payment, "当前非交易时间段").setTextColor(R.id.tv_Pay_Balance_Payment, this.mContext.getResources().getColor(R.color.not_click))
                             .setBackgroundRes(R.id.tv_Pay_Balance_Payment, R.drawable.grey_circle_line_style);
@@ -86,13 +90,15 @@ public class Balance_Payment_Adapter extends BaseMultiItemQuickAdapter<Order_Bea
                     helper.setImageResource(R.id.img_Select_Type, R.drawable.not_opt);
                 }
                 helper.addOnClickListener(R.id.img_Select_Type).addOnClickListener(R.id.fl_click);
-                // With four or more goods the fl_click overlay is hidden; below four it keeps
-                // whatever visibility it already had.
+                // With four or more goods the fl_click overlay is hidden; below four it is shown.
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 helper.addOnClickListener(R.id.tv_Pay_Balance_Payment);
                 helper.addOnClickListener(R.id.ll_Order);
+                resetPayButton(helper);
                 if (item.getAbleToDeal() == 0) {
                     helper.setText(R.id.tv_Pay_Balance_Payment, "当前非交易时间段").setTextColor(R.id.tv_Pay_Balance_Payment, this.mContext.getResources().getColor(R.color.not_click))
                             .setBackgroundRes(R.id.tv_Pay_Balance_Payment, R.drawable.grey_circle_line_style);
@@ -164,6 +170,8 @@ public class Balance_Payment_Adapter extends BaseMultiItemQuickAdapter<Order_Bea
                 helper.addOnClickListener(R.id.ll_Order).addOnClickListener(R.id.fl_click);
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 GlideApp.with(mContext).load(item.getShowSupplierIcon())
                         .transition(DrawableTransitionOptions.withCrossFade(300))
@@ -203,6 +211,19 @@ public class Balance_Payment_Adapter extends BaseMultiItemQuickAdapter<Order_Bea
                     }
                 });
                 break;
+        }
+    }
+
+    // Puts the pay button back to the look it was inflated with, recording that look on first use.
+    private void resetPayButton(BaseViewHolder helper) {
+        TextView payButton = helper.getView(R.id.tv_Pay_Balance_Payment);
+        Object[] inflated = (Object[]) payButton.getTag(R.id.tv_Pay_Balance_Payment);
+        if (inflated == null) {
+            payButton.setTag(R.id.tv_Pay_Balance_Payment, new Object[]{payButton.getText(), payButton.getTextColors(), payButton.getBackground()});
+        } else {
+            payButton.setText((CharSequence) inflated[0]);
+            payButton.setTextColor((ColorStateList) inflated[1]);
+            payButton.setBackground((Drawable) inflated[2]);
         }
     }
 
