@@ -50,9 +50,8 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
         // are present; otherwise the whole block is hidden.
         if (item.getFromBuyer() != null && item.getSpuAttr() != null) {
             helper.getView(R.id.layout_goods_detail).setVisibility(View.VISIBLE);
-            // getBuyerProcess() is dereferenced here without a null check, unlike the status
-            // branch further down, so a buyer reply with a null process throws in this block.
-            if (item.getFromBuyer().getBuyerProcess().equals("1")) {
+            // A buyer reply with a null process is treated here like any process other than "1".
+            if ("1".equals(item.getFromBuyer().getBuyerProcess())) {
                 helper.getView(R.id.tv_gotos).setVisibility(View.VISIBLE);
                 helper.getView(R.id.view).setVisibility(View.VISIBLE);
             } else {
@@ -95,7 +94,11 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
             // Resets the page counter to the first page because the new adapter always starts at
             // index 0.
             helper.setText(R.id.tv_page_num, "1/" + detailPagesBannerBeans.size());
-            ((RecyclerViewPager)helper.getView(R.id.img_goods)).addOnScrollListener(new RecyclerView.OnScrollListener() {
+            RecyclerView.OnScrollListener oldPageListener = (RecyclerView.OnScrollListener) helper.getView(R.id.img_goods).getTag(R.id.img_goods);
+            if (oldPageListener != null) {
+                ((RecyclerViewPager)helper.getView(R.id.img_goods)).removeOnScrollListener(oldPageListener);
+            }
+            RecyclerView.OnScrollListener pageListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -107,31 +110,37 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
                         helper.setText(R.id.tv_page_num, itemPosition + 1 + "/" + detailPagesBannerBeans.size());
                     }
                 }
-            });
+            };
+            ((RecyclerViewPager)helper.getView(R.id.img_goods)).addOnScrollListener(pageListener);
+            helper.getView(R.id.img_goods).setTag(R.id.img_goods, pageListener);
             if (item.getSpuAttr().getSpuName() != null && item.getSpuAttr().getSpuName().length() > 0) {
+                helper.getView(R.id.tv_goods_name).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_goods_name, "" + item.getSpuAttr().getSpuName());
             } else {
-                // When a field is empty its view is set to GONE here, but no branch sets it back
-                // to VISIBLE. A recycled row that once hid a field keeps it hidden for later items
-                // that do have a value.
+                // When a field is empty its view is set to GONE here, and the branch above sets
+                // it back to VISIBLE when a later item bound to the row has a value.
                 helper.getView(R.id.tv_goods_name).setVisibility(View.GONE);
             }
             if (item.getFromBuyer().getPrice() != null && item.getFromBuyer().getPrice().length() > 0) {
+                helper.getView(R.id.tv_goods_price).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_goods_price, "¥" + item.getFromBuyer().getPrice());
             } else {
                 helper.getView(R.id.tv_goods_price).setVisibility(View.GONE);
             }
             if (item.getFromBuyer().getWeight() != null && item.getFromBuyer().getWeight().length() > 0) {
+                helper.getView(R.id.tv_goods_weight).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_goods_weight, "预估重量:" + item.getFromBuyer().getWeight() + "g");
             } else {
                 helper.getView(R.id.tv_goods_weight).setVisibility(View.GONE);
             }
             if (item.getFromBuyer().getLaborCharges() != null && item.getFromBuyer().getLaborCharges().length() > 0) {
+                helper.getView(R.id.tv_goods_spuprice).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_goods_spuprice, "预估工费:" + item.getFromBuyer().getLaborCharges() + "/g");
             } else {
                 helper.getView(R.id.tv_goods_spuprice).setVisibility(View.GONE);
             }
             if (item.getFromBuyer().getAttachFee() != null && item.getFromBuyer().getAttachFee().length() > 0) {
+                helper.getView(R.id.tv_goods_add).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_goods_add, "附加费:" +"¥" + item.getFromBuyer().getAttachFee());
             } else {
                 helper.getView(R.id.tv_goods_add).setVisibility(View.GONE);
@@ -340,9 +349,9 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
                 helper.setText(R.id.tv_techs, "不限");
             }
         }
-        // Only the maximum weight is checked, so a missing minimum is shown as "null~50g".
+        // Only the maximum weight is checked, so a missing minimum is shown empty, as in "~50g".
         if (item.getMaxWeight() != null && item.getMaxWeight().length() != 0) {
-            helper.setText(R.id.tv_weights, item.getMinWeight() + "~" + item.getMaxWeight() + "g");
+            helper.setText(R.id.tv_weights, (item.getMinWeight() != null ? item.getMinWeight() : "") + "~" + item.getMaxWeight() + "g");
         } else {
             helper.setText(R.id.tv_weights, "不限");
         }
