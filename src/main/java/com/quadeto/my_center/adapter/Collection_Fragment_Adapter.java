@@ -18,8 +18,8 @@ import com.quadeto.my_center.bean.Collect_Goods_Bean;
 import java.util.List;
 
 /**
- * Collected goods. Goods type 1 shows a cash price; type 2 shows a gold weight with labour charge
- * per gram. Other types leave both views as they were.
+ * Collected goods. Goods type 1 shows a cash price; types 2, 4 and 5 show a gold weight with labour
+ * charge per gram. Other types hide both views.
  */
 public class Collection_Fragment_Adapter extends BaseQuickAdapter<Collect_Goods_Bean.ResultBean.ProductBean, BaseViewHolder> {
     public Collection_Fragment_Adapter(int layoutResId, @Nullable List<Collect_Goods_Bean.ResultBean.ProductBean> data) {
@@ -51,7 +51,7 @@ public class Collection_Fragment_Adapter extends BaseQuickAdapter<Collect_Goods_
             // goods type's visibility.
             helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
             helper.getView(R.id.tv_Price).setVisibility(View.VISIBLE);
-        } else if (item.getGoodsType() == 2) {
+        } else if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5) {
             helper.getView(R.id.ll_Gold).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_Price).setVisibility(View.GONE);
             // The weight is parsed with Double.valueOf, so it must be a numeric string. It gets
@@ -61,6 +61,9 @@ public class Collection_Fragment_Adapter extends BaseQuickAdapter<Collect_Goods_
             // Tools.getWeight together with both strings.
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(Tools.getWeight(fullStr, item.getLaborCharges() + "/g", 15, 10, mContext));
             helper.setText(R.id.tv_Weight, spannableStringBuilder);
+        } else {
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
+            helper.getView(R.id.tv_Price).setVisibility(View.GONE);
         }
 
     }
