@@ -83,10 +83,11 @@ public class Complete_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.Resul
                 helper.addOnClickListener(R.id.tv_Buy_Again)
                         .addOnClickListener(R.id.fl_click);
                 // With four or more products, fl_click is hidden (setGone with false hides the
-                // view). Recycled holders keep that state, since nothing shows it again for
-                // shorter lists.
+                // view). Shorter lists show it again, since recycled holders keep that state.
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 GlideApp.with(mContext)
                         .load(item.getShowSupplierIcon())
@@ -112,13 +113,13 @@ public class Complete_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.Resul
                 Order_Goods_Adapter order_goods_adapter = new Order_Goods_Adapter(R.layout.order_item_type_goods_item, item.getList());
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 recyclerView.setAdapter(order_goods_adapter);
-                // Tapping the bare list area opens details tagged "付尾款". A product tap below uses
-                // "已完成", so the two paths send different tags to the same route.
+                // Tapping the bare list area opens details tagged "已完成", the same tag a product
+                // tap below sends to the same route.
                 recyclerView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ARouter.getInstance().build("/my_center/Order_Details")
-                                .withString("tag", "付尾款")
+                                .withString("tag", "已完成")
                                 .withLong("orderId", item.getOrderId())
                                 .navigation();
                     }
