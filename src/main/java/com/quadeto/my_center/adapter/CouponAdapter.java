@@ -3,7 +3,6 @@ package com.quadeto.my_center.adapter;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quadeto.base_module.bean.CouponBean;
-import com.quadeto.base_module.utils.ToastUtil;
 import com.quadeto.my_center.R;
 
 import java.text.SimpleDateFormat;
@@ -37,8 +36,8 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponBean.ListBean
         try {
             // 活动开始时间
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
-            // The begin time must match "yyyy.MM.dd HH:mm:ss". Otherwise the parse error message
-            // is shown as a toast on every bind and the time views keep their recycled text.
+            // The begin time must match "yyyy.MM.dd HH:mm:ss". Otherwise only the end date is
+            // shown.
             Date beginDate = formatter.parse(item.getBeginTime());
 
             // 当前时间在活动开始时间前
@@ -50,7 +49,7 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponBean.ListBean
                 helper.setText(R.id.tv_time_hint, "有效期至").setText(R.id.tv_time, item.getEndTime());
             }
         } catch (Exception e) {
-            ToastUtil.centerShortText(mContext, e.getMessage());
+            helper.setText(R.id.tv_time_hint, "有效期至").setText(R.id.tv_time, item.getEndTime());
         }
         helper.addOnClickListener(R.id.tv_details);//查看详情
         switch (item.getItemType()) {
