@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.quadeto.base_module.bean.RedEnvelopeBean;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.BalanceActivity;
@@ -287,6 +288,18 @@ public class WalletJobsTest {
         host.click("支出");
         assertTrue(host.top() instanceof FlowingActivity);
         assertTrue(host.screen(new File("target/screens")).contains("\"提现\"")); // the listing of the tap shows the page it turned to
+    }
+
+    /** Job 40: an income flow whose amount is empty is listed without it. */
+    @Test
+    public void incomeFlowWithEmptyAmountIsListed() {
+        login("13800000001");
+        open("/my_center/FlowingActivity");
+        RecyclerView list = host.top().findViewById(R.id.rv_flowing);
+        ((BaseQuickAdapter<FlowingBean.ResultBean.RecordsBean, ?>) list.getAdapter()).setNewData(new Gson().fromJson(
+                "{\"records\":[{\"inOrOut\":\"1\",\"remark\":\"货款退回\",\"amount\":\"\"}]}", FlowingBean.ResultBean.class).getRecords());
+        host.settle();
+        assertTrue(host.shows("货款退回"));
     }
 
     /** Job 41: a new card is bound with the SMS code, listed, and unbound again. */

@@ -35,16 +35,18 @@ public class FlowingAdapter extends BaseQuickAdapter<FlowingBean.ResultBean.Reco
 
 
             // The balance is in cents. For example, "12345" divided by 100 formats as "123.45".
-            // When the balance is empty, tv_balance keeps the text from its recycled holder.
+            // When the balance is empty, tv_balance is cleared.
             if(item.getBalance()!=null&&item.getBalance().length()>0){
                 double aDouble = Double.parseDouble(item.getBalance()) / 100;
                 DecimalFormat df = new DecimalFormat("#0.00");
                 String b = df.format(aDouble);
                 helper.setText(R.id.tv_balance, "余额 " + b);
+            } else {
+                helper.setText(R.id.tv_balance, "");
             }
 
-            // The amount is only checked for null. An empty string makes parseDouble throw.
-            if (item.getAmount() != null) {
+            // The amount is checked for null and for an empty string before parsing.
+            if (item.getAmount() != null && item.getAmount().length() > 0) {
                 double aDouble = Double.parseDouble(item.getAmount()) / 100;
                 DecimalFormat df = new DecimalFormat("#0.00");
                 String a = df.format(aDouble);
@@ -68,9 +70,11 @@ public class FlowingAdapter extends BaseQuickAdapter<FlowingBean.ResultBean.Reco
                 DecimalFormat df = new DecimalFormat("#0.00");
                 String b = df.format(aDouble);
                 helper.setText(R.id.tv_balance, "余额 " + b);
+            } else {
+                helper.setText(R.id.tv_balance, "");
             }
 
-            if (item.getAmount() != null) {
+            if (item.getAmount() != null && item.getAmount().length() > 0) {
                 double aDouble = Double.parseDouble(item.getAmount()) / 100;
                 DecimalFormat df = new DecimalFormat("#0.00");
                 String a = df.format(aDouble);
