@@ -70,6 +70,7 @@ public class GroupOrderAdapter extends BaseQuickAdapter<GroupOrderListItemBean,B
 
         // Each case sets every toggled layout (wait, pay, ship) explicitly, because recycled
         // holders would otherwise keep the visibility from a previous order.
+        helper.getView(R.id.group_order_item_expire).setTag(item);
         switch (item.getState())
         {
             case 0:
@@ -101,6 +102,11 @@ public class GroupOrderAdapter extends BaseQuickAdapter<GroupOrderListItemBean,B
                     fCountDown.setTimes(endtimes, new BWZCountDownTextView.OnCountFinishListener() {
                         @Override
                         public void onCountOver() {
+                            // A holder rebound to another order ignores the countdown it ran
+                            // for this one.
+                            if (fCountDown.getTag() != item) {
+                                return;
+                            }
                             helper.setText(R.id.group_order_item_paydetail,textsstart)
                                     .setText(R.id.tv_group_status,"拼团失败");
                             helper.setGone(R.id.ll_waitgroup,false);
