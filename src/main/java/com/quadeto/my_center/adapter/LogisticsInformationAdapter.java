@@ -1,7 +1,9 @@
 package com.quadeto.my_center.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,9 +28,13 @@ public class LogisticsInformationAdapter extends BaseQuickAdapter<RoutesBean, Ba
         if (helper.getLayoutPosition() == 0) {
             helper.setImageResource(R.id.img_Icon, R.drawable.logistics_red_icon);
             helper.getView(R.id.v_Line_Up).setVisibility(View.GONE);
+            restoreDefaultColor(helper.getView(R.id.tv_Date));
+            restoreDefaultColor(helper.getView(R.id.tv_Explain));
         } else {
             helper.getView(R.id.v_Line_Up).setVisibility(View.VISIBLE);
             helper.setImageResource(R.id.img_Icon, R.drawable.logistics_gray_icon);
+            keepDefaultColor(helper.getView(R.id.tv_Date));
+            keepDefaultColor(helper.getView(R.id.tv_Explain));
             helper.setTextColor(R.id.tv_Date, Color.parseColor("#AAB2B7"));
             helper.setTextColor(R.id.tv_Explain, Color.parseColor("#AAB2B7"));
         }
@@ -41,5 +47,18 @@ public class LogisticsInformationAdapter extends BaseQuickAdapter<RoutesBean, Ba
         }
         helper.setText(R.id.tv_Date, item.getTime());
         helper.setText(R.id.tv_Explain, item.getContent());
+    }
+
+    private static void keepDefaultColor(View view) {
+        if (view.getTag(R.id.tv_Date) == null) {
+            view.setTag(R.id.tv_Date, ((TextView) view).getTextColors());
+        }
+    }
+
+    private static void restoreDefaultColor(View view) {
+        Object colors = view.getTag(R.id.tv_Date);
+        if (colors instanceof ColorStateList) {
+            ((TextView) view).setTextColor((ColorStateList) colors);
+        }
     }
 }
