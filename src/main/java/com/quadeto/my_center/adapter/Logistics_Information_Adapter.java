@@ -1,8 +1,10 @@
 package com.quadeto.my_center.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import androidx.annotation.Nullable;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,10 +26,16 @@ public class Logistics_Information_Adapter extends BaseQuickAdapter<Logistics_In
     protected void convert(BaseViewHolder helper, Logistics_Information_Bean.ResultBean.RoutesBean item) {
         // Layout position is used as the index, so this assumes the adapter has no header views
         // shifting positions.
+        TextView date = helper.getView(R.id.tv_Date);
+        TextView explain = helper.getView(R.id.tv_Explain);
+        ColorStateList dateColour = layoutColour(date);
+        ColorStateList explainColour = layoutColour(explain);
         if (helper.getLayoutPosition() == 0) {
             helper.setImageResource(R.id.img_Icon, R.drawable.logistics_red_icon);
-            // The first row keeps its text colours from the layout. Later rows are greyed, and
-            // nothing resets the colour if a recycled holder becomes row 0 again.
+            // The first row uses its text colours from the layout, restored here in case a
+            // recycled holder was greyed for a later row.
+            date.setTextColor(dateColour);
+            explain.setTextColor(explainColour);
             helper.getView(R.id.v_Line_Up).setVisibility(View.GONE);
         } else {
             helper.getView(R.id.v_Line_Up).setVisibility(View.VISIBLE);
@@ -44,5 +52,14 @@ public class Logistics_Information_Adapter extends BaseQuickAdapter<Logistics_In
         }
         helper.setText(R.id.tv_Date, item.getTime())
                 .setText(R.id.tv_Explain, item.getContent());
+    }
+
+    private static ColorStateList layoutColour(TextView view) {
+        Object saved = view.getTag(view.getId());
+        if (saved == null) {
+            saved = view.getTextColors();
+            view.setTag(view.getId(), saved);
+        }
+        return (ColorStateList) saved;
     }
 }
