@@ -1,10 +1,13 @@
 package com.quadeto.my_center.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -87,11 +90,12 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 // Child-click ids are passed to the adapter's item-child-click listener. The
                 // deposit-payment action is handled there, not in this class.
                 helper.addOnClickListener(R.id.tv_Pay_Deposit).addOnClickListener(R.id.fl_click);
-                // With four or more goods the fl_click overlay is hidden. Nothing in this class
-                // makes it visible again, so a recycled holder keeps it hidden. Types 4, 7, 8 and
-                // 10 have the same rule.
+                // With four or more goods the fl_click overlay is hidden, and with fewer it is
+                // shown. Types 4, 7, 8 and 10 have the same rule.
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 helper.getView(R.id.img_Select_Type).setVisibility(View.GONE);
                 GlideApp.with(mContext).load(item.getShowSupplierIcon())
@@ -133,6 +137,7 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.addOnClickListener(R.id.tv_Pay_Balance_Payment);
                 helper.addOnClickListener(R.id.ll_Order);
                 //判断支付时间
+                restoreInflatedLook((TextView) helper.getView(R.id.tv_Pay_Balance_Payment));
                 if (item.getAbleToDeal()==0){
                     helper.setText(R.id.tv_Pay_Balance_Payment,"当前非交易时间段")
                             .setTextColor(R.id.tv_Pay_Balance_Payment, mContext.getResources().getColor(R.color.not_click))
@@ -164,8 +169,11 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.addOnClickListener(R.id.tv_Pay_Balance_Payment).addOnClickListener(R.id.fl_click);
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 // Same trading-hours rule as type 3.
+                restoreInflatedLook((TextView) helper.getView(R.id.tv_Pay_Balance_Payment));
                 if (item.getAbleToDeal()==0){
                     helper.setText(R.id.tv_Pay_Balance_Payment,"当前非交易时间段")
                             .setTextColor(R.id.tv_Pay_Balance_Payment, mContext.getResources().getColor(R.color.not_click))
@@ -271,6 +279,8 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.addOnClickListener(R.id.ll_Order).addOnClickListener(R.id.fl_click);
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 helper.setText(R.id.tv_Supplier_Name, item.getShowSupplierName());
                 GlideApp.with(mContext).load(item.getShowSupplierIcon())
@@ -317,6 +327,8 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.addOnClickListener(R.id.tv_Receiving).addOnClickListener(R.id.fl_click);
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 helper.setText(R.id.tv_Supplier_Name, item.getShowSupplierName());
                 GlideApp.with(mContext).load(item.getShowSupplierIcon())
@@ -360,6 +372,7 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.setText(R.id.tv_Spec, item.getList().get(0).getSpec()).setText(R.id.tv_buy_num, "x " + item.getList().get(0).getNum() + "");
                 // Status 7 means the order is closed. Any other status in types 9 and 10 is shown
                 // as completed, with the price breakdown.
+                restoreInflatedLook((TextView) helper.getView(R.id.tv_Type));
                 if (item.getStatus() ==7) {
                     helper.setText(R.id.tv_Type, "交易关闭").setTextColor(R.id.tv_Type, mContext.getResources().getColor(R.color.red));
                     // ll_desc holds the price breakdown. It is hidden for closed orders and shown
@@ -378,12 +391,15 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                 helper.addOnClickListener(R.id.tv_Buy_Again).addOnClickListener(R.id.fl_click);
                 if (item.getList().size() >= 4) {
                     helper.setGone(R.id.fl_click, false);
+                } else {
+                    helper.setGone(R.id.fl_click, true);
                 }
                 GlideApp.with(mContext).load(item.getShowSupplierIcon())
                         .transition(DrawableTransitionOptions.withCrossFade(300))
                         .into(((ImageView) helper.getView(R.id.img_Supplier_Icon)));
                 helper.setText(R.id.tv_Supplier_Name, item.getShowSupplierName());
                 // Same closed/completed split as type 9. Only the colour of tv_Type differs.
+                restoreInflatedLook((TextView) helper.getView(R.id.tv_Type));
                 if (item.getStatus() ==7) {
                     helper.setText(R.id.tv_Type, "交易关闭").setTextColor(R.id.tv_Type, Color.parseColor("#171F24"));
                     helper.setText(R.id.tv_Explain, "订单已关闭，您可再次购买").setGone(R.id.ll_desc,false);
@@ -414,6 +430,18 @@ public class My_All_Order_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.R
                     }
                 });
                 break;
+        }
+    }
+
+    /** Puts back the text, text colour and background the view had when its layout was inflated. */
+    private static void restoreInflatedLook(TextView view) {
+        Object[] inflated = (Object[]) view.getTag(view.getId());
+        if (inflated == null) {
+            view.setTag(view.getId(), new Object[]{view.getText(), view.getTextColors(), view.getBackground()});
+        } else {
+            view.setText((CharSequence) inflated[0]);
+            view.setTextColor((ColorStateList) inflated[1]);
+            view.setBackground((Drawable) inflated[2]);
         }
     }
 }
