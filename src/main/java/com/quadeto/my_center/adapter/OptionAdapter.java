@@ -21,10 +21,14 @@ public class OptionAdapter extends BaseQuickAdapter<MyCenterOptionBean,BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, MyCenterOptionBean item) {
         helper.setText(R.id.moptionitem_title,item.getTitle());
-        // myId 1 alone reveals the tv_make_money view. This method never hides that view again.
+        // myId 1 alone reveals the tv_make_money view. Every other row hides it again.
         if(item.myId==1)
         {
             helper.setGone(R.id.tv_make_money,true);
+        }
+        else
+        {
+            helper.setGone(R.id.tv_make_money,false);
         }
         // An imageResId of -1 means no local drawable, so the image comes from the URL instead.
         if(item.getImageResId()!=-1)
