@@ -118,6 +118,8 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderDetailsBean.Produ
             ((TextView) helper.getView(com.quadeto.my_center.R.id.tv_specs)).setTextColor(Color.parseColor("#999999"));
             ((TextView) helper.getView(com.quadeto.my_center.R.id.tv_specs_del)).setTextColor(Color.parseColor("#999999"));
 
+            helper.getView(com.quadeto.my_center.R.id.tv_specs).setVisibility(View.VISIBLE);
+            helper.getView(com.quadeto.my_center.R.id.tv_specs_del).setVisibility(View.VISIBLE);
             helper.setText(com.quadeto.my_center.R.id.tv_specs, "单价：");
             helper.setText(com.quadeto.my_center.R.id.tv_specs_del, "¥" + Tools.FormatNumber(item.getPrice()));
 
