@@ -137,9 +137,9 @@ public class Order_Details_Adapter extends BaseQuickAdapter<Order_Details_Bean.R
                 .transition(DrawableTransitionOptions.withCrossFade(300))
                 .into((ImageView) helper.getView(R.id.img_Goods_Icon));
         helper.setText(R.id.tv_Goods_Name, item.getName());
-        // Hidden when empty but never made visible again, so a recycled holder can keep tv_Spec
-        // gone.
+        // Hidden when empty and shown otherwise.
         if (item.getSpec() != null && !item.getSpec().equals("")) {
+            helper.getView(R.id.tv_Spec).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_Spec, item.getSpec());
         } else {
             helper.getView(R.id.tv_Spec).setVisibility(View.GONE);
