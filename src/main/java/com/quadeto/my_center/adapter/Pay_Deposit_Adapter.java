@@ -93,10 +93,11 @@ public class Pay_Deposit_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.Re
                 helper.addOnClickListener(R.id.tv_Pay_Deposit)
                         .addOnClickListener(R.id.fl_click);
 
-                // With four or more products, fl_click is hidden. With fewer, it keeps whatever
-                // visibility the recycled view already had.
+                // With four or more products, fl_click is hidden. With fewer, it is shown.
                 if (item.getList().size()>=4){
                     helper.setGone(R.id.fl_click,false);
+                } else {
+                    helper.setGone(R.id.fl_click,true);
                 }
                 helper.addOnClickListener(R.id.img_Select_Type);
 
@@ -120,13 +121,13 @@ public class Pay_Deposit_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.Re
                 Order_Goods_Adapter order_goods_adapter = new Order_Goods_Adapter(R.layout.order_item_type_goods_item, item.getList());
                 rvGoods.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 rvGoods.setAdapter(order_goods_adapter);
-                // Clicks on the list background open the details page with tag "付尾款". Taps on a
+                // Clicks on the list background open the details page with tag "付定金". Taps on a
                 // product cell use the listener below, with tag "付定金".
                 rvGoods.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ARouter.getInstance().build("/my_center/Order_Details")
-                                .withString("tag", "付尾款")
+                                .withString("tag", "付定金")
                                 .withLong("orderId", item.getOrderId())
                                 .navigation();
                     }
