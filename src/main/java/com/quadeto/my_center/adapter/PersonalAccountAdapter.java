@@ -23,8 +23,8 @@ public class PersonalAccountAdapter  extends BaseQuickAdapter<SelectPlayWithPeop
     @Override
     protected void convert(BaseViewHolder helper, SelectPlayWithPeopleBean item) {
 
-        // With no chosen account only the first row is marked; other rows keep whatever icon the
-        // recycled view had.
+        // With no chosen account only the first row is marked; other rows are shown
+        // unselected.
         if (accountNum != null) {
             if (item.getBnkEid().equals(accountNum)) {
                 helper.setImageDrawable(R.id.iv_select_bg, mContext.getDrawable(R.drawable.select_personal_account_icon));
@@ -34,6 +34,8 @@ public class PersonalAccountAdapter  extends BaseQuickAdapter<SelectPlayWithPeop
         }else {
             if(helper.getLayoutPosition() == 0){
                 helper.setImageDrawable(R.id.iv_select_bg, mContext.getDrawable(R.drawable.select_personal_account_icon));
+            } else {
+                helper.setImageDrawable(R.id.iv_select_bg, mContext.getDrawable(R.drawable.unselect_personal_bg));
             }
         }
 
