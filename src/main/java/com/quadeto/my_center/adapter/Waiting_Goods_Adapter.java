@@ -81,11 +81,8 @@ public class Waiting_Goods_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.
                 //待发货-分簇
                 helper.setText(R.id.tv_Supplier_Name, item.getShowSupplierName())
                         .addOnClickListener(R.id.fl_click);
-                // With four or more products, fl_click is hidden. Smaller lists leave its earlier
-                // visibility unchanged.
-                if (item.getList().size() >= 4) {
-                    helper.setGone(R.id.fl_click, false);
-                }
+                // With four or more products, fl_click is hidden. Smaller lists show it.
+                helper.setGone(R.id.fl_click, item.getList().size() < 4);
                 GlideApp.with(mContext).
                         load(item.getShowSupplierIcon()).
                         transition(DrawableTransitionOptions.withCrossFade(300)).
@@ -164,9 +161,7 @@ public class Waiting_Goods_Adapter extends BaseMultiItemQuickAdapter<Order_Bean.
                 helper.addOnClickListener(R.id.tv_Physical_Distribution)
                         .addOnClickListener(R.id.tv_Receiving)
                         .addOnClickListener(R.id.fl_click);
-                if (item.getList().size() >= 4) {
-                    helper.setGone(R.id.fl_click, false);
-                }
+                helper.setGone(R.id.fl_click, item.getList().size() < 4);
                 helper.setText(R.id.tv_Supplier_Name, item.getShowSupplierName());
 
                 GlideApp.with(mContext).
