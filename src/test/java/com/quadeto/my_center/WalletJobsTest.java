@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.quadeto.base_module.bean.WithDrawDetailBean;
 import com.quadeto.base_module.bean.RedEnvelopeBean;
 import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.BalanceActivity;
@@ -288,6 +289,17 @@ public class WalletJobsTest {
         host.click("支出");
         assertTrue(host.top() instanceof FlowingActivity);
         assertTrue(host.screen(new File("target/screens")).contains("\"提现\"")); // the listing of the tap shows the page it turned to
+    }
+
+    /** Job 39: a withdrawal account whose amount is whole (no decimal point) is listed with it. */
+    @Test
+    public void withdrawAccountWithWholeAmountIsListed() {
+        login("13800000001");
+        ARouter.getInstance().build("/my_center/Wallet_Withdrawal").withString("type", "对私钱包").navigation();
+        WalletWithdrawalActivity page = (WalletWithdrawalActivity) host.settle();
+        page.onWithdrawDataCallBack(List.of(new Gson().fromJson("{\"accountName\":\"张三\",\"amount\":\"100\",\"status\":0}", WithDrawDetailBean.class)), "0.00");
+        host.settle();
+        assertEquals("¥100", host.text("tv_Sum"));
     }
 
     /** Job 40: an income flow whose amount is empty is listed without it. */

@@ -34,12 +34,13 @@ public class WalletWithdrawalAdapter extends BaseQuickAdapter<WithDrawDetailBean
             helper.setText(R.id.tv_Sum, contentSub);
 
         }else{
-            // Amounts must contain a "."; for "¥12.50" the spans are 0-1, 1-3 and 3-6.
+            // Amounts without a "." are sized as integers; for "¥12.50" the spans are 0-1, 1-3 and 3-6.
             String content = "¥" + item.getAmount();
+            int dotIndex = content.indexOf(".") < 0 ? content.length() : content.indexOf(".");
             SpannableStringBuilder contentSub = new SpannableStringBuilder(content);
             contentSub.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 16)), 0, content.indexOf("¥") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            contentSub.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 22)), content.indexOf("¥") + 1, content.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            contentSub.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 18)), content.indexOf("."), content.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            contentSub.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 22)), content.indexOf("¥") + 1, dotIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            contentSub.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 18)), dotIndex, content.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             helper.setText(R.id.tv_Sum, contentSub);
         }
