@@ -71,9 +71,13 @@ public class Wallet_Withdrawal_Adapter extends BaseQuickAdapter<Withdrawal_Bean.
             helper.setVisible(R.id.rl_Withdraw_Icon, true);
 
 
-            // The amount must contain "." or indexOf returns -1 and setSpan throws. For example,
+            // An amount without "." gets the 22sp size up to its end. For example,
             // "¥12.50" gives "¥" at 16sp, "12" at 22sp and ".50" at 18sp.
             String string = "¥" + item.getAmount();
+            int dot = string.indexOf(".");
+            if (dot < 0) {
+                dot = string.length();
+            }
             SpannableStringBuilder builder = new SpannableStringBuilder(string);
             //设置第一个字符字体大小
             //不要用Tools.dip2px !!!!!
@@ -81,10 +85,10 @@ public class Wallet_Withdrawal_Adapter extends BaseQuickAdapter<Withdrawal_Bean.
             builder.setSpan(absoluteSizeSpan2, 0, string.indexOf("¥") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             //设置第二个字符字体大小
             AbsoluteSizeSpan absoluteSizeSpan3 = new AbsoluteSizeSpan(Tools.sp2px(mContext, 22));
-            builder.setSpan(absoluteSizeSpan3, string.indexOf("¥") + 1, string.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(absoluteSizeSpan3, string.indexOf("¥") + 1, dot, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             //设置第三个字符字体大小
             AbsoluteSizeSpan absoluteSizeSpan4 = new AbsoluteSizeSpan(Tools.sp2px(mContext, 18));
-            builder.setSpan(absoluteSizeSpan4, string.indexOf("."), string.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(absoluteSizeSpan4, dot, string.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             helper.setText(R.id.tv_Sum, builder);
 
