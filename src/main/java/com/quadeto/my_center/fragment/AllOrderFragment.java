@@ -445,8 +445,9 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
                 mAdapter.setNewData(new ArrayList<>());
             }
         }
-        // srlLayout is used here without the null check above.
-        srlLayout.setEnableRefresh(true);
+        if (srlLayout != null) {
+            srlLayout.setEnableRefresh(true);
+        }
         mAdapter.loadMoreEnd();
     }
 
@@ -503,9 +504,9 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
                 // total is not reduced twice. For example, needToPay 90 with an old coupon of 10
                 // and a new one of 15 gives 10 + 90 - 15 = 85.
                 if (mAdapter.getData().get(pos).couponAmount!=null){
-                    mAdapter.getData().get(pos).needToPay=(mAdapter.getData().get(pos).couponAmount.doubleValue()+Double.parseDouble(mAdapter.getData().get(pos).needToPay)-Double.parseDouble(amountText))+"";
+                    mAdapter.getData().get(pos).needToPay=mAdapter.getData().get(pos).couponAmount.add(new BigDecimal(mAdapter.getData().get(pos).needToPay)).subtract(new BigDecimal(amountText)).toPlainString();
                 }else {
-                    mAdapter.getData().get(pos).needToPay=(Double.parseDouble(mAdapter.getData().get(pos).needToPay)-Double.parseDouble(amountText))+"";
+                    mAdapter.getData().get(pos).needToPay=new BigDecimal(mAdapter.getData().get(pos).needToPay).subtract(new BigDecimal(amountText)).toPlainString();
                 }
                 mAdapter.getData().get(pos).couponAmount=new BigDecimal(amountText);
                 // couponfs is set to 1 each time a coupon is applied here.
