@@ -342,7 +342,7 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
 
                     @Override
                     public void onFailResponse(String failMessage) {
-
+                        ToastUtil.centerShortText(mActivity, failMessage);
                     }
                 });
 

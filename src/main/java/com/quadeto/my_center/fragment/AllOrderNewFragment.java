@@ -163,10 +163,10 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
                                         .navigation(getActivity());
                                 break;
                             case 3://付款
+                                depost = 0.0;
                                 try {
                                     // If the deposit text does not parse, the exception is
-                                    // swallowed and `depost` keeps whatever value it had from an
-                                    // earlier tap.
+                                    // swallowed and `depost` stays 0.
                                     depost = Double.parseDouble(orderNewAdapter.getItem(position).getDeposit());
                                 } catch (Exception e) {
                                 }
@@ -390,12 +390,16 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
             } else {
                 try {
                     for (int i = 0; i < resultBeanList.size(); i++) {
-                        // Check flags are copied by index from the old rows onto the new first
-                        // page. This keeps the batch selection across a refresh, but it assumes
-                        // row i is still the same order after reloading.
+                        // The check-mode flag is copied by index from the old rows onto the new
+                        // first page. Check flags are copied from the old row with the same order
+                        // id, which keeps the batch selection across a refresh.
+                        for (OrderNewBean.ResultBean old : beanList) {
+                            if ((long) old.getOrderId() == (long) resultBeanList.get(i).getOrderId()) {
+                                resultBeanList.get(i).setCheck(old.isCheck());
+                            }
+                        }
                         if (beanList.size() > i) {
                             resultBeanList.get(i).setCheckState(beanList.get(i).isCheckState());
-                            resultBeanList.get(i).setCheck(beanList.get(i).isCheck());
                             // `states` ends up holding the check-mode flag of the last row that
                             // was carried over. That value is what `batchNum` reports below.
                             states = beanList.get(i).isCheckState();
@@ -447,6 +451,9 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
                     @Override
                     public void onFailResponse(String msg) {
                         dismissLoading();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         setBuyerList(null);
                     }
                 });
@@ -457,8 +464,8 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
         OkGo.<BaseResponse>post(HttpUrl.ORDER_CONFIRM).params("orderId", orderId).execute(new StringDataCallBack<BaseResponse>() {
             @Override
             public void onResponse(BaseResponse myHelpBean) {
-                // After confirming receipt, the list reloads with the current page number, not
-                // page 1.
+                // After confirming receipt, the list reloads from page 1.
+                page = 1;
                 getAmbitionList();
             }
 
@@ -489,7 +496,7 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
 
             @Override
             public void onFailResponse(String msg) {
-
+                ToastUtil.centerShortText(getContext(), msg);
             }
         });
 
@@ -506,8 +513,8 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is raised before the request and is not rolled back if the request
-        // fails, so the next load-more skips that page.
+        // The page number is raised before the request and is rolled back if the request
+        // fails, so the next load-more asks for that page again.
         page += 1;
         getAmbitionList();
     }
@@ -534,7 +541,7 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
             @Override
             public void onResponse(BaseResponse bean) {
                 // After a successful cancel, the list reloads from page 1 so the cancelled order's
-                // new status shows. On failure the dialog stays open with no message.
+                // new status shows. On failure the dialog stays open and the message is shown.
                 page = 1;
                 mCancelDialog.dismiss();
                 getAmbitionList();
@@ -542,6 +549,7 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
 
             @Override
             public void onFailResponse(String msg) {
+                ToastUtil.centerShortText(getContext(), msg);
             }
         });
 
