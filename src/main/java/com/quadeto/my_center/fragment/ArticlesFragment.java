@@ -25,6 +25,9 @@ public class ArticlesFragment extends BaseFragment {
     private DisArticleAdapter mAdapter;
     private int id_2;
     private int type;
+
+    public ArticlesFragment() {
+    }
     /**
      * Both values are only stored here; nothing in this class reads them.
      */
