@@ -206,6 +206,7 @@ public class Balance_Payment_Fragment extends BaseFragment implements IBalance_P
         if (page == 1) {
             mAdapter.setNewData(new ArrayList<Order_Bean.ResultBean>());
             mAdapter.setEmptyView(mEmptyView);
+            calculate_Price();
         }
         mAdapter.loadMoreEnd();
     }

@@ -255,11 +255,12 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
 
     @Override
     public void onNoMoreData() {
-        // Empty first page: clear the list and show mEmptyView. A later empty page only ends
-        // paging.
+        // Empty first page: clear the list, hide the bar and show mEmptyView. A later empty page
+        // only ends paging.
         if (page == 1) {
             mAdapter.setNewData(new ArrayList<Order_Bean.ResultBean>());
             mAdapter.setEmptyView(mEmptyView);
+            mLlLayout.setVisibility(View.GONE);
         }
         mAdapter.loadMoreEnd();
     }
