@@ -470,6 +470,11 @@ public class BuyerHomeListFragment extends BaseFragment implements OnRefreshLoad
                     @Override
                     public void onFailResponse(String msg) {
                         dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
+                        smart.finishRefresh();
+                        smart.finishLoadMore();
                     }
                 });
     }
