@@ -113,7 +113,10 @@ public class CollectArticleFragment extends BaseFragment implements CollectionPr
     @Override
     public void cancelCollectResult(boolean status) {
         dismissLoading();
-        // Posts event 20 after every cancel result, whatever status says.
+        if(!status){
+            return;
+        }
+        // Posts event 20 after a successful cancel result.
         EventBus.getDefault().post(new MessageEvent(20));
 
         // Removes by the position captured at click time, not by article id.
