@@ -99,9 +99,8 @@ public class CollectGoodsFragment extends BaseFragment implements CollectionPres
                 mAdapter.getItem(position).isShowCancel = true;
                 mAdapter.notifyDataSetChanged();
                 longClickPosition = position;
-                // Returning false does not consume the long press, so other handlers can still
-                // react to it.
-                return false;
+                // Returning true consumes the long press, so the item click does not also fire.
+                return true;
             }
         });
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -145,7 +144,10 @@ public class CollectGoodsFragment extends BaseFragment implements CollectionPres
     @Override
     public void cancelCollectResult(boolean status) {
         dismissLoading();
-        // Event 20 is posted after every cancel result, regardless of status.
+        if (!status) {
+            return;
+        }
+        // Event 20 is posted only after a successful cancel.
         EventBus.getDefault().post(new MessageEvent(20));
 
         // Relies on deletePosition still pointing at the same item when the result arrives.
