@@ -112,6 +112,8 @@ public class CompanyWalletFragment extends BaseLazyLoadFragment implements IMyWa
 
     @Override
     public void onDestroyView() {
+        openAccountPopWindow.dismiss();
+        openCompanyWalletPopWindow.dismiss();
         super.onDestroyView();
         unbinder.unbind();
     }
