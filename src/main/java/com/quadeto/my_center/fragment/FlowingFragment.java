@@ -144,7 +144,11 @@ public class FlowingFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
                     @Override
                     public void onFailResponse(String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        smart.finishRefresh();
+                        smart.finishLoadMore();
                     }
                 });
     }
@@ -152,7 +156,7 @@ public class FlowingFragment extends BaseFragment implements OnRefreshLoadMoreLi
     //上拉加载
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is raised before the request, and is not lowered back if it fails.
+        // The page is raised before the request, and is lowered back if it fails.
         page++;
         getAmbitionList();
     }
