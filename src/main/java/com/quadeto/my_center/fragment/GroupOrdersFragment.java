@@ -334,8 +334,10 @@ public class GroupOrdersFragment extends BaseFragment implements IGroupOrdersVie
                 mAdapter.setNewData(new ArrayList<>());
             }
         }
-        // srlLayout is used here without the null check applied above.
-        srlLayout.setEnableRefresh(true);
+        // srlLayout is null once the view's bindings are unbound.
+        if (srlLayout != null) {
+            srlLayout.setEnableRefresh(true);
+        }
         mAdapter.loadMoreEnd();
     }
 
