@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -177,6 +178,18 @@ public class MyCenterJobsBTest {
         assertTrue(host.open("/my_center/Browsing_History") instanceof BrowsingHistoryActivity);
         assertTrue(host.shows("古法黄金怎么选"));
         assertTrue(host.shows("没有更多了"));
+    }
+
+    /** Job 46: after the third page dropped its view, the goods page lists the collection again. */
+    @Test
+    public void collectedGoodsListedAgainAfterThirdPage() throws IOException {
+        login("13800000001");
+        host.call("POST", "/api/product/collect", "id", "1002");
+        host.open("/my_center/CollectionActivity");
+        ((ViewPager) host.top().findViewById(R.id.vp_pager)).setCurrentItem(2, false);
+        host.settle();
+        host.click("商品");
+        assertTrue(host.shows(host.top().findViewById(R.id.rv_goods), "足金硬金转运珠戒指"));
     }
 
     /** Job 46 rule: a goods taken out of the collection leaves the list and the server. */

@@ -92,6 +92,7 @@ public class CollectArticleFragment extends BaseFragment implements CollectionPr
     private void initData() {
         mPresenter = new CollectionPresenter();
         mPresenter.setArticleView(this);
+        page=1;
         mPresenter.getCollectArticle(mActivity,page);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override

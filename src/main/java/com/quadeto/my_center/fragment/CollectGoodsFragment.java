@@ -58,6 +58,7 @@ public class CollectGoodsFragment extends BaseFragment implements CollectionPres
     private void initData() {
         mPresenter = new CollectionPresenter();
         mPresenter.setGoodsView(this);
+        page = 1;
         // Loading shown here is dismissed by goodsList or noMore.
         showLoading();
         mPresenter.getCollectGoods(mActivity,page);

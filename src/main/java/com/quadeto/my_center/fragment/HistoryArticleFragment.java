@@ -54,6 +54,7 @@ public class HistoryArticleFragment extends BaseFragment implements IBrowsingHis
 
     private void initData() {
         mV2PData = new BrowsingHistoryPresenter(this);
+        page = 1;
         // Page size is fixed at 10, both here and in load-more.
         mV2PData.onNetworkData(page, 10, getActivity());
         // 加载更多数据
