@@ -139,6 +139,9 @@ public class MarketFragment extends BaseFragment implements OnRefreshLoadMoreLis
                         // whether a refresh or a load-more started the call.
                         smart.finishLoadMore();
                         smart.finishRefresh();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                     }
                 });
     }
@@ -213,7 +216,7 @@ public class MarketFragment extends BaseFragment implements OnRefreshLoadMoreLis
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is raised before the request and is not rolled back if the request fails.
+        // The page is raised before the request and is rolled back if the request fails.
         page += 1;
         getMarket();
     }
