@@ -154,8 +154,8 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.my_center, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // Registration happens here but unregistration happens in onDestroy, not onDestroyView.
-        // Between those two calls an event can reach refresh while the views are unbound.
+        // Registration happens here and unregistration happens in onDestroyView, so events only
+        // reach refresh while the views are bound.
         EventBus.getDefault().register(this);
         init();
         return view;
@@ -653,10 +653,12 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
             mV2PData.onWalletBalance(getActivity());
         } else if (event.getType() == 20) {
             // Events of this type lower the collection count by one without asking the server.
-            // This depends on onCount having set countBean first. The value can drop below zero if
+            // Nothing is adjusted until onCount has set countBean. The value can drop below zero if
             // more events arrive than the count allowed for.
-            countBean.collect--;
-            mTvCollectionSum.setText("" + countBean.collect);
+            if (countBean != null) {
+                countBean.collect--;
+                mTvCollectionSum.setText("" + countBean.collect);
+            }
         } else if (event.getType() == 21) {
             mTvMessageSum.setVisibility(View.GONE);
         } else if (event.getType() == 22 && Tools.GetPreferencesUtils("isJDMVIP", mActivity).equals("1")) {
@@ -667,16 +669,16 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
 
     @Override
     public void onDestroyView() {
-        // Unbinding here releases the ButterKnife views. The EventBus registration is kept until
-        // onDestroy.
+        // Unbinding here releases the ButterKnife views. The EventBus registration is dropped
+        // here as well, together with the views.
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     /**

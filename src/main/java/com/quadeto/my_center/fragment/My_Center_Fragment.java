@@ -121,9 +121,8 @@ public class My_Center_Fragment extends BaseFragment implements IMy_Center_Fragm
         // that ButterKnife fills in.
         View view = inflater.inflate(R.layout.my_center, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // Registered once per view creation but unregistered only in onDestroy. If the view is
-        // recreated without the fragment being destroyed, register is called twice on the same
-        // subscriber.
+        // Registered once per view creation and unregistered in onDestroyView, so a recreated
+        // view registers the subscriber again without a clash.
         EventBus.getDefault().register(this);
         init();
         return view;
@@ -644,6 +643,7 @@ public class My_Center_Fragment extends BaseFragment implements IMy_Center_Fragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         // After this, the six bound fields are null. The header and footer fields are not cleared.
         unbinder.unbind();
     }
@@ -660,10 +660,4 @@ public class My_Center_Fragment extends BaseFragment implements IMy_Center_Fragm
         }
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unregisters once per fragment, matching the register in onCreateView.
-        EventBus.getDefault().unregister(this);
-    }
 }
