@@ -46,6 +46,15 @@ public class MyCenterTabTest {
         assertEquals(unread, ((TextView) me.findViewById(R.id.news_count)).getText().toString());
     }
 
+    /** Job 33: the credit score line hands the user's score to its page. */
+    @Test
+    public void creditScoreLineSendsScore() {
+        host.launch();
+        host.login("13800000001");
+        host.click("bottom_navigation_bar_4");
+        assertTrue(host.click("tv_Address").getIntent().getStringExtra("webUrl").endsWith("score=0"));
+    }
+
     /** Job 52: the me tab's course row, beside its other rows, opens the course history (浏览足迹). */
     @Test
     public void courseRowOpensCourseHistory() {

@@ -397,13 +397,16 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
 
     private CpcnWalletBean walletBean;
     private TextView tv_wallets;
+    private EMMessageListener messageListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.my_center2, container, false);
         test_im=inflate.findViewById(R.id.test_im);
         unbinder = ButterKnife.bind(this, inflate);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         scrollView=inflate.findViewById(R.id.scroll);
         img_hongbao=inflate.findViewById(R.id.img_hongbao);
 
@@ -442,7 +445,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
             }
         });
         try {
-            EMMessageListener messageListener = new EMMessageListener() {
+            messageListener = new EMMessageListener() {
                 @Override
                 public void onMessageReceived(List<EMMessage> messages) {
 
@@ -576,10 +579,10 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                 // The fade distance is fixed at 150 px and is reassigned on every scroll event.
                 toolbarHeight =150;
                 // fade the toolbar in over the first toolbarHeight pixels
-                if (oldScrollY <= toolbarHeight) {
-                    // The alpha is proportional to the previous scroll offset. At oldScrollY 75,
+                if (scrollY <= toolbarHeight) {
+                    // The alpha is proportional to the current scroll offset. At scrollY 75,
                     // scale is 0.5 and alpha is 127. Past 150 the toolbar is fully opaque white.
-                    float scale = (float) oldScrollY / toolbarHeight;
+                    float scale = (float) scrollY / toolbarHeight;
                     float alpha = (255 * scale);
                     mToolBar.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                 } else {
@@ -690,7 +693,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
             mVfView.removeAllViews();
             for (int i = 0; i < transbeans.size(); i++) {
                 // After the loop, pos holds the last index (size - 1). The flipper click listener
-                // below reads transbeans at pos.
+                // below sets pos to the displayed entry before reading transbeans.
                 pos=i;
                 final View view = View.inflate(mActivity, R.layout.my_head_trans, null);
                 // These fields are overwritten on each pass, so after the loop they refer to the
@@ -718,6 +721,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
         mVfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                pos = mVfView.getDisplayedChild();
                 ARouter.getInstance()
                         .build("/my_center/Logistics_Information")
                         .withString("mailno",""+transbeans.get(pos).getExpCode())
@@ -1544,6 +1548,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                 .placeholder(R.drawable.gold_place_holder);
         requestBuilder.into(mImgHeadPortrait);
         mTvPhone.setText(bean.userName);
+        loanScore = String.valueOf(bean.creditPoint);
         if ("normal".equals(Tools.GetPreferencesUtils("state", mActivity))) {
             mTvAddress.setText("\u4fe1\u7528\u5206" + Tools.getCommonInfo(bean.creditPoint + " \u5206", "#636A7B", 17, 12, getActivity()));
         } else {
@@ -1657,6 +1662,14 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (messageListener != null) {
+            try {
+                EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+            } catch (Exception e) {
+
+            }
+            messageListener = null;
+        }
         unbinder.unbind();
     }
 
@@ -2247,10 +2260,11 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                         }
                     });
                 } catch (HyphenateException e) {
+                    Log.i("\u6ce8\u518c\uff1a", "" + e.getMessage());
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-
+                            login(username, password);
                         }
                     });
                 }
