@@ -73,8 +73,8 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
     private IPay_Deposit_Fragment_V2PData mV2PData;
     Unbinder unbinder;
     /**
-     * Holds only the last delivered page, not the full adapter data, so select-all and the total
-     * cover only that page.
+     * Holds only the last delivered page, not the full adapter data; select-all and the total
+     * read the adapter data instead.
      */
     private List<Order_Bean.ResultBean> beanList;
     private View mEmptyView;
@@ -107,7 +107,9 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
         unbinder = ButterKnife.bind(this, view);
         // Registered here but unregistered in onDestroy, so after the view is destroyed an event
         // can still arrive with no views bound.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         init();
         return view;
     }
@@ -269,12 +271,12 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.img_Select_All) {//全选
+            List<Order_Bean.ResultBean> beanList = mAdapter.getData();
             if (isAllSelect) {
                 isAllSelect = false;
                 mImgSelectAll.setImageResource(R.drawable.not_opt);
                 mLlLayout.setVisibility(View.GONE);
-                // Acts on beanList, which is null until the first delivery, so a tap before then
-                // throws.
+                // Acts on every order currently held by the adapter.
                 for (int i = 0; i < beanList.size(); i++) {
                     beanList.get(i).setSelect(false);
                 }
@@ -286,9 +288,8 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
                 }
             }
             calculate_Price();
-            // Resetting with beanList drops earlier pages from the adapter when more than one page
-            // was loaded.
-            mAdapter.setNewData(beanList);
+            // Refreshes the rows in place so every loaded page stays in the list.
+            mAdapter.notifyDataSetChanged();
         } else if (id == R.id.bt_Settlement) {
             // Sends whatever the last calculate_Price left; with nothing selected orderIds is
             // empty and totalDeposit is the formatted zero.
@@ -309,6 +310,7 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
     public void calculate_Price() {//计算总额
         double totalPrice = 0;
         StringBuilder builders = new StringBuilder();
+        List<Order_Bean.ResultBean> beanList = mAdapter.getData();
         for (int i = 0; i < beanList.size(); i++) {
             if (beanList.get(i)
                     .isSelect()) {
