@@ -197,6 +197,7 @@ public class PersonalWalletFragment extends BaseLazyLoadFragment implements IMyW
     public void walletInfo(WalletDetailBean walletDetailBean) {
         if (walletDetailBean == null) return;
         mInfo = walletDetailBean;
+        if (tvBankSum == null) return;
         changeLayout();
         // mInfo is never null here, because null replies return above. It only refreshes the card
         // count and balance text.
@@ -334,6 +335,7 @@ public class PersonalWalletFragment extends BaseLazyLoadFragment implements IMyW
             if ("E0077".equals(jsonObject.getString("code"))) {
                 ToastUtil.centerShortText(getActivity(), "验证码发送成功，请在5分钟内进行短信验证");
             } else if ("E0078".equals(jsonObject.getString("code"))) {
+                mPersonalCreatePop.dismiss();
                 dismissAlpha();
                 if (personalType == 0) {
                     ToastUtil.centerShortText(getActivity(), jsonObject.getString("message"));
