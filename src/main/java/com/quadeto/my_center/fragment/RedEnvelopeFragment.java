@@ -179,7 +179,11 @@ public class RedEnvelopeFragment extends BaseFragment implements IBaseView<RedEn
             mRedEnvelopeAdapter.addData(result.getRows());
         }
         page++;
-        mRedEnvelopeAdapter.loadMoreComplete();
+        if (result.getRows() == null || result.getRows().size() < PAGE_SIZE) {
+            mRedEnvelopeAdapter.loadMoreEnd();
+        } else {
+            mRedEnvelopeAdapter.loadMoreComplete();
+        }
     }
 
     @Override
