@@ -30,11 +30,11 @@ public class Affirm_Withdraw_Model implements IAffirm_Withdraw_Model {
 
 
                         Gson gson = new Gson();
-                        // Parse failures are swallowed, so malformed JSON also leaves the view
+                        // Parse failures are swallowed, so malformed JSON leaves the view
                         // without a callback.
                         try {
-                            // Only the code "N0000" reports success. Any other code sends no
-                            // callback, so the view gets no reply at all.
+                            // Only the code "N0000" reaches here and reports success. Any other
+                            // code goes to onDataError, which reports its message.
                             BaseResponse baseResponse = gson.fromJson(response.body(), BaseResponse.class);
                             if (baseResponse.code.equals("N0000")) {
                                 m2PData.onDataCallBack(true);
@@ -58,6 +58,7 @@ public class Affirm_Withdraw_Model implements IAffirm_Withdraw_Model {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            m2PData.onError("");
                         }
                     }
                 });
