@@ -36,7 +36,7 @@ public class All_Order_Fragment_Model implements IAll_Order_Fragment_Model {
                         }
 
                         Gson gson = new Gson();
-                        // An exception anywhere here is swallowed, so no data callback is sent.
+                        // An exception anywhere here ends paging, as a non-"N0000" code does.
                         try {
                             Order_Bean order_bean = gson.fromJson(response.body(), Order_Bean.class);
                             if (order_bean.getCode().equals("N0000")) {
@@ -97,6 +97,7 @@ public class All_Order_Fragment_Model implements IAll_Order_Fragment_Model {
                                 m2PData.onNoMoreData();
                             }
                         } catch (Exception ignored) {
+                            m2PData.onNoMoreData();
                         }
                     }
 
