@@ -44,7 +44,8 @@ public class Browsing_History_Model implements IBrowsing_History_Model{
                                 m2PData.onDataCallBack(mBeanList);
                             }
                         }catch (Exception e){
-
+                            e.printStackTrace();
+                            m2PData.onDataCallBack(mBeanList);
                         }
                     }
 
