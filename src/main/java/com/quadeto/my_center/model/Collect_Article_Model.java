@@ -45,7 +45,8 @@ public class Collect_Article_Model implements ICollect_Article_Model {
                                 m2PData.onDataCallBack(mBeanList);
                             }
                         }catch (Exception e){
-
+                            e.printStackTrace();
+                            m2PData.onDataCallBack(mBeanList);
                         }
                     }
 
