@@ -42,7 +42,6 @@ public class Complete_Fragment_Model implements IComplete_Fragment_Model{
                             // no more data.
                             if (bean.getCode().equals("N0000")) {
                                 m2PData.onSuccess(bean.getCode());
-                                bean.getResult().addAll(bean.getResult());
                                 // item view type depends on whether the order holds one product or several
                                 for(int i = 0 ; i < bean.getResult().size() ; i++){
                                     // Exactly one product gives type 9. An empty or longer product
@@ -58,7 +57,8 @@ public class Complete_Fragment_Model implements IComplete_Fragment_Model{
                                 m2PData.onNoMoreData();
                             }
                         }catch (Exception e){
-
+                            e.printStackTrace();
+                            m2PData.onNoMoreData();
                         }
                     }
 
