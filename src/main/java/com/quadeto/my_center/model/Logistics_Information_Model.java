@@ -22,8 +22,8 @@ public class Logistics_Information_Model implements ILogistics_Information_Model
                 .params("type", type)
                 .params("orderId", orderId)
                 .execute(new JsonDataCallback(context) {
-                    // Only code "N0000" reaches the callback; any other code, or a body that fails
-                    // to parse, is dropped, so the caller hears nothing.
+                    // Only code "N0000" reaches the callback with a result; any other code is dropped,
+                    // and a body that fails to parse passes null.
                     @Override
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
@@ -33,6 +33,7 @@ public class Logistics_Information_Model implements ILogistics_Information_Model
                                 m2PData.onDataCallBack(bean.getResult());
                             }
                         } catch (Exception e) {
+                            m2PData.onDataCallBack(null);
                         }
                     }
 
