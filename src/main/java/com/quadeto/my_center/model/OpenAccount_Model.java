@@ -38,6 +38,8 @@ public class OpenAccount_Model implements IOpen_Account_Model {
                                 m2PData.onDataCallBack(true, bean.getResult());
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            m2PData.onDataCallBack(false, null);
                         }
                     }
 
