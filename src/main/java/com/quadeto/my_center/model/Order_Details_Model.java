@@ -56,6 +56,7 @@ public class Order_Details_Model implements IOrder_Details_Model {
                                 ToastUtil.centerShortText(context, bean.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtil.centerShortText(context, e.getMessage());
                         }
                     }
 
@@ -88,6 +89,7 @@ public class Order_Details_Model implements IOrder_Details_Model {
                                 ToastUtil.centerShortText(context, bean.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtil.centerShortText(context, e.getMessage());
                         }
                     }
 
