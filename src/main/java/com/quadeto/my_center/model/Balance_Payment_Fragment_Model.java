@@ -26,7 +26,7 @@ public class Balance_Payment_Fragment_Model implements IBalance_Payment_Fragment
                 .tag(context.getClass().getSimpleName())
                 .params("state",state)
                 .params("page",page)
-                .params("size", 5)
+                .params("size", size)
                 .execute(new JsonDataCallback(context) {
                     @Override
                     protected void JsonData(Response<String> response) {
@@ -71,7 +71,8 @@ public class Balance_Payment_Fragment_Model implements IBalance_Payment_Fragment
                                 m2PData.onNoMoreData();
                             }
                         }catch (Exception e){
-
+                            e.printStackTrace();
+                            m2PData.onNoMoreData();
                         }
                     }
 

@@ -23,7 +23,7 @@ public class Pay_Deposit_Fragment_Model implements IPay_Deposit_Fragment_Model {
                 .tag(context.getClass().getSimpleName())
                 .params("state", state)
                 .params("page", page)
-                .params("size", 5)
+                .params("size", size)
                 .execute(new JsonDataCallback(context) {
                     @Override
                     protected void JsonData(Response<String> response) {
@@ -50,6 +50,8 @@ public class Pay_Deposit_Fragment_Model implements IPay_Deposit_Fragment_Model {
                                 m2PData.onNoMoreData();
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            m2PData.onNoMoreData();
                         }
                     }
 
