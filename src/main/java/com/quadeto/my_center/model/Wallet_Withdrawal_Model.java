@@ -32,22 +32,24 @@ public class Wallet_Withdrawal_Model implements IWallet_Withdrawal_Model {
                 .execute(new JsonDataCallback(mContext) {
                     @Override
                     protected void JsonData(Response<String> response) {
-                        // b true means a fresh first page. The list is cleared before parsing, so
-                        // a failed parse leaves it empty but does not notify the presenter.
-                        if (b) {
-                            BeanList.clear();
-                        }
+                        // b true means a fresh first page. The list is cleared only after a
+                        // successful parse, so a failed parse keeps the rows already shown.
                         Gson mGson = new Gson();
                         try {
                             Withdrawal_Bean mBean = mGson.fromJson(response.body(), Withdrawal_Bean.class);
                             if (mBean.getCode().equals("N0000")) {
-                                BeanList.addAll(mBean.getResult().getList());
+                                if (b) {
+                                    BeanList.clear();
+                                }
+                                if (mBean.getResult().getList() != null) {
+                                    BeanList.addAll(mBean.getResult().getList());
+                                }
                                 // The balance is passed with the accumulated list, and the same
                                 // list instance is reused each time.
                                 m2PData.onPersonalDataCallBack(BeanList, mBean.getResult().getWalletBalance());
                             }
                         } catch (Exception e) {
-
+                            e.printStackTrace();
                         }
                     }
 
@@ -87,18 +89,19 @@ public class Wallet_Withdrawal_Model implements IWallet_Withdrawal_Model {
                     @Override
                     protected void JsonData(Response<String> response) {
                         // Same reset rule as the personal query: b true clears the shared list
-                        // first.
-                        if (b) {
-                            BeanList.clear();
-                        }
+                        // once the response has parsed.
                         Gson mGson = new Gson();
                         try {
                             Withdrawal_Bean mBean = mGson.fromJson(response.body(), Withdrawal_Bean.class);
                             if (mBean.getCode().equals("N0000")) {
+                                if (b) {
+                                    BeanList.clear();
+                                }
                                 BeanList.addAll(mBean.getResult().getList());
                                 m2PData.onPersonalDataCallBack(BeanList, mBean.getResult().getWalletBalance());
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
 
