@@ -32,11 +32,11 @@ public class Withdraw_Input_Verification_Code_Model implements IWithdraw_Input_V
                             Withdraw_Result_Bean mBean = mGson.fromJson(response.body(), Withdraw_Result_Bean.class);
                             if(mBean.getCode().equals("N0000")){
                                 // The result boolean is forwarded only when the code is "N0000".
-                                // Other codes and parse failures give the presenter no callback.
+                                // A parse failure reports an empty error.
                                 m2PData.onWithdrawResultDataCallBack(mBean.isResult());
                             }
                         }catch (Exception e){
-
+                            m2PData.onError("");
                         }
                     }
 
@@ -70,22 +70,22 @@ public class Withdraw_Input_Verification_Code_Model implements IWithdraw_Input_V
                         Gson mGson=new Gson();
                         try{
                             SendCode_Bean mBean=mGson.fromJson(response.body(),SendCode_Bean.class);
-                            // A non-"N0000" code reports false, but a parse failure or a server
-                            // error reports nothing.
+                            // A non-"N0000" code, a parse failure or a server error reports
+                            // false.
                             if(mBean.getCode().equals("N0000")){
                                 m2PData.onSendCodeDataCallBack(true);
                             }else{
                                 m2PData.onSendCodeDataCallBack(false);
                             }
                         }catch (Exception e){
-
+                            m2PData.onSendCodeDataCallBack(false);
                         }
 
                     }
 
                     @Override
                     protected void onDataError(Response<String> response) {
-
+                        m2PData.onSendCodeDataCallBack(false);
                     }
                 });
     }
