@@ -47,8 +47,7 @@ public class Withdraw_Verification_Code_Model implements IWithdraw_Verification_
                     @Override
                     protected void JsonData(Response<String> response) {
                         Gson gson = new Gson();
-                        // Any parse failure or null code is swallowed here, and the presenter then
-                        // gets no callback at all.
+                        // Any parse failure or null code is reported to the presenter as false.
                         try {
                             Bound_BankCard_Code_Bean mBound_bankcard_code_bean = gson.fromJson(response.body(), Bound_BankCard_Code_Bean.class);
                             // Only code "N0000" counts as success. Every other code is dropped
@@ -57,7 +56,7 @@ public class Withdraw_Verification_Code_Model implements IWithdraw_Verification_
                                 m2PData.onSendCodeDataCallBack(mBound_bankcard_code_bean.isResult());
                             }
                         } catch (Exception e) {
-
+                            m2PData.onSendCodeDataCallBack(false);
                         }
                     }
                 });
@@ -90,12 +89,12 @@ public class Withdraw_Verification_Code_Model implements IWithdraw_Verification_
                         try {
                             Bound_BankCard_Bean mBoundBankCardBean = gson.fromJson(response.body(), Bound_BankCard_Bean.class);
                             // On success the callback always passes true, whatever else the bean
-                            // holds. Failure is never reported as false.
+                            // holds. Only a parse failure or null code is reported as false.
                             if (mBoundBankCardBean.getCode().equals("N0000")) {
                                 m2PData.onBoundBankCardDataCallBack(true);
                             }
                         } catch (Exception e) {
-
+                            m2PData.onBoundBankCardDataCallBack(false);
                         }
                     }
                 });
