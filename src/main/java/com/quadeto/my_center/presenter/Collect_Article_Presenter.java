@@ -37,17 +37,21 @@ public class Collect_Article_Presenter implements ICollect_Article_V2PData,IColl
 
     @Override
     public void onDataCallBack(List<Collect_Article_Bean.ResultBean> resultBeans) {
-        mUpDateView.onDataListener(resultBeans);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(resultBeans);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 
     @Override
     public void onDestroy() {
-        // Callbacks after destroy would throw a NullPointerException.
+        // Callbacks after destroy are dropped.
         mUpDateView=null;
     }
 }
