@@ -29,17 +29,21 @@ public class Collection_Fragment_Presenter implements ICollection_Fragment_V2PDa
      */
     @Override
     public void onCollectGoodsDataCallBack(List<Collect_Goods_Bean.ResultBean.ProductBean> resultBeans) {
-        mUpDateView.onCollectGoodsDataListener(resultBeans);
+        if (mUpDateView != null) {
+            mUpDateView.onCollectGoodsDataListener(resultBeans);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 
     @Override
     public void onDestroy() {
-        // Late model callbacks would throw a NullPointerException.
+        // Late model callbacks are ignored once the view is released.
         mUpDateView=null;
     }
 }
