@@ -35,11 +35,11 @@ public class Complete_Fragment_Presenter implements IComplete_Fragment_V2PData,I
     }
     @Override
     public void onDataCallBack(List<Order_Bean.ResultBean> resultBeans) {
-        mUpDateView.onDataListener(resultBeans);
+        if(mUpDateView!=null) mUpDateView.onDataListener(resultBeans);
     }
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if(mUpDateView!=null) mUpDateView.onNoMoreData();
     }
     /**
      * Only stored. The view must read it through getErrorValue.
@@ -57,11 +57,11 @@ public class Complete_Fragment_Presenter implements IComplete_Fragment_V2PData,I
      */
     @Override
     public void onAgainBuyGoodsDataCallBack(Again_Buy_Bean.ResultBean resultBean) {
-        mUpDateView.onAgainBuyGoodsDataListener(resultBean);
+        if(mUpDateView!=null) mUpDateView.onAgainBuyGoodsDataListener(resultBean);
     }
     @Override
     public void onDestroy() {
-        // The view is nulled, so any in-flight model callback would throw a NullPointerException.
+        // The view is nulled, so any in-flight model callback is ignored.
         mUpDateView=null;
     }
 
