@@ -25,12 +25,16 @@ public class Feedback_Presenter implements IFeedback_V2PData,IFeedback_M2PData{
 
     @Override
     public void onError(String value) {
-        mUpDateView.onDataListener(value);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(value);
+        }
     }
 
     @Override
     public void onSuccess(String value) {
-        mUpDateView.onDataListener(value);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(value);
+        }
     }
 
     /**
