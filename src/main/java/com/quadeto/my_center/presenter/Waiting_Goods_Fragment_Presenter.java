@@ -50,7 +50,7 @@ public class Waiting_Goods_Fragment_Presenter implements IWaiting_Goods_Fragment
     @Override
     public void onDestroy() {
 
-        // Both list and confirm callbacks throw NullPointerException after this.
+        // List and confirm callbacks arriving after this are ignored.
         mUpDateView = null;
 
     }
@@ -58,7 +58,9 @@ public class Waiting_Goods_Fragment_Presenter implements IWaiting_Goods_Fragment
     @Override
     public void onDataCallBack(List<Order_Bean.ResultBean> list) {
 
-        mUpDateView.onDataListener(list);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(list);
+        }
 
     }
 
@@ -66,14 +68,18 @@ public class Waiting_Goods_Fragment_Presenter implements IWaiting_Goods_Fragment
     public void onConfirmDataCallBack(boolean isSuccess) {
 
         // Only the boolean reaches the view; any message ends up in errorValue or successValue.
-        mUpDateView.onConfirmListener(isSuccess);
+        if (mUpDateView != null) {
+            mUpDateView.onConfirmListener(isSuccess);
+        }
 
     }
 
     @Override
     public void onNoMoreData() {
 
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
 
     }
 
