@@ -42,7 +42,7 @@ public class Wallet_Withdrawal_Presenter implements IWallet_Withdrawal_V2PData, 
     @Override
     public void onDestroy() {
 
-        // Pending list requests throw NullPointerException in the callbacks after this.
+        // Replies to pending list requests no longer reach the view after this.
         mUpDateView = null;
 
     }
@@ -51,7 +51,9 @@ public class Wallet_Withdrawal_Presenter implements IWallet_Withdrawal_V2PData, 
     public void onPersonalDataCallBack(List<Withdrawal_Bean.ResultBean.ListBean> list, String description) {
 
         // description is passed along with the list; the common callback carries neither.
-        mUpDateView.onPersonalDataListener(list, description);
+        if (mUpDateView != null) {
+            mUpDateView.onPersonalDataListener(list, description);
+        }
 
     }
 
@@ -66,7 +68,9 @@ public class Wallet_Withdrawal_Presenter implements IWallet_Withdrawal_V2PData, 
     @Override
     public void onNoMoreData() {
 
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
 
     }
 }
