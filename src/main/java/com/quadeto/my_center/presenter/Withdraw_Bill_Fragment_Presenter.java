@@ -33,7 +33,7 @@ public class Withdraw_Bill_Fragment_Presenter implements IWithdraw_Bill_Fragment
     @Override
     public void onDestroy() {
 
-        // Callbacks arriving after this throw NullPointerException.
+        // The view is released here.
         mUpDateView = null;
 
     }
@@ -42,7 +42,9 @@ public class Withdraw_Bill_Fragment_Presenter implements IWithdraw_Bill_Fragment
     public void onDataCallBack() {
 
         // No payload is handed over.
-        mUpDateView.onDataListener();
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener();
+        }
 
     }
 
