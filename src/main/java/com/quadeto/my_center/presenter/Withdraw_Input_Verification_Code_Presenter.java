@@ -42,7 +42,7 @@ public class Withdraw_Input_Verification_Code_Presenter implements IWithdraw_Inp
     @Override
     public void onDestroy() {
 
-        // Later callbacks, including onError, throw NullPointerException.
+        // Later callbacks, including onError, no longer reach the view.
         mUpDateView = null;
 
     }
@@ -59,7 +59,9 @@ public class Withdraw_Input_Verification_Code_Presenter implements IWithdraw_Inp
     @Override
     public void onSendCodeDataCallBack(boolean isSuccess) {
 
-        mUpDateView.onSendCodeListener(isSuccess);
+        if (mUpDateView != null) {
+            mUpDateView.onSendCodeListener(isSuccess);
+        }
 
     }
 
@@ -67,7 +69,9 @@ public class Withdraw_Input_Verification_Code_Presenter implements IWithdraw_Inp
     public void onWithdrawResultDataCallBack(boolean isSuccess) {
 
         // Only the boolean reaches the view.
-        mUpDateView.onWithdrawListener(isSuccess);
+        if (mUpDateView != null) {
+            mUpDateView.onWithdrawListener(isSuccess);
+        }
 
     }
 
@@ -75,9 +79,11 @@ public class Withdraw_Input_Verification_Code_Presenter implements IWithdraw_Inp
     public void onError(String error) {
 
         this.errorValue = error;
-        // This is the only presenter here that also forwards errors to the view, so it fails if
+        // This is the only presenter here that also forwards errors to the view, unless
         // onDestroy has already run.
-        mUpDateView.onError(error);
+        if (mUpDateView != null) {
+            mUpDateView.onError(error);
+        }
 
     }
 
