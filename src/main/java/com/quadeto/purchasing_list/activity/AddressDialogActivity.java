@@ -188,6 +188,7 @@ public class AddressDialogActivity extends AppCompatActivity implements ICallBac
         // Called when a province is chosen; with hasCity true it opens the city page, otherwise
         // the selection is finished here.
         this.provinceid = provinceid;
+        this.cityid = null;
         mTabLayout.getTitleView(0).setText(provinceName);
         if (hasCity) {
             mTabLayout.getTitleView(1).setText("请选择");
@@ -205,8 +206,7 @@ public class AddressDialogActivity extends AppCompatActivity implements ICallBac
         } else {
             Intent intent = new Intent(AddressDialogActivity.this, ReceivingInfoActivity.class);
             intent.putExtra("province", mTabLayout.getTitleView(0).getText().toString());
-            // With no city level, the city name is sent empty, and cityid is whatever was stored
-            // before, null if no city was ever picked.
+            // With no city level, the city name is sent empty, and cityid is null.
             intent.putExtra("city", "");
             intent.putExtra("provinceid", this.provinceid);
             intent.putExtra("cityid", cityid);
