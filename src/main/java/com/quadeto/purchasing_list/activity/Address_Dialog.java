@@ -210,6 +210,7 @@ public class Address_Dialog extends AppCompatActivity implements ICallBackProvin
             Intent intent = new Intent(this, Receiving_Info.class);
             intent.putExtra("province", mTabLayout.getTitleView(0).getText().toString());
             intent.putExtra("city", "");
+            cityid = null;
             intent.putExtra("provinceid", provinceid);
             intent.putExtra("cityid", cityid);
             // If Receiving_Info is already in the task, CLEAR_TOP with SINGLE_TOP removes the
