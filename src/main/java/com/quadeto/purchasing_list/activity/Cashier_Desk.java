@@ -272,12 +272,13 @@ public class Cashier_Desk extends BaseActivity implements ICashier_Desk_UpDateVi
     @Override
     public void onDataListener(final Pay_Info_Bean.ResultBean bean) {
         this.bean = bean;
-        // Shows the insufficient-funds row and greys the pay button. Nothing in this method hides
-        // that row again.
+        // Shows the insufficient-funds row and greys the pay button, or hides that row again when
+        // the funds are enough.
         if (this.bean.getEnough().equals("0")) {
             mLlNotSufficientFunds.setVisibility(View.VISIBLE);
             mTvPay.setBackgroundResource(R.drawable.grey_circular_button_style);
         } else {
+            mLlNotSufficientFunds.setVisibility(View.GONE);
             mTvPay.setBackgroundResource(R.drawable.blue_circular_button_style);
         }
         int status = this.bean.getStatus();
