@@ -914,6 +914,8 @@ public class ConfirmAnOrderActivity extends BaseActivity implements IConfirmAnOr
         tv_Address.setText("请填写您的收货地址");
         tv_Namel.setVisibility(View.GONE);
         tv_Phonel.setVisibility(View.GONE);
+        tv_Namel.setText("");
+        tv_Phonel.setText("");
         tv_Addressl.setText("请填写您的代发地址");
         mAddressId = -1;
     }
@@ -924,8 +926,8 @@ public class ConfirmAnOrderActivity extends BaseActivity implements IConfirmAnOr
         OkGo.<OrderAddressBean>get(HttpUrl.ADDRESS).execute(new StringDataCallBack<OrderAddressBean>() {
             @Override
             public void onResponse(OrderAddressBean bean) {
-                Log.i("地址okgo", "按速度" + bean.getResult().toString());
-                if (bean != null) {
+                if (bean != null && bean.getResult() != null) {
+                    Log.i("地址okgo", "按速度" + bean.getResult().toString());
                     Log.i("地址okgo", "1");
                     tv_Name.setVisibility(View.VISIBLE);
                     tv_Phone.setVisibility(View.VISIBLE);
