@@ -250,6 +250,20 @@ public class PurchasingListJobsTest {
         assertTrue(cartLines().isEmpty());
     }
 
+    /** Job 25: a coupon picked on the buy-now confirmation stays off the amount when the screen stops and resumes. */
+    @Test
+    public void buyNowCouponStaysAfterResume() throws Exception {
+        host.login("13800000005"); // the other cases may spend 13800000001's coupon
+        host.call("POST", "/api/coupon/receive", "couponId", "1");
+        ARouter.getInstance().build("/purchasing_list/Confirm_An_Order").withInt("num", 1).withString("spuId", "D10001")
+                .withString("skuId", "").withString("goodsType", "3").withString("tag", "商品详情").navigation(host.top());
+        host.settle();
+        host.click("tv_payments");
+        host.click("满1000减50");
+        host.copy("");
+        assertEquals("¥15515.47", host.text("tv_amounts"));
+    }
+
     /** Job 26: at the cashier the wallet balance pays the order against the server. */
     @Test
     public void walletPaysAtCashier() throws Exception {

@@ -142,7 +142,7 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
 
     /**
      * Payable amount. setData writes totalFee plus brandFee here, and onResume later rewrites it
-     * from totalFee alone, with the coupon amount subtracted when one was just applied.
+     * from totalFee plus brandFee, or from totalFee minus the coupon amount while one is applied.
      */
     @BindView(5238)
     TextView tv_amounts;
@@ -415,14 +415,16 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
                 tv_payments.setTextColor(Color.parseColor("#FF431D"));
                 tv_payments.setText("-¥" + Constants.Full_coupon_amounts);
             }
-            // Zeroing the amount means only the resume that directly follows a selection subtracts
-            // it; later resumes take the else branch.
-            Constants.Full_coupon_amount = 0.00;
+            // The amount is zeroed only when no coupon is selected, so later resumes keep
+            // subtracting a selected coupon.
+            if (Constants.Full_coupon_pos == -1) {
+                Constants.Full_coupon_amount = 0.00;
+            }
         } else {
-            // No fresh coupon amount, so both amount views show totalFee without the discount and
-            // without brandFee.
-            tv_amounts.setText("¥" + Tools.FormatNumber(totalFee));
-            mTvSum.setText("¥" + Tools.FormatNumber(totalFee));
+            // No coupon amount, so both amount views show totalFee plus brandFee without the
+            // discount.
+            tv_amounts.setText("¥" + Tools.FormatNumber(totalFee + brandFee));
+            mTvSum.setText("¥" + Tools.FormatNumber(totalFee + brandFee));
             if (Constants.Full_coupon_pos == -1) {
                 tv_payments.setTextColor(Color.parseColor("#999999"));
                 if (resultBean == null) {
@@ -754,7 +756,7 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
                     String phone = tv_Phonel.getText().toString();
                     String name = tv_Namel.getText().toString();
 
-                    if (StringUtil.isEmpty(address) || StringUtil.isEmpty(phone) || StringUtil.isEmpty(name)) {
+                    if (StringUtil.isEmpty(address) || StringUtil.isEmpty(phone) || StringUtil.isEmpty(name) || tv_Namel.getVisibility() != View.VISIBLE) {
                         ToastUtil.centerShortText(mActivity, "请填写代发地址信息");
                         dismissLoading();
                         return;
@@ -828,7 +830,8 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
             @Override
             public void onFailResponse(String msg) {
 
-                // On failure only the message is shown and the screen stays open.
+                // On failure the loading is dismissed, the message is shown and the screen stays open.
+                dismissLoading();
                 ToastUtil.centerShortText(mActivity, msg);
             }
         });
@@ -873,6 +876,7 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
             @Override
             public void onFailResponse(String msg) {
 
+                dismissLoading();
                 ToastUtil.centerShortText(mActivity, msg);
             }
         });
