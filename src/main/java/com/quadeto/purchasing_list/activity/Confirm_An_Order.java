@@ -436,15 +436,16 @@ public class Confirm_An_Order extends BaseActivity implements IConfirm_An_Order_
         }
         SpannableStringBuilder spanTotal = new SpannableStringBuilder(total);
         AbsoluteSizeSpan spSpan = new AbsoluteSizeSpan(Tools.sp2px(this, 20));
-        spanTotal.setSpan(spSpan, 0, total.indexOf("¥"), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanTotal.setSpan(spSpan, 0, total.indexOf("¥") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         AbsoluteSizeSpan spSpan1 = new AbsoluteSizeSpan(Tools.sp2px(this, 25));
+        int pointIndex = total.indexOf(".") < 0 ? total.length() : total.indexOf(".");
         // For "¥12.50", indexOf("¥") is 0 and indexOf(".") is 3, so "12" at 1..3 is sized 25sp,
         // and the next span sizes ".50" at 3..6 as 15sp.
-        spanTotal.setSpan(spSpan1, total.indexOf("¥") + 1, total.indexOf("."), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanTotal.setSpan(spSpan1, total.indexOf("¥") + 1, pointIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         AbsoluteSizeSpan spSpan2 = new AbsoluteSizeSpan(Tools.sp2px(this, 15));
-        spanTotal.setSpan(spSpan2, total.indexOf("."), total.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spanTotal.setSpan(spSpan2, pointIndex, total.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         mTvSum.setText(spanTotal);
 
@@ -626,11 +627,13 @@ public class Confirm_An_Order extends BaseActivity implements IConfirm_An_Order_
 
                         //根视图显示高度变大超过200，看作软键盘隐藏了
                         if (visibleHeight - rootViewVisibleHeight > 200) {
-                            mV2PData.onRemarkData(orderId, remark, Confirm_An_Order.this);  //调用服务器存储订单备注
+                            if (remark != null) {
+                                mV2PData.onRemarkData(orderId, remark, Confirm_An_Order.this);  //调用服务器存储订单备注
+                            }
                             mLlLayout.clearFocus(); //清除输入框焦点
                             rootViewVisibleHeight = visibleHeight;
-                            // Resetting clears the pending remark, so the next hide sends -1 and
-                            // null unless a new remark is entered first.
+                            // Resetting clears the pending remark, so the next hide sends nothing
+                            // unless a new remark is entered first.
                             orderId = -1;
                             remark = null;
                             return;
