@@ -64,9 +64,8 @@ public class InputVerificationCodeDialogActivity  extends AppCompatActivity impl
     private void init() {
         Intent intent = getIntent();
         orderIds = intent.getStringExtra("orderIds");
-        // orderStatus is read from the "orderIds" extra, so it always holds the same value as
-        // orderIds.
-        orderStatus = intent.getStringExtra("orderIds");
+        // orderStatus is read from its own "orderStatus" extra.
+        orderStatus = intent.getStringExtra("orderStatus");
         tag=intent.getStringExtra("tag");
         // walletType falls back to -1 when the caller passes no "walletType" extra.
         walletType=intent.getIntExtra("walletType",-1);
@@ -163,8 +162,10 @@ public class InputVerificationCodeDialogActivity  extends AppCompatActivity impl
 
     @Override
     public void onSendCodeListener(boolean bol) {
-        // The bol flag is not checked, so the countdown also starts when sending reports failure.
-        mCountDownTimer.start();
+        // The countdown starts only when sending reports success.
+        if (bol) {
+            mCountDownTimer.start();
+        }
     }
 
     @Override
