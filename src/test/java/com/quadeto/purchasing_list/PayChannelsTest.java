@@ -1,11 +1,13 @@
 package com.quadeto.purchasing_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -106,6 +108,16 @@ public class PayChannelsTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(host.top() instanceof PayActivity);
         assertEquals(1, ((Number) lastOrder().get("status")).intValue());
+    }
+
+    /** A volume key on the cashier changes the volume only: the cashier stays open. */
+    @Test
+    public void volumeKeyKeepsCashier() throws Exception {
+        Activity pay = cashier();
+        pay.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        host.settle();
+        assertFalse(pay.isFinishing());
+        assertTrue(host.top() == pay);
     }
 
     /** Offline transfer: the transfer details with the order's identify code are shown to copy; the order stays unpaid. */

@@ -170,7 +170,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                                     .withString("quickPay",Constants.quickPay)
                                     .withString("payFactory",Constants.payFactory)
                                     .navigation();
-                            PayActivity.payActivity.finish();
+                            if (PayActivity.payActivity != null) PayActivity.payActivity.finish();
                         }
                     }
                 } else {

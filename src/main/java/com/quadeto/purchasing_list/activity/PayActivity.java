@@ -219,8 +219,8 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         this.mTvAliFee = (TextView) findViewById(R.id.tv_ali_fee);
         this.mTvEntFee = (TextView) findViewById(R.id.tv_ent_fee);
         this.mTvEntTip = (TextView) findViewById(R.id.tv_ent_tip);
-        // The static reference is reassigned whenever a new instance is created and is never
-        // cleared.
+        // The static reference is reassigned whenever a new instance is created and is cleared
+        // when that instance is destroyed.
         payActivity = this;
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
@@ -698,7 +698,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
                             .withString("ymd", ym)
                             .withString("payNum", orderIds)
                             .withString("payFactory", payFactory)
-                            .withString("quickPay", mInfo.aliPay)
+                            .withString("quickPay", "ENT".equals(payFactory) ? mInfo.entPay : mInfo.aliPay)
                             .navigation();
                           finish();
 
@@ -1288,9 +1288,9 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
             tag = "拼团详情";
         }
         if (!TextUtils.isEmpty(orderNo)) {
-            // Every click replaces mInfo with an empty PayOrderInfo that holds only aliPayFee, so
-            // totalPay and the other amounts read later in this flow are unset.
-            PayOrderInfo info = mInfo = hello_bean();
+            // The amounts set by do_hello are kept; an empty PayOrderInfo is used only when mInfo
+            // is not set yet, and aliPayFee is taken from the pay info below.
+            PayOrderInfo info = mInfo != null ? mInfo : (mInfo = hello_bean());
             // Clicks are refused until the pay_info response has filled pay_bean_xoo.
             if (pay_bean_xoo == null) {
                 ToastUtil.makeShortText(this, "请求没发完");
@@ -1538,7 +1538,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         } else if (id == R.id.iv_account_close) {
             openAccountPopWindow.dismiss();
         } else if (id == R.id.cl_create) {
-            EventBus.getDefault().post(UmengMessageEvent.CASHIER_DEPOSIT_ACCOUNT_CREATE_BUTTON);
+            EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.CASHIER_DEPOSIT_ACCOUNT_CREATE_BUTTON));
             initAlpha();
             personalDialog.dismiss();
             mPersonalCreatePop.showAtLocation(mLlLayout, Gravity.BOTTOM, 0, 0);
@@ -1592,6 +1592,9 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         // The activity stays registered until onDestroy, so events that arrive while it is paused
         // still finish it.
         EventBus.getDefault().unregister(this);
+        if (payActivity == this) {
+            payActivity = null;
+        }
     }
 
     @Override
@@ -1735,6 +1738,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
 
                   @Override
                   public void onFailResponse(String message) {
+                      ToastUtil.makeShortText(mActivity, "" + message);
                       PayActivity.this.onFailed();
                   }
               });
@@ -1814,11 +1818,10 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // After this branch the event still goes to super.onKeyDown, so a key other than Back also
-        // navigates or finishes here.
-        if (keydownTag == 1) {
+        // Only Back navigates or finishes here; every key still goes to super.onKeyDown afterwards.
+        if (keyCode == KeyEvent.KEYCODE_BACK && keydownTag == 1) {
             ARouter.getInstance().build("/my_center/MyOrderNewActivity").withInt("pos", 0).navigation();
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         }
 

@@ -177,7 +177,7 @@ public class QuickPayCodeActivity extends BaseDialogActivity implements SelectIn
                                                 .withString("tag", tag)
                                                 .navigation();
                                         finish();
-                                        PayActivity.payActivity.finish();
+                                        if (PayActivity.payActivity != null) PayActivity.payActivity.finish();
 
                                     } else {
                                         // On a false result or a network failure the dialog closes
