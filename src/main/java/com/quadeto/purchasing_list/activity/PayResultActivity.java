@@ -458,8 +458,7 @@ public class PayResultActivity extends BaseActivity implements IPayResultUpDateV
         if (tag != null && !tag.equals("付料款"))
             mLl_detail.setVisibility(View.GONE);
         //支付完成统计
-        EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.DEPOSIT_SUCCESS_PAGE));
-        EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.BALANCE_SUCCESS_PAGE));
+        EventBus.getDefault().post(new UmengMessageEvent(Constants.Brands == 1 ? UmengMessageEvent.DEPOSIT_SUCCESS_PAGE : UmengMessageEvent.BALANCE_SUCCESS_PAGE));
         CollectAppDataUtil.getInstance()
                 .clearMap()
                 .put("location", Constants.PAY_TRANSFORM + ">支付成功")
