@@ -259,10 +259,10 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
                                                 }
                                             });
                             } else {
-                                // Quick pay needs the payNum returned by verifyQuickSuccess. Until
-                                // it arrives, a full 6-digit code is silently ignored and the
-                                // loading dialog stays up.
-                                if (payNum == null)
+                                // Quick pay without an orderNo needs the payNum returned by
+                                // verifyQuickSuccess. Until it arrives, a full 6-digit code is
+                                // silently ignored and the loading dialog stays up.
+                                if (payNum == null && TextUtils.isEmpty(orderNo))
                                     return;
                                 if (TextUtils.isEmpty(orderNo))
                                     mPayPresenter.verifyQuickPayCode(mActivity, orderIds, payNum, s.toString().trim());
@@ -419,7 +419,8 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
 
                             @Override
                             public void onFailResponse(String msg) {
-
+                                dismissLoading();
+                                ToastUtil.centerShortText(mActivity, msg);
                             }
                         });
         } else {
@@ -446,7 +447,8 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
 
                                 @Override
                                 public void onFailResponse(String msg) {
-
+                                    dismissLoading();
+                                    ToastUtil.centerShortText(mActivity, msg);
                                 }
                             });
             }
@@ -486,8 +488,8 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
 
     /**
      * For personal accounts, only cards with withdraw other than 1 are kept as recharge cards.
-     * Their positions therefore need not match bankCardInfoList, which quickPayLayout also
-     * indexes. A selection made before the data arrived is applied here.
+     * Their positions therefore need not match bankCardInfoList; quickPayLayout indexes the
+     * recharge cards. A selection made before the data arrived is applied here.
      */
     @Override
     public void walletInfo(WalletDetailBean detailBean) {
@@ -496,14 +498,15 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
         if (isCompany)
             return;
         // Iterates bankCardCount entries, which assumes bankCardInfoList holds at least that many.
-        // Each call appends again, so repeated wallet loads add duplicate cards.
+        // Each call rebuilds the recharge card list from scratch.
+        rechargeBankCards.clear();
         for (int i = 1; i <= detailBean.bankCardCount; i++) {
             WalletDetailBean.BankCardInfo bankCard = detailBean.bankCardInfoList.get(i - 1);
             if (bankCard.withdraw == 1)
                 continue;
             rechargeBankCards.add(bankCard);
         }
-        if (selectIndex != -1)
+        if (selectIndex != -1 && selectIndex < rechargeBankCards.size())
             quickPayLayout(selectIndex);
     }
 
@@ -525,7 +528,7 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
     @Override
     public void setSelectIndex(int selectIndex) {
         this.selectIndex = selectIndex;
-        if (selectIndex > mDetailBean.bankCardInfoList.size() - 1) {
+        if (selectIndex > rechargeBankCards.size() - 1) {
             mWalletPresenter.getWalletInfo(mActivity, 1);
         } else {
             quickPayLayout(selectIndex);
@@ -543,7 +546,7 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
         mTvFee.setText("(含手续费¥" + quickPayFee + ")");
         mTvMoney.setText("¥" + quickPay);
         mTvPayType.setText(rechargeBankCards.get(selectIndex).bankName);
-        subNo = mDetailBean.bankCardInfoList.get(selectIndex).subNo;
+        subNo = rechargeBankCards.get(selectIndex).subNo;
         // Checks the stored mobile number's length but masks the selected card's mobile number.
         // The same 3-digit prefix and index-7 suffix rule applies to that number.
         if (Tools.GetPreferencesUtils("mobile", this).length() > 8)
