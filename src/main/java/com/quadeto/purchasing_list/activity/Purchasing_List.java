@@ -500,7 +500,7 @@ public class Purchasing_List extends BaseActivity implements IPurchasing_List_Fr
         // The first pass only checks that something is selected, so an empty selection shows the
         // toast instead of navigating.
         boolean is_Choice = false;
-        for (int i = 0; i < mBeanList.get(0).getResult().size(); i++) {
+        for (int i = 0; mBeanList != null && mBeanList.size() > 0 && i < mBeanList.get(0).getResult().size(); i++) {
             for (int j = 0; j < mBeanList.get(0).getResult().get(i).getProducts().size(); j++) {
                 if (mBeanList.get(0).getResult().get(i).getProducts().get(j).isSelect()) {
                     is_Choice = true;

@@ -173,7 +173,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
             public void onMultiClick(View v) {
                 boolean isSelectSure = false;
                 // 检查是否有选中的商品
-                for (int i = 0; i < mBeanList.get(0).getResult().size(); i++) {
+                for (int i = 0; mBeanList != null && mBeanList.size() > 0 && i < mBeanList.get(0).getResult().size(); i++) {
                     for (int j = 0; j < mBeanList.get(0).getResult().get(i).getProducts().size(); j++) {
                         if (mBeanList.get(0).getResult().get(i).getProducts().get(j).isSelect()) {
                             isSelectSure = true;
