@@ -130,9 +130,9 @@ public class QuickPayCodeActivity extends BaseDialogActivity implements SelectIn
         mTvPhone.setVisibility(View.VISIBLE);
         mTvMoney.setText("¥" + quickPay);
         showSoftInputFromWindow(mActivity, etCode);
-        // The length check is on the stored preference, yet the masking reads the mobile extra; an
-        // 11-digit number such as 13812345678 shows as 138****5678.
-        if (Tools.GetPreferencesUtils("mobile", this).length() > 8) {
+        // The length check covers the stored preference and the mobile extra that the masking
+        // reads; an 11-digit number such as 13812345678 shows as 138****5678.
+        if (Tools.GetPreferencesUtils("mobile", this).length() > 8 && mobile != null && mobile.length() > 8) {
             mTvPhone.setText("验证码发送至" + mobile.substring(0, 3) + "****" + mobile.substring(7));
         }
         etCode.addTextChangedListener(new TextWatcher() {
