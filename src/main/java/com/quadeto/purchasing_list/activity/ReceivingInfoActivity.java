@@ -160,6 +160,9 @@ public class ReceivingInfoActivity extends BaseActivity implements IReceivingInf
 
             // Fills mCity and mRegion, which pick the label format below; the label text itself
             // comes from the injected extras.
+            mProvinceid = pid;
+            mCityid = cid;
+            mRegionid = rid;
             compareAddress(pid,cid,rid);
 
             // City and region both known gives a space-separated label. No city gives the province
@@ -373,7 +376,7 @@ public class ReceivingInfoActivity extends BaseActivity implements IReceivingInf
             mAddress = mProvince + mCity;
             mRegionid = "";
         }
-        if (null == addressShow || !addressShow.equals(mAddress)) {
+        if (null == addressShow || !addressShow.replace(" ", "").equals(mAddress)) {
             mTvAddress.setText(mAddress);
             mEtDetailedAddress.setText("");
         }
