@@ -71,7 +71,7 @@ public class Receiving_Info extends BaseActivity implements IReceiving_Info_UpDa
     /**
      * Server id of the address being edited or deleted, filled from the route extra named "id".
      */
-    @Autowired
+    @Autowired(name = "id")
     public int id_2;
 
     @BindView(R.id.image_Back)
