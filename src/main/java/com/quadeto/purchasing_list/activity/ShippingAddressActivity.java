@@ -150,7 +150,7 @@ public class ShippingAddressActivity extends BaseActivity implements IShippingAd
                                 .withInt("isDefault", ((AddressListBean) adapter.getData().get(position)).getIsDefault())
                                 .navigation();
                     } else {
-                        mAdapter.setSelectAddressId(ShippingAddressActivity.this.addressId);
+                        mAdapter.setSelectAddressId(mAdapter.getItem(position).getId());
                         mAdapter.notifyDataSetChanged();
                         Log.d("TAG", "onItemChildClick: from = " + from);
                         Intent intent;

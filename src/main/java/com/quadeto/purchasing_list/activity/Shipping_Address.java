@@ -94,7 +94,7 @@ public class Shipping_Address extends BaseActivity implements IShipping_Address_
                     // In picker mode the tapped row's fields go into extras. CLEAR_TOP with
                     // SINGLE_TOP brings back an existing Confirm_An_Order and closes the screens
                     // above it, instead of stacking a new copy.
-                    mAdapter.setSelectAddressId(id_2);
+                    mAdapter.setSelectAddressId(mAdapter.getItem(position).getId());
                     mAdapter.notifyDataSetChanged();
                     Intent intent = new Intent(Shipping_Address.this, Confirm_An_Order.class);
                     intent.putExtra("detailedAddress", mAdapter.getItem(position).getAddress());
