@@ -123,6 +123,7 @@ public class ConfirmAnOrderAdapter extends BaseQuickAdapter<ConfirmGoodsList, Ba
         // (INVISIBLE) and the remark text fills the content view.
         if (item.getRemark()==null || item.getRemark().length() == 0){
             helper.getView(R.id.tv_notess).setVisibility(View.VISIBLE);
+            helper.setText(R.id.tv_notes_content,"");
         }else {
             helper.getView(R.id.tv_notess).setVisibility(View.INVISIBLE);
             helper.setText(R.id.tv_notes_content,item.getRemark());
