@@ -46,13 +46,16 @@ public class Confirm_An_Order_Adapter extends BaseQuickAdapter<Confirm_An_Order_
     protected void convert(BaseViewHolder helper, Confirm_An_Order_Bean.ResultBean.ListBeanX item) {
         //添加点击按钮id
         helper.addOnClickListener(R.id.img_Update);
-        // Only type 2 sets the gold price row; nothing hides it for other types, so a recycled row
-        // can keep showing it.
+        // Only type 2 shows the gold price row; other types hide it.
         if (item.getOrderType() == 2) {
             helper.setVisible(R.id.ll_Gold_Price, true);
             helper.setText(R.id.tv_Gold_Price, "¥" + item.getGoldPrice());
             // The time shown is when this row was bound, not a time from the server.
             helper.setText(R.id.tv_Update_Time, "报价更新：" + Tools.DateFormatSecond(System.currentTimeMillis()));
+            helper.setVisible(R.id.tv_Update_Time, true);
+        } else {
+            helper.setVisible(R.id.ll_Gold_Price, false);
+            helper.setVisible(R.id.tv_Update_Time, false);
         }
         GlideApp.with(mContext)
                 .load(item.getShowSupplierIcon())
@@ -77,7 +80,12 @@ public class Confirm_An_Order_Adapter extends BaseQuickAdapter<Confirm_An_Order_
         rv_Order_Parameter.setLayoutManager(new LinearLayoutManager(mContext));
         rv_Order_Parameter.setAdapter(order_parameter_adapter);
 
-        ((EditText) helper.getView(R.id.et_Comment)).addTextChangedListener(new TextWatcher() {
+        EditText et_Comment = helper.getView(R.id.et_Comment);
+        Object oldWatcher = et_Comment.getTag(R.id.et_Comment);
+        if (oldWatcher instanceof TextWatcher) {
+            et_Comment.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher remarkWatcher = new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {
@@ -100,7 +108,9 @@ public class Confirm_An_Order_Adapter extends BaseQuickAdapter<Confirm_An_Order_
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
-        });
+        };
+        et_Comment.addTextChangedListener(remarkWatcher);
+        et_Comment.setTag(R.id.et_Comment, remarkWatcher);
         helper.getView(R.id.img_Delete).setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onMultiClick(View v) {
