@@ -41,11 +41,12 @@ public class Failure_Goods_Adapter extends BaseQuickAdapter<Purchasing_List_Bean
                 helper.setImageResource(R.id.img_Select, R.drawable.selected_icon);
             }
         });
-        // A null or empty spec hides the spec row. Nothing makes it visible again for a later
-        // item, so recycled rows can keep it hidden.
+        // A null or empty spec hides the spec row; otherwise the row is shown again, since rows
+        // are recycled.
         if (item.getProducts().get(0).getSpecific() == null || item.getProducts().get(0).getSpecific().equals("")) {
             helper.setVisible(R.id.ll_Spec, false);
         } else {
+            helper.setVisible(R.id.ll_Spec, true);
             helper.setText(R.id.tv_Spec, item.getProducts().get(0).getSpecific());
         }
         // Layout position is passed so the handler can remove the row it was tapped on.
