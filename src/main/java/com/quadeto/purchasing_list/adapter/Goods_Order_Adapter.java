@@ -75,10 +75,11 @@ public class Goods_Order_Adapter extends BaseQuickAdapter<Purchasing_List_Bean.R
 
         //判断商品规格是否显示
         if (item.getSpecific() == null || item.getSpecific().equals("")) {
-            // Only hidden and never shown again here, so a recycled row keeps the spec block
-            // hidden even when the new item has a spec.
+            // Hidden here and shown again in the other branch, so a recycled row follows the
+            // new item's spec.
             helper.setVisible(R.id.ll_Spec, false);
         } else {
+            helper.setVisible(R.id.ll_Spec, true);
             helper.setText(R.id.tv_Spec, item.getSpecific());
         }
 
@@ -96,7 +97,7 @@ public class Goods_Order_Adapter extends BaseQuickAdapter<Purchasing_List_Bean.R
             helper.setGone(R.id.tv_num, true).getView(R.id.ll_Price).setVisibility(View.VISIBLE);
         }
         //价格
-        helper.setText(R.id.tv_Price, item.getPrice());
+        helper.setText(R.id.tv_Price, item.getGoodsType() == 1 ? "¥" + item.getPrice() : item.getPrice());
         //选择
         helper.getView(R.id.ll_Select).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,21 +127,22 @@ public class Goods_Order_Adapter extends BaseQuickAdapter<Purchasing_List_Bean.R
                 .into((ImageView) helper.getView(R.id.img_Goods_Icon));
         //商品名称 价格 定金
         helper.setText(R.id.tv_Goods_Name, item.getName())
-                .setText(R.id.tv_Price, item.getPrice());
+                .setText(R.id.tv_Price, item.getGoodsType() == 1 ? "¥" + item.getPrice() : item.getPrice());
         //设置定金部分样式
         String depositPrice = item.getDeposit().equals("0") ? " ¥0.00" : " ¥" + item.getDeposit();
         // Deposit "0" becomes " ¥0.00"; any other value is used as given, e.g. "12.5" gives "
         // ¥12.5".
         SpannableStringBuilder spannableString = new SpannableStringBuilder(depositPrice);
+        final int pointIndex = depositPrice.indexOf(".") < 0 ? depositPrice.length() : depositPrice.indexOf(".");
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EA3232")), 0, depositPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置字体大小 ¥符号
         spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 12)), 0, depositPrice.indexOf("¥"), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The "¥" sign itself at 12sp.
         spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 12)), depositPrice.indexOf("¥"), depositPrice.indexOf("¥") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         //数字
-        spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 15)), depositPrice.indexOf("¥") + 1, depositPrice.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 15)), depositPrice.indexOf("¥") + 1, pointIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //小数点
-        spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 11)), depositPrice.indexOf("."), depositPrice.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 11)), pointIndex, depositPrice.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         helper.setText(R.id.tv_Earnest_Money, spannableString);
 
 
