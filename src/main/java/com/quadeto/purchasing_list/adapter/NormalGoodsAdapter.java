@@ -68,10 +68,11 @@ public class NormalGoodsAdapter extends BaseQuickAdapter<PurchasingListGoodsBean
           helper.setText(R.id.tv_supplier_name, item.getSupplierDetail().getName());
       }
         // The three price blocks run in a fixed order: gold, then K gold, then platinum. Each one
-        // sets glodType to 1, so a later block prefixes " | " only when an earlier block, or a
-        // previous bind of this item, already set it. Reordering the blocks changes which text
+        // sets glodType to 1, so a later block prefixes " | " only when an earlier block in this
+        // bind already set it. Reordering the blocks changes which text
         // gets the separator.
         int golda =0;
+        item.setGlodType(0);
         if (item.goldPrice != null && !item.goldPrice.equals("--")) {
             Log.i("累加1","glodtype"+item.getGlodType());
             helper.getView(R.id.tv_gold_price_m).setVisibility(View.VISIBLE);
