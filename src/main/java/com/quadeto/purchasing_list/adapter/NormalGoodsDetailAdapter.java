@@ -102,6 +102,11 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
         }
 
         //限时抢购时间
+        Object oldTimer = helper.itemView.getTag(R.id.layout_act);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+            helper.itemView.setTag(R.id.layout_act, null);
+        }
         if (item.getActivity() != null) {
             if (item.getActivity().getStartTime() != null && item.getActivity().getEndTime() != null) {
                 // Countdown runs only while now falls within [start, end]. Otherwise a "will join"
@@ -120,9 +125,9 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                     // match yyyy-MM-dd HH:mm:ss.
                     long timestamp = date.getTime();
                     long time = (date.getTime() - System.currentTimeMillis());
-                    // A new timer starts on every bind and is never cancelled, so recycled views
-                    // can be updated by several timers, including ones for other items.
-                    new CountDownTimer(time, 1000) {
+                    // A new timer starts on every bind; the one from the previous bind of this
+                    // view is cancelled first.
+                    CountDownTimer countDownTimer = new CountDownTimer(time, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             long now = System.currentTimeMillis();
@@ -158,6 +163,7 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                             helper.getView(R.id.layout_act).setVisibility(View.GONE);
                         }
                     }.start();
+                    helper.itemView.setTag(R.id.layout_act, countDownTimer);
                 } else {
                     helper.getView(R.id.layout_act).setVisibility(View.GONE);
                     helper.getView(R.id.tv_act_nostar).setVisibility(View.VISIBLE);
@@ -221,7 +227,7 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                 }
                 String l = String.format("%.1f", labor);
                 helper.setGone(R.id.ll_gold_type, true).setText(R.id.tv_gold_weight, item.weight + "g")
-                        .setText(R.id.tv_labor, "¥" + Tools.getPrice(l + "/g", null, 12, 10, mContext));
+                        .setText(R.id.tv_labor, Tools.getPrice("¥" + l + "/g", null, 12, 10, mContext));
                 // Out of stock: the spec text asks the user to reselect a spec, the price and
                 // bottom rows hide, and tv_click_block is shown.
                 if (item.getStock() <= 0) {
@@ -252,12 +258,17 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                         .setText(R.id.tv_attach_fee, "¥" + item.attachFee);
                 helper.setGone(R.id.ll_attach_fee, false);
             }
+            EditText buyNumView = helper.getView(R.id.tv_buy_num);
+            Object oldWatcher = buyNumView.getTag(R.id.tv_buy_num);
+            if (oldWatcher instanceof TextWatcher) {
+                buyNumView.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             helper.setText(R.id.tv_buy_num, "" + item.count).addOnClickListener(R.id.iv_add)
                     .addOnClickListener(R.id.iv_reduce);
             EditText editText = helper.itemView.findViewById(R.id.tv_buy_num);
-            // A watcher is added on every bind and never removed. Recycled EditTexts collect
-            // watchers bound to earlier items, and setText above fires them.
-            editText.addTextChangedListener(new TextWatcher() {
+            // A watcher is added on every bind, after the one from the previous bind of this
+            // view has been removed.
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -271,7 +282,7 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Non-numeric or overflowing input makes parseInt throw. Unless reserve is 1,
-                    // the typed value is capped at stock, but only in the model, not in the field.
+                    // the typed value is capped at stock in both the model and the field.
                     if (editText.getText().toString().length() > 0) {
                         int parseInt = Integer.parseInt(editText.getText().toString());
                         int num = parseInt;
@@ -279,6 +290,10 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                             num = item.getStock();
                         }
                         item.setCount(num);
+                        if (num != parseInt) {
+                            editText.setText(String.valueOf(num));
+                            editText.setSelection(editText.getText().length());
+                        }
                     } else {
                         // Clearing the field resets count to 1 and writes it back, which triggers
                         // this watcher again with "1".
@@ -286,7 +301,9 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                         editText.setText(item.count + "");
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.tv_buy_num, watcher);
             //设置减号字体颜色
             if (item.count == item.startQuantity) {
                 ((TextView) helper.getView(R.id.iv_reduce)).setTextColor(Color.parseColor("#ADAEAF"));

@@ -36,8 +36,8 @@ public class OrderParameterAdapter extends BaseMultiItemQuickAdapter<BuyOrderGoo
                 .setGone(R.id.ll_spec, !item.spec.isEmpty())
                 .setText(R.id.tv_goods_name, item.name)
                 .addOnClickListener(R.id.tv_slide_delete)
-                .setText(R.id.tv_pre_pay, "¥" + Tools.getPrice(Tools.DoubleMoney(item.deposit), null, 16, 14, mContext))
-                .setText(R.id.tv_price, "¥" + Tools.getPrice(Tools.DoubleMoney(item.price), null, 12, 10, mContext) + "±5%");
+                .setText(R.id.tv_pre_pay, Tools.getPrice("¥" + Tools.DoubleMoney(item.deposit), null, 16, 14, mContext))
+                .setText(R.id.tv_price, Tools.getPrice("¥" + Tools.DoubleMoney(item.price) + "±5%", null, 12, 10, mContext));
 
         // Goods types 1 and 5 hide the type icon even though type 5 still sets a drawable. No
         // branch makes the icon visible again, so once a recycled view hides it, it stays hidden.
@@ -69,7 +69,7 @@ public class OrderParameterAdapter extends BaseMultiItemQuickAdapter<BuyOrderGoo
             if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5) {
                 helper.setGone(R.id.ll_gold_type, true)
                         .setText(R.id.tv_gold_weight, Tools.DoubleMoney(item.weight) + "g")
-                        .setText(R.id.tv_labor, "¥" + Tools.getPrice(Tools.DoubleMoney(item.laborCharges), null, 12, 10, mContext) + "/g");
+                        .setText(R.id.tv_labor, Tools.getPrice("¥" + Tools.DoubleMoney(item.laborCharges) + "/g", null, 12, 10, mContext));
             } else {
                 helper.setGone(R.id.ll_gold_type, false);
             }
