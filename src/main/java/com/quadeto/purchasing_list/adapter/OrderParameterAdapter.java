@@ -39,8 +39,9 @@ public class OrderParameterAdapter extends BaseMultiItemQuickAdapter<BuyOrderGoo
                 .setText(R.id.tv_pre_pay, Tools.getPrice("¥" + Tools.DoubleMoney(item.deposit), null, 16, 14, mContext))
                 .setText(R.id.tv_price, Tools.getPrice("¥" + Tools.DoubleMoney(item.price) + "±5%", null, 12, 10, mContext));
 
-        // Goods types 1 and 5 hide the type icon even though type 5 still sets a drawable. No
-        // branch makes the icon visible again, so once a recycled view hides it, it stays hidden.
+        // Goods types 1 and 5 hide the type icon even though type 5 still sets a drawable. The
+        // icon is made visible first, so a recycled view that hid it shows it again.
+        helper.getView(R.id.iv_type_icon).setVisibility(View.VISIBLE);
         switch (item.getGoodsType()) {
             case 1:
                 helper.getView(R.id.iv_type_icon).setVisibility(View.GONE);
@@ -88,9 +89,6 @@ public class OrderParameterAdapter extends BaseMultiItemQuickAdapter<BuyOrderGoo
             } else {
                 helper.setGone(R.id.ll_buy_desc, false);
             }
-            // The row is hidden again right after the check above, so the buy description never
-            // shows.
-            helper.setGone(R.id.ll_buy_desc, false);
         }
     }
 }
