@@ -49,7 +49,7 @@ public class PayResultAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
 
         helper.setText(R.id.tv_Commodity_Name, item.getName());
         // Type 1 shows a unit price. Types 2, 4 and 5 show the weight and labor charge per gram.
-        // Any other type leaves the visibility from the recycled view unchanged.
+        // Any other type hides both the price and the weight.
         if (item.getGoodsType() == 1) {
             SpannableStringBuilder builder = Tools.getPrice("¥" + Tools.DoubleMoney(item.getSpuPrice()), null, 14, 12, mContext);
             helper.setText(R.id.tv_Commodity_Price, builder);
@@ -60,6 +60,9 @@ public class PayResultAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
             SpannableStringBuilder builder = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", Tools.DoubleMoney(item.getLaborCharges()) + "/g", 14, 12, mContext);
             helper.setText(R.id.tv_Weight, builder);
+        } else {
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
+            helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
         }
 
         Glide.with(mContext).load(item.getCoverUrl()).centerCrop().transform(new GlideRoundTransform(5)).placeholder(R.drawable.gold_place_holder).into((ImageView) helper.getView(R.id.img_Commodity));
