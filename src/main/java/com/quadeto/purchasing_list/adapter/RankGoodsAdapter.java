@@ -30,8 +30,8 @@ public class RankGoodsAdapter extends BaseQuickAdapter<CartRankGoodsBean, BaseVi
         if (item.getCalculation().equals("BY_WEIGHT")) {
             builder = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", Tools.DoubleMoney(item.getLaborCharges()) + "/g", 14, 10, mContext);
         } else {
-            // This spu price also gets a "/g" suffix, even though it is not priced by weight.
-            builder = Tools.getPrice("¥" + Tools.DoubleMoney(item.getSpuPrice()) + "/g", null, 14, 10, mContext);
+            // This spu price is a whole-item price, so it gets no "/g" suffix.
+            builder = Tools.getPrice("¥" + Tools.DoubleMoney(item.getSpuPrice()), null, 14, 10, mContext);
 
         }
         // The "" prefix turns a null value into the text "null" rather than passing null to
