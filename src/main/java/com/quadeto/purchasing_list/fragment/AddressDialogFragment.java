@@ -70,8 +70,8 @@ public class AddressDialogFragment extends DialogFragment implements ICallBackPr
     LinearLayout mLlAddress;
     Unbinder unbinder;
     /**
-     * These ids survive between picks within one dialog. cityid can still hold a city from an
-     * earlier pick when a province with no cities is chosen.
+     * These ids survive between picks within one dialog. cityid is cleared when a province with
+     * no cities is chosen.
      */
     private String cityid;
     private String regionid;
@@ -214,6 +214,7 @@ public class AddressDialogFragment extends DialogFragment implements ICallBackPr
         }else {
             // A province with no cities ends the pick at once: the city is sent empty and no
             // region is sent.
+            cityid = null;
             Intent intent = new Intent(getActivity(), ReceivingInfoActivity.class);
             intent.putExtra("province", mTabLayout.getTitleView(0).getText().toString());
             intent.putExtra("city", "");
