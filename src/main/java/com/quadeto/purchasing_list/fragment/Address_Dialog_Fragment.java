@@ -199,6 +199,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
     @Override
     public void callBackProvinceData(String regionId, String regionName, boolean haveCity, List<AddressBean.ListBeanX> mListBeanXList) {
         provinceid = regionId;
+        cityid = null;
         mTabLayout.getTitleView(0).setText(regionName);
         if (haveCity) {
             mTabLayout.getTitleView(1).setText("请选择");
@@ -216,7 +217,7 @@ public class Address_Dialog_Fragment extends DialogFragment implements ICallBack
             });
         } else {
             // With no cities the choice ends at the province; the city name is sent as empty, and
-            // cityid carries whatever value an earlier choice left.
+            // cityid is sent without a value.
             Intent mIntent = new Intent(getActivity(), Receiving_Info.class);
 
             mIntent.putExtra("province", mTabLayout.getTitleView(0).getText().toString());
