@@ -248,7 +248,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
                             clickPosition = position;
                             // The price request is sent only after the rotation finishes, so there
                             // is a delay of about one second between the tap and the request.
-                            mV2PData.onGoldPriceData(getActivity(), mAdapter.getItem(position).getResult().get(clickPosition).getSupplierId());
+                            mV2PData.onGoldPriceData(getActivity(), mAdapter.getItem(0).getResult().get(position).getSupplierId());
                         }
 
                         @Override
@@ -274,6 +274,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
     public void onDestroyView() {
         // 调用P层注销方法
         mV2PData.onDestroy();
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -286,9 +287,8 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
         isAllSelect = false;
         mImgSelectAll.setImageResource(R.drawable.not_opt);
         mTvTotalPrice.setText("¥0.00");
-        // The new list replaces the old one before isAgainBuy and judge_Add_HeadView run. Both of
-        // those methods read mBeanList.
-        mBeanList = beanList;
+        // isAgainBuy merges the old selections into the new list and then stores it in mBeanList,
+        // which judge_Add_HeadView reads.
         // 是否加入购物车进入采购清单页
         isAgainBuy(beanList);
         // 判断返回的列表里是否有商品
@@ -363,6 +363,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
                     }
                 }
             }
+            mBeanList = result;
             // 对比供应商是否全选
             for (int i = 0; i < result.get(0).getResult().size(); i++) {
                 // A supplier counts as fully selected only when every one of its products is
@@ -689,9 +690,6 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
 
     @Override
     public void onDestroy() {
-        // Unregister in onDestroy to match the registration made in onCreateView, so events stop
-        // arriving once the fragment is gone.
-        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
