@@ -62,8 +62,8 @@ public class Confirm_An_Order_Model implements IConfirm_An_Order_Model {
                         m2PData.onSuccess(newBean.getCode());
                         List<Failure_Goods_Bean> failureGoodsBeanList = new ArrayList<>();
                         // getResult() and getChangeList() are used without null checks. A missing
-                        // field throws, the catch below swallows the exception, and the presenter
-                        // gets no callback.
+                        // field throws, and the catch below passes the raw body to the presenter's
+                        // onError.
                         if (!newBean.getResult().getChangeList().isEmpty()) {
                             for (int i = 0; i < newBean.getResult().getChangeList().size(); i++) {
                                 Failure_Goods_Bean failureGoodsBean = new Failure_Goods_Bean();
@@ -125,7 +125,7 @@ public class Confirm_An_Order_Model implements IConfirm_An_Order_Model {
                         m2PData.onDataCallBack(newBean.getResult(), failureGoodsBeanList);
                     }
                 } catch (Exception e) {
-
+                    m2PData.onError(response.body());
                 }
             }
 
@@ -372,13 +372,14 @@ public class Confirm_An_Order_Model implements IConfirm_An_Order_Model {
                 try {
                     Create_Order_Bean newBean = gson.fromJson(response.body(), Create_Order_Bean.class);
                     if (newBean.getCode().equals("N0000")) {
-                        // Only the boolean result is forwarded. Failure codes produce no callback
-                        // at all, so the caller cannot tell a failure from a request still
-                        // pending.
+                        // Only the boolean result is forwarded. Failure codes and unparsable
+                        // responses pass the raw body to the presenter's onError.
                         m2PData.onCreateOrderDataCallBack(newBean.isResult());
+                    } else {
+                        m2PData.onError(response.body());
                     }
                 } catch (Exception e) {
-
+                    m2PData.onError(response.body());
                 }
             }
 
