@@ -30,13 +30,15 @@ public class Insurance_Model implements IInsurance_Model{
                         try {
                             Change_Insurance_Bean bean = gson.fromJson(response.body(), Change_Insurance_Bean.class);
                             // onSuccess comes before the data callback; a non-"N0000" code
-                            // triggers neither.
+                            // is reported through onError.
                             if (bean.getCode().equals("N0000")) {
                                 m2PData.onSuccess(bean.getCode());
                                 m2PData.onSelectInsuranceDataCallBack(bean);
+                            } else {
+                                m2PData.onError(bean.getCode());
                             }
                         }catch (Exception e){
-
+                            m2PData.onError("E0014");
                         }
                     }
 
@@ -64,9 +66,11 @@ public class Insurance_Model implements IInsurance_Model{
                             if (bean.getCode().equals("N0000")) {
                                 m2PData.onSuccess(bean.getCode());
                                 m2PData.onDataCallBack(bean);
+                            } else {
+                                m2PData.onError(bean.getCode());
                             }
                         }catch (Exception e){
-
+                            m2PData.onError(response.body());
                         }
                     }
 
