@@ -66,9 +66,11 @@ public class Invoice_Model implements IInvoice_Model {
                             if (bean.getCode().equals("N0000")) {
                                 m2PData.onSuccess(bean.getCode());
                                 m2PData.onDataCallBack(bean);
+                            } else {
+                                m2PData.onError(bean.getCode());
                             }
                         }catch (Exception e){
-
+                            m2PData.onError(response.body());
                         }
                     }
 
