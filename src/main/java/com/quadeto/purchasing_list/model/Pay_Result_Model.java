@@ -28,13 +28,15 @@ public class Pay_Result_Model implements IPay_Result_Model{
                         Gson gson = new Gson();
                         try {
                             Payment_Result_Bean bean = gson.fromJson(response.body(), Payment_Result_Bean.class);
-                            // Only an "N0000" response reaches the callback; other codes and parse
-                            // failures are dropped silently.
+                            // Only an "N0000" response reaches the data callback; other codes and parse
+                            // failures are reported as errors.
                             if (bean.getCode().equals("N0000")) {
                                 m2PData.onDataCallBack(bean);
+                            } else {
+                                m2PData.onPayResultError(new JSONObject(response.body()).optString("message"));
                             }
                         }catch (Exception e){
-
+                            m2PData.onPayResultError(response.message());
                         }
 
                     }
@@ -42,14 +44,16 @@ public class Pay_Result_Model implements IPay_Result_Model{
                     @Override
                     protected void onDataError(Response<String> response) {
                         try {
-                            // A null body or non-JSON body means onPayResultError is never called.
+                            // A null body or non-JSON body is reported with the HTTP status message.
                             if (response.body() != null) {
                                 String message = new JSONObject(response.body()).optString("message");
                                 m2PData.onPayResultError(message);
+                                return;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        m2PData.onPayResultError(response.message());
 
                     }
                 });
