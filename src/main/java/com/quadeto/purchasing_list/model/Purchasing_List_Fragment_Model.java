@@ -223,6 +223,7 @@ public class Purchasing_List_Fragment_Model implements IPurchasing_List_Fragment
                 }
                 catch (Exception ex)
                 {
+                    viewData.onDeleteGoodsResult(false);
                 }
             }
 
@@ -268,6 +269,7 @@ public class Purchasing_List_Fragment_Model implements IPurchasing_List_Fragment
                 }
                 catch (Exception ex)
                 {
+                    data.onDeleteFailureGoodsResult(false);
                 }
             }
 
