@@ -34,12 +34,14 @@ public class Input_Verification_Code_Model implements IInput_Verification_Code_M
                         Gson gson = new Gson();
                         try {
                             Pay_Result_Bean bean = gson.fromJson(response.body(), Pay_Result_Bean.class);
-                            // Only the "N0000" code counts as success; any other code sends no
-                            // callback, so the caller hears nothing.
+                            // Only the "N0000" code counts as success; any other code reports
+                            // false with the server's message.
                             if (bean.getCode().equals("N0000")) {
                                 // An empty message on success; failures carry the server's message
                                 // instead.
                                 m2PData.onDataCallBack(bean.isResult(), "");
+                            } else {
+                                m2PData.onDataCallBack(false, new JSONObject(response.body()).optString("message"));
                             }
                         }catch (Exception e){
 
@@ -51,12 +53,13 @@ public class Input_Verification_Code_Model implements IInput_Verification_Code_M
                         try {
                             if (response.body() != null) {
                                 // optString gives an empty string when the error body has no
-                                // "message" field; a body that is not JSON skips the callback.
+                                // "message" field; a body that is not JSON reports an empty message.
                                 String message = new JSONObject(response.body()).optString("message");
                                 m2PData.onDataCallBack(false, message);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            m2PData.onDataCallBack(false, "");
                         }
                     }
                 });
