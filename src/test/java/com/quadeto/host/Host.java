@@ -264,6 +264,14 @@ public class Host {
                 deadline = System.currentTimeMillis() + 5000;
                 continue;
             }
+            List<ActivityController<? extends Activity>> under = new ArrayList<>(stack);
+            under.removeIf(c -> c == stack.peek() || !c.get().isFinishing());
+            if (!under.isEmpty()) {
+                // One that finished beneath the top goes at once, as on Android.
+                stack.removeAll(under);
+                under.forEach(c -> end(c, false));
+                continue;
+            }
             int calls = OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount();
             quiet = calls == 0 ? quiet + 1 : 0;
             try {
