@@ -72,7 +72,8 @@ public class ServerAnswersTest {
         host.click("bottom_navigation_bar_2");
         host.click("黄金");
         Activity list = host.click("古法");
-        host.waitFor(2); // the filtered list follows the screen's category answer, which a loaded machine gives late
+        // the filtered list follows the screen's category answers, which a loaded machine gives late: a user waits for it
+        for (int second = 0; second < 10 && rows(list, "rv_Product") != 1; second++) host.waitFor(1);
         assertEquals(1, rows(list, "rv_Product"));
         assertTrue(shows("足金古法素圈手镯"));
     }
