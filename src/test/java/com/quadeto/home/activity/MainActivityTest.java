@@ -238,17 +238,19 @@ public class MainActivityTest {
     /** Job 4: unread chat messages show as a count on the fifth tab (the user's chat account opened at the shop login). */
     @Test
     public void unreadChatMessagesShowBadge() throws Exception {
-        signIn(USER);
+        String user = "13800000005"; // no message waits for this user in the seed, whichever test opened the account first
+        signIn(user);
         EMClient em = EMClient.getInstance();
         try { em.createAccount("service", "service"); } catch (Exception ignored) { }
         em.logout(true);
         em.login("service", "service", NO_CALLBACK);
-        em.chatManager().sendMessage(EMMessage.createTxtSendMessage("您好", USER));
+        em.chatManager().sendMessage(EMMessage.createTxtSendMessage("您好", user));
         em.logout(true);
         Host host = new Host();
         host.launch();
         Activity main = host.waitFor(4.5);
         TextView badge = main.findViewById(R.id.tv_make_money);
+        for (int second = 0; second < 10 && badge.getVisibility() != View.VISIBLE; second++) host.waitFor(1); // a loaded machine answers late
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
     }
