@@ -57,6 +57,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.internal.policy.DecorView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hyphenate.chat.EMClient;
 import com.lzy.okgo.OkGo;
 import com.quadeto.baselib.utils.SPUtils;
 import com.quadeto.base_module.utils.Tools;
@@ -114,7 +115,8 @@ public class Host {
     /**
      * ARouter keeps the Application it was started with in static fields; a JVM that runs several
      * tests starts a new Application for each, so ARouter is pointed at the current one, and
-     * SPUtils, which keeps the preferences of the Application it first served, starts anew.
+     * SPUtils, which keeps the preferences of the Application it first served, starts anew, as does
+     * the chat client's login, which an earlier test's user would otherwise keep.
      */
     public Host() {
         try {
@@ -126,6 +128,7 @@ public class Host {
             Field preferences = SPUtils.class.getDeclaredField("instance");
             preferences.setAccessible(true);
             preferences.set(null, null);
+            EMClient.getInstance().logout(true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
