@@ -44,7 +44,7 @@ public class Select_Play_With_People_Model implements ISelect_Play_With_People_M
                                     m2PData.onPersonalWalletDataCallBack(mBeanList);
                             }
                         }catch (Exception e){
-
+                            m2PData.onError(response.body());
                         }
 
                     }

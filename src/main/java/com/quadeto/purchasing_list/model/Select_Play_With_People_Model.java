@@ -51,6 +51,7 @@ public class Select_Play_With_People_Model implements ISelect_Play_With_People_M
                 }
                 catch (Exception ex)
                 {
+                    data.onError(response.body());
                 }
             }
 
