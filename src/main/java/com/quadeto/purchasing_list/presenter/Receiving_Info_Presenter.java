@@ -70,7 +70,7 @@ public class Receiving_Info_Presenter implements IReceiving_Info_V2PData, IRecei
 
     @Override
     public void onDestroy() {
-        // onError also uses the view, so an error after this throws NullPointerException.
+        // onError also uses the view and skips it once it is null.
         mUpDateView = null;
     }
 
@@ -100,7 +100,9 @@ public class Receiving_Info_Presenter implements IReceiving_Info_V2PData, IRecei
     public void onError(String error) {
         this.errorValue = error;
         // This is the only presenter here that forwards errors to the view, after storing them.
-        mUpDateView.onError(error);
+        if (mUpDateView != null) {
+            mUpDateView.onError(error);
+        }
     }
 
     @Override
