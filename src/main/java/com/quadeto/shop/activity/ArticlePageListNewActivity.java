@@ -89,7 +89,7 @@ public class ArticlePageListNewActivity extends BaseActivity implements OnRefres
                         .withString("coverUrl", articlesAdapter.getItem(position).getCoverUrl())
                         .withBoolean("isTranslate", true)
                         .withOptionsCompat(options)
-                        .navigation();
+                        .navigation(ArticlePageListNewActivity.this);
             }
         });
     }
@@ -114,8 +114,11 @@ public class ArticlePageListNewActivity extends BaseActivity implements OnRefres
 
                     @Override
                     public void onFailResponse(String msg) {
-                        // On failure the page counter stays advanced, so the next load-more
-                        // requests the page after the one that failed.
+                        // On failure the page counter steps back, so the next load-more
+                        // requests the page that failed again.
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         smart.finishLoadMore();
                     }
                 });
