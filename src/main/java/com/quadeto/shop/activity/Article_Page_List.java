@@ -114,9 +114,11 @@ public class Article_Page_List extends BaseActivity implements IArticleUpdateVie
         refresh_layout.setPtrHandler(new PtrHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                // A pull only starts a refresh when mRvView is scrolled to its top; the check uses
-                // the list itself rather than the content view passed in.
-                return PtrDefaultHandler.checkContentCanBePulledDown(frame, mRvView, header);
+                // A pull only starts a refresh when mRvView is scrolled to its top and no load-more
+                // request is pending; the check uses the list itself rather than the content view
+                // passed in.
+                return !mArticleAdapter.isLoading()
+                        && PtrDefaultHandler.checkContentCanBePulledDown(frame, mRvView, header);
             }
 
             @Override
