@@ -91,9 +91,9 @@ public class Commodity_Display extends BaseActivity implements ICommodity_Displa
         mRvCommodityDisplay.setLayoutManager(new GridLayoutManager(Commodity_Display.this, 2, GridLayoutManager.VERTICAL, false));
         mRvCommodityDisplay.setAdapter(mAdapter);
         mAdapter.setLoadMoreView(new CustomLoadMoreView());
-        // Each picture width is half of the window height minus 32 dp. For example, with a height
-        // of 1920 px and dip2px returning 96, the width is (1920 - 96) / 2 = 912 px.
-        mAdapter.setPicWidth((Tools.getWindowHeight(Commodity_Display.this) - Tools.dip2px(Commodity_Display.this, 32.0F)) / 2);
+        // Each picture width is half of the window width minus 32 dp. For example, with a width
+        // of 1080 px and dip2px returning 96, the width is (1080 - 96) / 2 = 492 px.
+        mAdapter.setPicWidth((Tools.getWindowWidth(Commodity_Display.this) - Tools.dip2px(Commodity_Display.this, 32.0F)) / 2);
         mPullDownRefreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
