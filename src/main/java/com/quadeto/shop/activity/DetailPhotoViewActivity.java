@@ -230,10 +230,9 @@ public class DetailPhotoViewActivity extends BaseActivity {
                                     if (!appDir.exists()) {
                                         appDir.mkdirs();
                                     }
-                                    // Fetches the first entry of path whichever page was
-                                    // long-pressed, and tags the request with the activity's
-                                    // simple class name.
-                                    GetRequest<File> request = OkGo.<File>get(path.get(0))
+                                    // Fetches the long-pressed url, and tags the request with the
+                                    // activity's simple class name.
+                                    GetRequest<File> request = OkGo.<File>get(url)
                                             .tag(mActivity.getClass().getSimpleName());
                                     request.execute(new FileCallback(appDir.getAbsolutePath(), System.currentTimeMillis() + ".png") {
                                         @Override
@@ -298,7 +297,7 @@ public class DetailPhotoViewActivity extends BaseActivity {
                                     if (!appDir.exists()) {
                                         appDir.mkdirs();
                                     }
-                                    GetRequest<File> request = OkGo.<File>get(path.get(0))
+                                    GetRequest<File> request = OkGo.<File>get(url)
                                             .tag(mActivity.getClass().getSimpleName());
                                     request.execute(new FileCallback(appDir.getAbsolutePath(), System.currentTimeMillis() + ".png") {
                                         @Override
@@ -398,6 +397,8 @@ public class DetailPhotoViewActivity extends BaseActivity {
         private PhotoView mImgView;
         private PlayerView playerView;
         private int width;
+        private int primaryPosition = -1;
+        private PlayerView primaryPlayerView;
         public MyPagerAdapter(Context context, ArrayList<View> photoViews, ArrayList<String> paths) {
             this.context = context;
             this.paths = paths;
@@ -434,6 +435,37 @@ public class DetailPhotoViewActivity extends BaseActivity {
             container.removeView((View) object);
         }
 
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            super.setPrimaryItem(container, position, object);
+            if (position == primaryPosition) {
+                return;
+            }
+            primaryPosition = position;
+            if (primaryPlayerView != null) {
+                primaryPlayerView.setPlayer(null);
+                primaryPlayerView = null;
+            }
+            player.stop();
+            if (path.get(position).indexOf("mp4") != -1) {
+                primaryPlayerView = ((View) object).findViewById(R.id.video_view);
+                primaryPlayerView.setPlayer(player);
+                // The header map is empty, so requests carry only the data source's default
+                // properties.
+                Map<String, String> customHeaders = new HashMap<>();
+
+                DataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
+                        .setDefaultRequestProperties(customHeaders);
+                mediaItem = MediaItem.fromUri(path.get(position));
+                MediaSource mediaSourceVideo = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                        .createMediaSource(mediaItem);
+                // setMediaSource replaces the shared player's playlist with the visible clip.
+                player.setMediaSource(mediaSourceVideo);
+                player.prepare();
+                player.play();
+            }
+        }
+
 
         @Override
         public View instantiateItem(ViewGroup container, int position) {
@@ -441,9 +473,8 @@ public class DetailPhotoViewActivity extends BaseActivity {
             mImgView = view.findViewById(R.id.photo_view);
             playerView = view.findViewById(R.id.video_view);
             pos = position;
-            // Builds a player when none exists yet. On API 23 and below it builds a new one on
-            // every instantiation, replacing the one held in the field.
-            if (com.google.android.exoplayer2.util.Util.SDK_INT <= 23 || player == null) {
+            // Builds a player when none exists yet.
+            if (player == null) {
                 player = new SimpleExoPlayer.Builder(mActivity).build();
             }
             TextView textView = view.findViewById(R.id.tv_title);
@@ -455,21 +486,7 @@ public class DetailPhotoViewActivity extends BaseActivity {
             // A page counts as video when its URL contains "mp4" anywhere, whether as a .mp4
             // ending or only inside a query.
             if (path.get(position).indexOf("mp4") != -1) {
-                playerView.setPlayer(player);
-                // The header map is empty, so requests carry only the data source's default
-                // properties.
-                Map<String, String> customHeaders = new HashMap<>();
-
-                DataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
-                        .setDefaultRequestProperties(customHeaders);
-                mediaItem = MediaItem.fromUri(path.get(position));
-                MediaSource mediaSourceVideo = new ProgressiveMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(mediaItem);
-                // addMediaSource appends to the shared player's playlist rather than replacing it.
-                // prepare and play start playback as soon as the page is built.
-                player.addMediaSource(mediaSourceVideo);
-                player.prepare();
-                player.play();
+                // Video pages are attached to the shared player in setPrimaryItem once visible.
             } else {
                 // Images load from paths while the mp4 test above reads path; both refer to the
                 // same list passed in from initView.
