@@ -226,8 +226,8 @@ public class DiamondDetailsActivity extends BaseActivity implements IDiamondDeta
                 }
                 EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.DIAMOND_CERT_SEARCH_PAGE));
 
-                String Url = mDetailBean.certLink.endsWith(".pdf") ? "file:///android_asset/show_pdf.html?" : "";
-                ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", Url + mDetailBean.certLink).navigation();
+                String Url = mDetailBean.androidCertLink.endsWith(".pdf") ? "file:///android_asset/show_pdf.html?" : "";
+                ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", Url + mDetailBean.androidCertLink).navigation();
                 break;
 
             case R.id.tv_Add_To_Cart:
@@ -277,7 +277,7 @@ public class DiamondDetailsActivity extends BaseActivity implements IDiamondDeta
         mTvTable.setText("" + detailBean.tableRatio);
         mTvArtNo.setText(detailBean.parcel);
 
-        mTvLookCredential.setVisibility(detailBean.androidCertLink.isEmpty() ? View.GONE : View.VISIBLE);
+        mTvLookCredential.setVisibility(detailBean.androidCertLink == null || detailBean.androidCertLink.isEmpty() ? View.GONE : View.VISIBLE);
         // There is no else branch, so a value other than 1 leaves the button in its layout state.
         if (detailBean.addedToCart == 1) {
             mTvAddToCart.setText("已加入采购清单");
