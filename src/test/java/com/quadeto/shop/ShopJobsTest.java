@@ -150,6 +150,22 @@ public class ShopJobsTest {
         assertFalse(share.isAdded());
     }
 
+    /** Job 16, share task: cancelling the share sheet pays no points; a WeChat share then does. */
+    @Test
+    public void shareTaskPaysOnlyOnShare() {
+        login();
+        ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "1002").withString("taskType", "share_material")
+                .withString("taskId", "7").withString("taskScore", "5").navigation();
+        host.settle();
+        host.scroll("image_share1");
+        host.click("image_share1");
+        host.click("cancel");
+        assertFalse("恭喜您,获得5积分".equals(ShadowToast.getTextOfLatestToast()));
+        host.click("image_share1");
+        host.click("wechat");
+        assertEquals("恭喜您,获得5积分", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 17: a spec picked in the spec dialog goes into the cart on the server. */
     @Test
     public void pickedSpecGoesIntoCart() throws IOException {

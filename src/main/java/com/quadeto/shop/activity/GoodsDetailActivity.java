@@ -613,7 +613,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             // tag is 0 only on the first onStart, which follows onCreate. The timer restarts only
             // when the page comes back after onStop cancelled it. tag keeps counting up and is
             // never reset.
-            if (tag != 0) {
+            if (tag != 0 && !("share_material".equals(taskType)) && taskTime != 0) {
                 tv_task.setVisibility(View.VISIBLE);
                 img_task.setVisibility(View.VISIBLE);
                 mDownTimer.start();
@@ -667,6 +667,9 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     // Counts down from the gap between the end time and now, ticking once a
                     // second. Each tick rebuilds the text from the fixed end timestamp rather than
                     // from the remaining millis passed in, so the label tracks the wall clock.
+                    if (mCountDownTimer != null) {
+                        mCountDownTimer.cancel();
+                    }
                     mCountDownTimer = new CountDownTimer(endTime, 1000) {
                         @Override
                         public void onTick(long l) {
@@ -770,7 +773,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     switch (mPageBean.getActivity().getDiscountType()) {
                         case "1": {
                             //折扣类型
-                            double price = Float.parseFloat(mPageBean.getOriginMinPrice()) - (100 - Float.parseFloat(mPageBean.getActivity().getThreshold()) / 100);
+                            double price = Float.parseFloat(mPageBean.getOriginMinPrice()) * (100 - Float.parseFloat(mPageBean.getActivity().getThreshold())) / 100;
                             tv_act_wait_price.setText("¥" + Tools.DoubleMoney(price));
                             break;
                         }
@@ -1070,6 +1073,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             public void onFinish() {
                 tv_task.setVisibility(View.GONE);
                 img_task.setVisibility(View.GONE);
+                mDownTimer = null;
                 // Completion is reported only when the intent carried a taskId. Without one, the
                 // timer just hides its views.
                 if (taskId != null) {
@@ -3113,6 +3117,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             this.mTvGoldPrice2.setText("" + this.mPageBean.getMinPrice());
         }
         this.goodsType = this.mPageBean.getGoodsType();
+        this.bannerBeanList.clear();
         // With a video, the banner has one extra leading item of type 1 followed by one type-2
         // item per image. For example, 3 images give 4 banner pages. Every item carries the full
         // image list, and the adapter is expected to pick the image by position.
@@ -3124,8 +3129,8 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             bean.setImageBeans(this.mPageBean.getImageBeans());
             bean.setItemType(1);//Video
             Log.i("商品数量ok"+"go", "" + this.mPageBean.getImageBeans().size());
-            // bannerBeanList is a field and is only appended to here, so each call adds to the
-            // items already in the list.
+            // bannerBeanList is a field and is cleared above, so each call rebuilds the list from
+            // scratch.
             this.bannerBeanList.add(bean);
 
 
@@ -3311,6 +3316,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
     @Override
     protected void onResume() {
         super.onResume();
+        timeStar = System.currentTimeMillis();
         Log.i("商品详情","onResume");
 
     }
@@ -3769,7 +3775,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     newCollectDatas("商品详情", "分享","" + ((mPageBean.stock > 0)?"现货商品":"普通商品"),"微信","" + Tools.getAppVersionName(mActivity),"分享商品","" + mPageBean.spuId,"" +Tools.getToken(mActivity));
 
                     // The task is completed only for the "share_material" type and when a taskId
-                    // is present. Each of the share and cancel handlers repeats this same check.
+                    // is present. Each of the share handlers repeats this same check.
                     if ("share_material".equals(taskType) && taskId != null) {
                         comTesk();
                     }
@@ -3795,13 +3801,6 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 @Override
                 public void onMultiClick(View v) {
                     mBottomDialog.dismiss();
-                    // This handler is wired to cancel, yet it records "企业微信" as the channel and
-                    // can also complete the task.
-                    newCollectDatas("商品详情", "分享","" + ((mPageBean.stock > 0)?"现货商品":"普通商品"),"企业微信","" + Tools.getAppVersionName(mActivity),"分享商品","" + mPageBean.spuId,"" +Tools.getToken(mActivity));
-
-                    if ("share_material".equals(taskType) && taskId != null) {
-                        comTesk();
-                    }
                 }
             });
         });
