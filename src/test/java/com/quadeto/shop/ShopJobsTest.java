@@ -124,6 +124,14 @@ public class ShopJobsTest {
         assertEquals(Arrays.asList("足金硬金转运珠戒指"), names(list, R.id.rv_Product));
     }
 
+    /** Job 13: the goods list that the main screen's menu opens shows the category's goods. */
+    @Test
+    public void goodsListShowsItsGoods() {
+        ARouter.getInstance().build("/shop/GoodsListActivity").withInt("parentId", 2).withInt("goodsType", 2).withString("propKey", "technical").withInt("cateId", 201).navigation();
+        Activity list = host.settle();
+        assertEquals(Arrays.asList("足金古法素圈手镯"), names(list, R.id.rv_goods));
+    }
+
     /** Job 16: the detail page shows the server's goods; collecting it is kept by the server. */
     @Test
     public void goodsDetailShowsGoodsAndCollects() throws IOException {

@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -37,6 +38,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.quadeto.base_module.adapter.GoodsListAdapter;
 import com.quadeto.base_module.base.BaseActivity;
+import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.bean.NormalCategoryGoodsBean;
 import com.quadeto.base_module.bean.ShopTypeTitleBean;
 import com.quadeto.base_module.bean.SiftingBean;
@@ -309,6 +311,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
         }
 
         Log.i("数据11", technical);
+        page = 1;
 
         if (parentId == 2 && propKey.equals("style")) {
             mPresenter.getGoods(mActivity, page, size, parentId, Integer.parseInt(technical), orderByFlags, siftingMap, sortOrder, "" + cateId);
@@ -353,6 +356,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
             // 设置右图标
             mTvSalesVolume.setCompoundDrawables(null, null, drawable, null);
             Log.i("数据8", technical);
+            page = 1;
 
             if (parentId == 2 && propKey.equals("style")) {
                 mPresenter.getGoods(mActivity, page, size, parentId, Integer.parseInt(technical), orderByFlags, siftingMap, sortOrder, "" + cateId);
@@ -571,10 +575,12 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
         this.categoryBean = categoryBean;
         if (this.categoryBean != null && this.categoryBean.products.size() > 0) {
             if (page == 1) {
+                goodsAdapter.setNewData(JSON.parseArray(JSON.toJSONString(this.categoryBean.products), HotGoodsBean.class));
                 smart.finishRefresh();
                 Log.i("商品数据1", page + "/" + goodsAdapter.getData().size() + this.categoryBean.products.get(0).getName());
 
             } else if (page > 1) {
+                goodsAdapter.addData(JSON.parseArray(JSON.toJSONString(this.categoryBean.products), HotGoodsBean.class));
                 smart.finishLoadMore();
                 Log.i("商品数据2", page + "/" + goodsAdapter.getData().size() + this.categoryBean.products.get(0).getName());
 
