@@ -424,7 +424,7 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
         // check when 0 means unlimited.
         if (pachasingNumber >= Integer.parseInt(pageBean.getMaxCount()) && Integer.parseInt(pageBean.getMaxCount()) > 0) {
             mImg_add_the_minimum.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.detail_ic_add_not_click));
-        } else {
+        } else if (Integer.parseInt(pageBean.getMinCount()) != 0) {
             mImg_add_the_minimum.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.detail_ic_add));
         }
         // 规格适配器
@@ -465,7 +465,7 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
                 } else {
                     img_Delete_The_Minimum.setImageDrawable(ContextCompat.getDrawable(PachasingDetailActivity.this, R.drawable.detail_ic_reduce));
                 }
-                if (pachasingNumber < Integer.parseInt(pageBean.getMaxCount()))
+                if (pachasingNumber < finalMaxCounts)
                     mImg_add_the_minimum.setImageDrawable(ContextCompat.getDrawable(PachasingDetailActivity.this, R.drawable.detail_ic_add));
                 String finalPrice = "¥" + Tools.calAmount(BigDecimal.valueOf(pachasingNumber), BigDecimal.valueOf(unit_price));
                 mTv_finalPrice.setText(Tools.getPrice2(finalPrice, "#ffffff", 18, 14, PachasingDetailActivity.this));
@@ -649,7 +649,7 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
 
                         @Override
                         public void onClick(View v) {
-                            image_icon(shareUrl, title, mActivity, desc);
+                            image_icon(shareUrl + "?id=" + pageBean.getId(), title, mActivity, desc);
                         }
                     });
                 } else {
