@@ -340,7 +340,7 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful pick with code 188 is handled; cancelling leaves the screen unchanged.
+        // Only a successful pick with code 188 is handled; cancelling only dismisses the loading indicator.
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
                 List<LocalMedia> pictureList = PictureSelector.obtainMultipleResult(data);
@@ -350,6 +350,8 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
                 Constants.SEARCH_IMG_PATH = pictureList.get(0).getPath();
                 ARouter.getInstance().build("/shop/Search_Img").withString("key", "").navigation();
             }
+        } else if (requestCode == 188) {
+            dismissLoading();
         }
     }
 
@@ -491,11 +493,11 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
     /**
      * 保存历史记录
      */
-    private void saveSearchHistory() {
+    private synchronized void saveSearchHistory() {
         // Starts from the stored string rather than the chips on screen, so it builds on whatever
         // was last saved.
-        mSearchResult = Arrays.asList(Tools.GetPreferencesUtils(Tools.getPhone() + "SEARCH_CONTENT", this).split(","));
-        mSearchlist = new ArrayList<>(mSearchResult);
+        List<String> mSearchResult = Arrays.asList(Tools.GetPreferencesUtils(Tools.getPhone() + "SEARCH_CONTENT", this).split(","));
+        List<String> mSearchlist = new ArrayList<>(mSearchResult);
         if (mSearchlist.size() == 1 && mSearchlist.get(0).equals("")) {  //为空的情况的处理
             mSearchlist.clear();
         }
@@ -609,8 +611,8 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
 
     /**
      * Code 101 opens the gallery only when the first result is granted. Code 10025, from the
-     * upload dialog, opens the gallery and shows the loading indicator that the OCR callback later
-     * dismisses.
+     * upload dialog, opens the gallery when granted and shows the loading indicator that the OCR
+     * callback later dismisses.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -622,8 +624,10 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
             }
         }
         if (requestCode == 10025) {
-            openPhotoList();
-            showLoading();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                openPhotoList();
+                showLoading();
+            }
         }
     }
 
