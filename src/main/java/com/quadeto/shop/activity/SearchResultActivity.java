@@ -207,6 +207,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                 if (!TextUtils.isEmpty(key)) {
 
                     page = 1;
+                    filtered = -1;
                     //根据关键词搜索商品
                     mV2PData.setGoodsTypeData(SearchResultActivity.this, childClassId, goodsType0, key, page, size, null, null, false, false);
                 }
@@ -234,6 +235,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                             Log.i("搜索okgo", "搜素");
 
                             page = 1;
+                            filtered = -1;
                             //根据关键词搜索商品
                             mV2PData.setGoodsTypeData(SearchResultActivity.this, childClassId, goodsType0, key, page, size, null, null, false, false);
                         }
@@ -463,9 +465,37 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                 et_laborchargesmall.setHint("最小工费");
                 et_laborchargebig.setHint("最大工费");
             }
+            et_laborchargesmall.addTextChangedListener(laborWatcher(et_laborchargesmall));
+            et_laborchargebig.addTextChangedListener(laborWatcher(et_laborchargebig));
             return footLaView;
         }
         return null;
+    }
+
+    private TextWatcher laborWatcher(final EditText et) {
+        return new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!et.getText().toString().isEmpty() && !Tools.isOnlyPointNumber(s.toString())) {
+                    if (s.toString().startsWith(".")) {
+                        et.setText("");
+                        ToastUtil.centerShortText(mActivity, "请输入数字");
+                    } else {
+                        et.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                        et.setSelection(et.getText().toString().length());
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                getTerm();
+            }
+        };
     }
 
     private void getTerm() {
@@ -507,6 +537,8 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
         siftingMap.put("showSupplierIds", supplierIds.toString());
         siftingMap.put("itemIds", itemIds.toString());
         if (goodsType == 2 || goodsType == 4 || goodsType == 5) {
+            siftingMap.remove("maxPrice");
+            siftingMap.remove("minPrice");
             String EtSmallL = "";
             String EtBigL = "";
             // The maximum labor charge is read from et_laborchargebig and the minimum from
@@ -532,6 +564,8 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
             // keys below are set from the same two fields whatever the mode is.
             siftingMap.put("maxPrice", et_big.getText().toString());
             siftingMap.put("minPrice", et_small.getText().toString());
+            siftingMap.remove("maxLaborCharges");
+            siftingMap.remove("minLaborCharges");
         }
 
         String EtBig = et_big.getText().toString();
@@ -605,6 +639,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
         // fields.
         goodsType = goodsType0;
 
+        fenl = -1;
         fenLei();
         TextView textView = siftingAdapter1.getHeaderLayout().findViewById(R.id.tv_header_text);
         if (goodsType == 2 || goodsType == 4 || goodsType == 5) {
@@ -827,6 +862,9 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
     @OnClick(R.id.imge_sifting)
     public void filter() {
         // The filter panel slides in from the end edge of the drawer layout.
+        if (fenl != 0) {
+            fenLei();
+        }
         mSwipeLayout.openDrawer(GravityCompat.END);
     }
 
@@ -860,10 +898,14 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                 items.add(siftingItemBean);
                 // The first type's id is used to load brands and attribute groups for the default
                 // selection.
-                cilds = items.get(0).childItems.get(0).itemId;
+                if (siftingItemBean.childItems.size() > 0) {
+                    cilds = items.get(0).childItems.get(0).itemId;
+                }
                 Log.i("数据", "goodsType:" + goodsType + "/childClassId:" + childClassId);
                 siftingAdapter.setNewData(items);
-                getCategory(cilds);
+                if (siftingItemBean.childItems.size() > 0) {
+                    getCategory(cilds);
+                }
             }
 
             @Override
@@ -881,8 +923,8 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
             @Override
             public void onResponse(ShopTypeTitleBean result) {
                 smart.finishLoadMore();
-                // Once fenl is 0 the top category list is not rebuilt again; the first successful
-                // response sets it below.
+                // While fenl is 0 the top category list is not rebuilt; a successful response sets
+                // it below, and reset clears it.
                 if (fenl == 0) {
                     return;
                 }
