@@ -1,6 +1,7 @@
 package com.quadeto.shop.activity;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -1614,6 +1615,8 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                             .withString("key", "").navigation();
                     break;
             }
+        } else {
+            dismissLoading();
         }
     }
 
@@ -1630,11 +1633,15 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                 Toast.makeText(this, "未获取到权限!", Toast.LENGTH_SHORT).show();
             }
         }
-        // Request 10025 opens the gallery whatever the grant results are. The loading indicator is
-        // shown after the picker has been launched.
+        // Request 10025 opens the gallery only if the first permission was granted. The loading
+        // indicator is shown after the picker has been launched.
         if (requestCode == 10025) {
-            openPhotoList();
-            showLoading();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                openPhotoList();
+                showLoading();
+            } else {
+                Toast.makeText(this, "未获取到权限!", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -2345,6 +2352,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                         // listMakePos is indexed in step with listMake, so both lists must have
                         // the same length.
                         listMakePos.set(conPos, isChick);
+                        makeInit = 0;
                         Log.i("品牌参数适配器", 3 + "");
                         makeAdapter.notifyDataSetChanged();
                     }
@@ -2909,6 +2917,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                 dialogTag = 0;
                 include_make.setVisibility(View.GONE);
                 makePos = 0;
+                makeInit = 0;
                 // The lengths can differ after the brand list is replaced, so the saved state is
                 // rebuilt to match. Otherwise it is updated in place. Either way makePos ends up
                 // as the count of checked brands, e.g. 2 of 5 checked gives makePos = 2.
@@ -3045,9 +3054,9 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                                     listMakePos.add(bean.getResult().getShowSuppliers().get(i).isCheck());
                                 }
                             }
-                            // Each saved flag i is copied onto brand i, so listMakePos must not be
-                            // longer than listMake.
-                            for(int i = 0;i < listMakePos.size();i++){
+                            // Each saved flag i is copied onto brand i, for as many brands as both
+                            // lists hold.
+                            for(int i = 0;i < listMakePos.size() && i < listMake.size();i++){
                                 listMake.get(i).setCheck(listMakePos.get(i));
                             }
                         }
@@ -3057,7 +3066,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                         // Brand ids carried in shareBean, as a comma list such as "12,40", are
                         // ticked on top of the restored state and also stored in listMakePos, so
                         // they stay ticked on later calls.
-                        if(shareBean.showSupplierIds != null && shareBean.showSupplierIds.length() > 0){
+                        if(shareBean != null && shareBean.showSupplierIds != null && shareBean.showSupplierIds.length() > 0){
                             String[] ids = shareBean.showSupplierIds.split(",");
                             for(int i = 0;i < ids.length; i++){
                                 // The inner loop walks makeAdapter's data size but indexes
@@ -3241,8 +3250,10 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                         // reset to 1 before a new filter or refresh.
                         if (page == 1) {
                             listShop.clear();
-                            listShop.addAll(beans.result.products);
-                        } else {
+                            if (beans.result.products != null) {
+                                listShop.addAll(beans.result.products);
+                            }
+                        } else if (beans.result.products != null) {
                             listShop.addAll(beans.result.products);
                         }
                         goodsAdapter.setNewData(listShop);
@@ -3295,12 +3306,12 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
             String mapKey = entry.getKey();
             String mapValue = entry.getValue();
             if (pos > 0) {
-                url = url + "&" + mapKey + "=" + mapValue;
+                url = url + "&" + mapKey + "=" + Uri.encode(mapValue);
             } else {
                 // The first entry resets url from urlZero, so a link from an earlier share is
                 // discarded. Example: entries a=1 and b=2 give urlZero + "?a=1&b=2"; the order
                 // follows HashMap iteration and is not fixed.
-                url = urlZero + "?" + mapKey + "=" + mapValue;
+                url = urlZero + "?" + mapKey + "=" + Uri.encode(mapValue);
             }
 
             pos++;
@@ -3415,9 +3426,8 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                                             for(int i=0;i<listTech.size();i++){
                                                 Log.i("传过来的工艺2",tech+"??"+listTech.get(i).getCateId());
                                                 // The 全部 entry here carries id -1, so a tech of "-1"
-                                                // matches it; this check only passes for a non-null
-                                                // tech, and a null tech throws before any match.
-                                                if(tech.equals(listTech.get(i).getCateId()+"")){
+                                                // matches it; a null tech matches no entry.
+                                                if(tech != null && tech.equals(listTech.get(i).getCateId()+"")){
                                                     listTech.get(i).setCheck(true);
                                                     tv_tech_name.setText(listTech.get(i).getCateName());
                                                     posTech=i;
@@ -3432,7 +3442,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                                         // Highlight the tech filter only when a specific tech is
                                         // chosen; -1 means the 全部 entry, so the pill keeps its
                                         // default look.
-                                        if(!tech.equals("-1")){
+                                        if(tech != null && !tech.equals("-1")){
                                             layout_tech.setBackgroundResource(R.drawable.fillet_yellow_radius2);
                                             tv_tech_name.setTextColor(Color.parseColor("#FF7E1D"));
                                             img_tech.setImageResource(R.drawable.icon_arrow_bom_select);
@@ -3518,9 +3528,9 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                                     listClass.add(sss);
                                     listClass.addAll(bean.result);
                                     for(int i=0;i<listClass.size();i++){
-                                        // classId is a String compared with the id as text, so
-                                        // classId must not be null on this path.
-                                        if(classId.equals(listClass.get(i).getCateId()+"")){
+                                        // classId is a String compared with the id as text, so a
+                                        // null classId matches no entry.
+                                        if(classId != null && classId.equals(listClass.get(i).getCateId()+"")){
                                             listClass.get(i).setCheck(true);
                                             posClass=i;
                                             sortNameC=listClass.get(i).getCateName();
