@@ -242,7 +242,7 @@ public class SourceShareActivity extends BaseActivity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 10024 leads to downloadUrl(2), the save-to-album path, in
             // onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10024);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10024);
         } else {
             interProductList();
         }
@@ -283,8 +283,7 @@ public class SourceShareActivity extends BaseActivity {
         // mode.
         switch (requestCode) {
             case 10024:
-                showLoading();
-                downloadUrl(2);
+                interProductList();
                 break;
             case 10025:
                 showLoading();
@@ -376,6 +375,13 @@ public class SourceShareActivity extends BaseActivity {
                 // previous one has finished.
                 pos++;
                 downloadUrl(tag);
+            }
+
+            @Override
+            public void onError(Response<File> response) {
+                super.onError(response);
+                pos = 0;
+                dismissLoading();
             }
 
             @Override
