@@ -271,6 +271,8 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
     private void getListData() {
         // Fetches one page of suppliers for the selected category. The request is tagged with the
         // activity's simple class name so requests can be grouped by that tag.
+        final int reqPage = page;
+        final int reqPoss = poss;
         OkGo.<String>get(HttpUrl.StarSupper)
                 .tag(mActivity.getClass().getSimpleName())
                 .params("major", poss)
@@ -279,14 +281,25 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
                 .execute(new StringDataCallBack<SupplierListBean>() {
                     @Override
                     public void onResponse(SupplierListBean response) {
+                        if (reqPage != page || reqPoss != poss) {
+                            return;
+                        }
                         setListData(response);
                     }
 
-                    // A failure changes no state here; page keeps whatever value onLoadMore or
-                    // onRefresh set before the request.
+                    // A failure of the current request ends its animation; a failed load-more
+                    // steps page back so the same page is asked for again.
                     @Override
                     public void onFailResponse(String msg) {
-
+                        if (reqPage != page || reqPoss != poss) {
+                            return;
+                        }
+                        if (page == 1) {
+                            smart.finishRefresh();
+                        } else {
+                            page--;
+                            smart.finishLoadMore();
+                        }
                     }
                 });
     }
@@ -338,10 +351,14 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
             case 1: //跳转原生APP
                 // Opens rl with the system view action, so whichever installed app handles that
                 // URI receives it.
-                Intent intent = new Intent("android.intent.action.VIEW");
-                Uri content_url = Uri.parse(rl);
-                intent.setData(content_url);
-                this.startActivity(intent);
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Uri content_url = Uri.parse(rl);
+                    intent.setData(content_url);
+                    this.startActivity(intent);
+                } catch (Exception e) {
+                    Log.d("TAG", "itemViewClicked: 无法打开链接");
+                }
                 break;
             case 2: //跳转活动页
                 ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", rl).navigation(this);
