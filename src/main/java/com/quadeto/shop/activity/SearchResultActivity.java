@@ -560,21 +560,21 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                 siftingMap.put("minLaborCharges", EtBigL);
             }
         } else {
-            // Outside weight mode the price bounds are always put, even when empty. The weight
-            // keys below are set from the same two fields whatever the mode is.
+            // Outside weight mode the price bounds are always put, even when empty, and the
+            // weight keys below are dropped.
             siftingMap.put("maxPrice", et_big.getText().toString());
             siftingMap.put("minPrice", et_small.getText().toString());
             siftingMap.remove("maxLaborCharges");
             siftingMap.remove("minLaborCharges");
         }
 
-        String EtBig = et_big.getText().toString();
+        String EtBig = goodsType == 2 || goodsType == 4 || goodsType == 5 ? et_big.getText().toString() : "";
         if (StringUtils.isTrimEmpty(EtBig)) {
             siftingMap.remove("maxWeight");
         } else {
             siftingMap.put("maxWeight", EtBig);
         }
-        String EtSmall = et_small.getText().toString();
+        String EtSmall = goodsType == 2 || goodsType == 4 || goodsType == 5 ? et_small.getText().toString() : "";
         if (StringUtils.isTrimEmpty(EtSmall)) {
             siftingMap.remove("minWeight");
         } else {

@@ -494,6 +494,9 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
     }
 
     private void showShareDialog() {
+        if (beans == null) {
+            return;
+        }
         sendUmengActivity(beans.getResult().getName());
         UMImage imagelocal = new UMImage(mActivity, beans.getResult().getIcon());
         final UMWeb web = new UMWeb(shareHard+beans.getResult().getId());
@@ -833,7 +836,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                 if (message.equals("Same User is already login")) {
                     Intent intent1 = new Intent(mActivity, ChatIMActivity.class);
                     intent1.putExtra("userId", beans.getResult().getEnterpriseId());
-                    intent1.putExtra("name", beans.getResult().getEnterpriseId());
+                    intent1.putExtra("name", beans.getResult().getName() + "");
                     startActivity(intent1);
                 } else {
                     getUserData(mActivity);
@@ -869,7 +872,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
 
                     @Override
                     public void onFailResponse(String error) {
-
+                        ToastUtil.centerShortText(mActivity, error);
                     }
                 });
     }
@@ -892,6 +895,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                 } catch (final HyphenateException e) {
                     runOnUiThread(new Runnable() {
                         public void run() {
+                            ToastUtil.centerShortText(mActivity, "" + e.getMessage());
                         }
                     });
                 }
@@ -911,7 +915,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
     @Override
     public void onStateBack(boolean isBack) {
         if (isBack) {
-            mTvCart.performLongClick();
+            mTvCart.performClick();
         }
     }
 
@@ -1037,18 +1041,27 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
             siftingMap.put("minPrice", et_small.getText().toString());
         }
 
-        String big = et_big.getText().toString();
-        if (StringUtils.isTrimEmpty(big)) {
-            siftingMap.remove("maxWeight");
-        } else {
-            siftingMap.put("maxWeight", big);
-        }
+        if (goodsType == 2 || goodsType == 4 || goodsType == 5) {
+            siftingMap.remove("maxPrice");
+            siftingMap.remove("minPrice");
+            String big = et_big.getText().toString();
+            if (StringUtils.isTrimEmpty(big)) {
+                siftingMap.remove("maxWeight");
+            } else {
+                siftingMap.put("maxWeight", big);
+            }
 
-        String small = et_small.getText().toString();
-        if (StringUtils.isTrimEmpty(small)) {
-            siftingMap.remove("minWeight");
+            String small = et_small.getText().toString();
+            if (StringUtils.isTrimEmpty(small)) {
+                siftingMap.remove("minWeight");
+            } else {
+                siftingMap.put("minWeight", small);
+            }
         } else {
-            siftingMap.put("minWeight", small);
+            siftingMap.remove("maxWeight");
+            siftingMap.remove("minWeight");
+            siftingMap.remove("maxLaborCharges");
+            siftingMap.remove("minLaborCharges");
         }
         //筛选内的分类的id
         siftingMap.put("childClassId", "" + childClassId);
@@ -1544,9 +1557,11 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                 .execute(new StringDataCallBack<SiftingBean>() {
                     @Override
                     public void onResponse(SiftingBean response) {
-                        SiftingItemBean itemBean = items.get(0);
+                        SiftingItemBean itemBean = items.isEmpty() ? null : items.get(0);
                         items.clear();
-                        items.add(itemBean);
+                        if (itemBean != null) {
+                            items.add(itemBean);
+                        }
                         items.addAll(((SiftingBean) response.result).items);
                         siftingAdapter.setNewData(items);
                         getTerm();
