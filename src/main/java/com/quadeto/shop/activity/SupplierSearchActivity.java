@@ -46,6 +46,8 @@ public class SupplierSearchActivity extends BaseActivity {
      * fallback in rv_t is active.
      */
     private boolean tl;
+    private boolean loading1;
+    private String searchKey;
     private int page1=1;
     private int size1=10;
     private int page2=1;
@@ -124,7 +126,9 @@ public class SupplierSearchActivity extends BaseActivity {
                     // bumped here before the fallback request, so the first bottom reach asks for
                     // page 2.
                     if(tl){
-                        getGoodsData(id_2,goodsType,key);
+                        if (!loading1) {
+                            getGoodsData(id_2,goodsType,searchKey);
+                        }
                     }else{
                         page2++;
                         getGoodsDatas(id_2,goodsType,"");
@@ -232,6 +236,8 @@ public class SupplierSearchActivity extends BaseActivity {
 
 
     private void getGoodsData(String id,String goodsType,String key) {
+        loading1 = true;
+        searchKey = key;
         OkGo.<CategoryFatherBean>get(HttpUrl.CATEGORY_GOODSs)
                 .tag(getClass().getSimpleName())
                 .params("showSupplierIds", id)
@@ -263,11 +269,12 @@ public class SupplierSearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailResponse(String response) {
-
+                        loading1 = false;
                     }
 
                     @Override
                     public void onResponse(CategoryFatherBean data) {
+                        loading1 = false;
                         // Same check on the parsed bean. It does not return, so the product-size
                         // test below still runs on data.getResult() after this branch.
                         if (data.getMessage().equals("数据不存在")) {
