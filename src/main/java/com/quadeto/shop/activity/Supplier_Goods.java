@@ -120,7 +120,7 @@ public class Supplier_Goods extends BaseActivity implements ISupplier_Goods_UpDa
         mAdapter = new Supplier_Goods_Adapter(R.layout.type_sort_item, null);
         mRvProduct.setLayoutManager(new GridLayoutManager(this, 2));
         mRvProduct.setAdapter(mAdapter);
-        mAdapter.setPicWidth((Tools.getWindowHeight(this) - Tools.dip2px(this, 32)) / 2);       //! 设置预览图宽度
+        mAdapter.setPicWidth((getResources().getDisplayMetrics().widthPixels - Tools.dip2px(this, 32)) / 2);       //! 设置预览图宽度
 
         mAdapter.setLoadMoreView(new CustomLoadMoreView());
 
