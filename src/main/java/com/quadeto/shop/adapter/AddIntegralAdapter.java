@@ -1,6 +1,7 @@
 package com.quadeto.shop.adapter;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,12 +35,20 @@ public class AddIntegralAdapter extends BaseMultiItemQuickAdapter<AddIntegralBea
                     .setText(R.id.tv_num, (int) item.getReduce() + "")
                     .setText(R.id.tv_name1, item.getApplyAll() == 0 ? "限定商品使用" : "全品类商品");
         }
-        // This branch only turns the received state on and never turns it off. A recycled row that
-        // once showed "已领取" can keep its mask and label.
+        // The received state is turned on or off on every bind, so a recycled row shows this item's
+        // own state. The button's first label is kept so it can be put back.
+        TextView btn = helper.getView(R.id.tv_btn);
+        if (btn.getTag(R.id.tv_btn) == null) {
+            btn.setTag(R.id.tv_btn, btn.getText());
+        }
         if (item.getReceived() == 1) {
             helper.getView(R.id.tv_mask).setVisibility(View.VISIBLE);
             helper.getView(R.id.img_receive).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_btn, "已领取");
+        } else {
+            helper.getView(R.id.tv_mask).setVisibility(View.GONE);
+            helper.getView(R.id.img_receive).setVisibility(View.GONE);
+            helper.setText(R.id.tv_btn, (CharSequence) btn.getTag(R.id.tv_btn));
         }
     }
 }
