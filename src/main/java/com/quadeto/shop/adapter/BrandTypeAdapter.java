@@ -27,7 +27,7 @@ public class BrandTypeAdapter extends BaseQuickAdapter<NewBrandBean.ResultBean.R
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, NewBrandBean.ResultBean.RowsBean item) {
+    protected void convert(BaseViewHolder helper, final NewBrandBean.ResultBean.RowsBean item) {
 
         // The nested adapter starts with null data and is never given items here.
         BrandDetailAdapter brandDetailAdapter = new BrandDetailAdapter(R.layout.item_brand_detail, null);
@@ -37,8 +37,8 @@ public class BrandTypeAdapter extends BaseQuickAdapter<NewBrandBean.ResultBean.R
         brandDetailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position comes from the nested list but indexes the outer data list.
-                ARouter.getInstance().build("/shop/Supplier_Goods").withString("id",data.get(position).getBrandId()).navigation();
+                // The brand id is taken from the outer row that hosts this nested list.
+                ARouter.getInstance().build("/shop/Supplier_Goods").withString("id",item.getBrandId()).navigation();
             }
         });
 
