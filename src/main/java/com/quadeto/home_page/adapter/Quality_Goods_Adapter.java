@@ -59,6 +59,9 @@ public class Quality_Goods_Adapter extends BaseQuickAdapter<Home_Page_Bean.Quali
 			// and "20/g", if DoubleMoney formats to two places.
 			SpannableStringBuilder weight = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", item.getLaborCharges() + "/g", 15, 10, mContext);
 			helper.setText(R.id.tv_Weight, weight);
+		} else {
+			helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.GONE);
+			helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
 		}
 	}
 }

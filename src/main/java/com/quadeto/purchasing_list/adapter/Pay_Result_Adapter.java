@@ -78,6 +78,9 @@ public class Pay_Result_Adapter extends BaseQuickAdapter<HotGoodsBean, BaseViewH
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 17)), 0, goodsWeight.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 11)), goodsWeight.indexOf("."), goodsWeight.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             helper.setText(R.id.tv_Weight, spannableStringBuilder);
+        } else {
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
+            helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
         }
 
 

@@ -37,7 +37,7 @@ public class Classify_Adapter extends BaseQuickAdapter<Shop_Recommend_Bean.Class
             helper.getView(R.id.ll_Layout).setLayoutParams(layout_Param);
         }
 
-        // Type 1 shows a price and type 2 a weight; other types leave the views as recycled. Price
+        // Type 1 shows a price and type 2 a weight; other types hide both views. Price
         // text is drawn in #171F24, with sizes 15 and 10 passed to getPrice.
         if (item.getGoodsType() == 1) {
             SpannableStringBuilder priceSpanString = Tools.getPrice(
@@ -58,6 +58,9 @@ public class Classify_Adapter extends BaseQuickAdapter<Shop_Recommend_Bean.Class
                     , mContext
             );
             helper.setText(R.id.tv_Weight, weightSpanString);
+        } else {
+            helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.GONE);
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
         }
 
 

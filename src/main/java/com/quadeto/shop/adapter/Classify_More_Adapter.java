@@ -50,7 +50,7 @@ public class Classify_More_Adapter extends BaseQuickAdapter<Classify_More_Bean.R
 
 
         // Type 1 shows the price and hides ll_Gold, and type 2 does the reverse. Any other value
-        // leaves whatever the recycled holder showed.
+        // hides both.
         if (item.getGoodsType() == 1) {
             SpannableStringBuilder priceSpanString = Tools.getPrice(
                     "¥" + Tools.DoubleMoney(Double.parseDouble(item.getSpuPrice().equals("")? "0" : item.getSpuPrice())),
@@ -72,6 +72,9 @@ public class Classify_More_Adapter extends BaseQuickAdapter<Classify_More_Bean.R
                     , mContext
             );
             helper.setText(R.id.tv_Weight, weightSpanString);
+        } else {
+            helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
         }
 
 

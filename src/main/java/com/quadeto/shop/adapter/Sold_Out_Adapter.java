@@ -71,6 +71,9 @@ public class Sold_Out_Adapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
             ssWeight.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 17)), 0, weight.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssWeight.setSpan(new AbsoluteSizeSpan(Tools.sp2px(mContext, 11)), weight.indexOf("."), weight.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             helper.setText(R.id.tv_Weight, ssWeight);
+        } else {
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
+            helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
         }
         // Shows the minimum order quantity followed by the "件起订" suffix.
         helper.setText(R.id.tv_Commodity_Tag, item.getStartQuantity() + "件起订");

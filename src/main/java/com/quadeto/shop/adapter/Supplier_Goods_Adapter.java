@@ -55,7 +55,7 @@ public class Supplier_Goods_Adapter extends BaseQuickAdapter<Supplier_Goods_Bean
         helper.setText(R.id.tv_Commodity_Name, item.getName());
         helper.setText(R.id.tv_Commodity_Name, item.getName());
         // goodsType 1 shows a yuan price and goodsType 2 shows weight and labor charge per gram.
-        // For any other value, visibility and text are left as the recycled view had them.
+        // Any other value hides both.
         if (item.getGoodsType() == 1) {
             // getSpuPrice is parsed as a double, so a null or non-numeric price throws here.
             SpannableStringBuilder mMoney = Tools.getPrice("¥" + Tools.DoubleMoney(Double.parseDouble(item.getSpuPrice())), null, 17, 12, mContext);
@@ -67,6 +67,9 @@ public class Supplier_Goods_Adapter extends BaseQuickAdapter<Supplier_Goods_Bean
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
             SpannableStringBuilder Weight = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", item.getLaborCharges() + "/g", 17, 11, mContext);
             helper.setText(R.id.tv_Weight, Weight);
+        } else {
+            helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
+            helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
         }
 
         // The tag reads "N件起订" (minimum order of N pieces), built from the start quantity.
