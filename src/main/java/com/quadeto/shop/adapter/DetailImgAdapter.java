@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -29,7 +30,12 @@ public class DetailImgAdapter extends BaseQuickAdapter<DetailPageBean.ImageDetai
     @SuppressLint("CheckResult")
     @Override
     protected void convert(BaseViewHolder helper, DetailPageBean.ImageDetailBean item) {
-        Glide.with(mContext)
+        ImageView imageView = helper.getView(R.id.iv_img);
+        Object previous = imageView.getTag(R.id.iv_img);
+        if (previous instanceof Target) {
+            Glide.with(mContext).clear((Target<?>) previous);
+        }
+        SimpleTarget<Drawable> target = Glide.with(mContext)
                 .load(item.url)
                 .placeholder(R.drawable.gold_place_holder)
                 .into(new SimpleTarget<Drawable>() {
@@ -55,6 +61,7 @@ public class DetailImgAdapter extends BaseQuickAdapter<DetailPageBean.ImageDetai
                         ((ImageView) helper.getView(R.id.iv_img)).setImageDrawable(resource);
                     }
                 });
+        imageView.setTag(R.id.iv_img, target);
     }
 
 }
