@@ -71,6 +71,11 @@ public class SimpleExoPlayer implements Player {
         return volume;
     }
 
+    /** Nothing plays here. */
+    public boolean isPlaying() {
+        return false;
+    }
+
     public boolean isPlayingAd() {
         return false;
     }

@@ -74,13 +74,15 @@ public class DetailPagesBannerAdapter extends BaseMultiItemQuickAdapter<DetailPa
                 final TextView pauseView = helper.getView(R.id.tv_pause);
 
                 //播放器类
+                if (player != null) player.release();
                 player = new SimpleExoPlayer.Builder(mContext).build();
 
                 Map<String, String> requestProperties = new HashMap<>();
-                // This is sent as an HTTP request header. It does not set the factory's redirect
-                // option.
+                // This is sent as an HTTP request header. The redirect option is set on the
+                // factory below.
                 requestProperties.put("allowCrossProtocolRedirects", "true");
                 factory = new DefaultHttpDataSource.Factory()
+                        .setAllowCrossProtocolRedirects(true)
                         .setDefaultRequestProperties(requestProperties);
 
 
@@ -109,11 +111,11 @@ public class DetailPagesBannerAdapter extends BaseMultiItemQuickAdapter<DetailPa
                     @Override
                     public void onClick(View v) {
 
-                        // The branch depends on isPlayingAd, not on isPlaying. Without an ad,
-                        // every tap takes the play branch.
-                        if (player.isPlayingAd()) {
+                        // The branch depends on isPlaying: a tap while playing pauses, otherwise
+                        // it resumes.
+                        if (player.isPlaying()) {
                             time2 = Calendar.getInstance().getTimeInMillis();
-                            player.stop();
+                            player.pause();
                             if (taskLintener != null) {
                                 // Elapsed milliseconds between the last resume and this stop. If
                                 // no resume happened first, time1 is 0 and the value is the
