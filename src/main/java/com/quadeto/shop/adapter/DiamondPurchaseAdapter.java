@@ -194,9 +194,9 @@ public class DiamondPurchaseAdapter extends BaseMultiItemQuickAdapter<DiamondPur
                     downImg.setBounds(0, 0, downImg.getMinimumWidth(), downImg.getMinimumHeight());
                     ((TextView) helper.getView(R.id.tv_More)).setCompoundDrawables(null, null, downImg, null);
                 }
-                // The supplier list is bound in full at first, whatever the spread state; it is
-                // only shortened after a More click.
-                DiamondSupplierAdapter supplierGoodsAdapter = new DiamondSupplierAdapter(R.layout.item_sifting_diamond_supplier, item.getResult().get(0).getValue());
+                // The supplier list is bound to match the saved spread state; collapsed shows
+                // the first two suppliers.
+                DiamondSupplierAdapter supplierGoodsAdapter = new DiamondSupplierAdapter(R.layout.item_sifting_diamond_supplier, item.isSpread() || item.getResult().get(0).getValue().size() <= 2 ? item.getResult().get(0).getValue() : item.getResult().get(0).getValue().subList(0, 2));
                 RecyclerView value = helper.getView(R.id.rv_Specification);
                 value.setLayoutManager(new GridLayoutManager(mContext, 2));
                 value.setAdapter(supplierGoodsAdapter);
