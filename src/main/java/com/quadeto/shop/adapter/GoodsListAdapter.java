@@ -167,6 +167,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
                 helper.getView(R.id.tv_stock).setVisibility(View.GONE);
             }
         } catch (Exception ignored) {
+            helper.getView(R.id.tv_stock).setVisibility(View.GONE);
         }
 
         // Only a null or "0" flag hides the icon; any other value shows it.
