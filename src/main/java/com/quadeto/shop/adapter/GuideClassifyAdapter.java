@@ -21,10 +21,12 @@ public class GuideClassifyAdapter extends BaseQuickAdapter<GuideClassifyBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, GuideClassifyBean item) {
-        // The divider is hidden only on the last row, and nothing here shows it again, so a
-        // recycled holder keeps it hidden.
+        // The divider is hidden only on the last row and shown on every other row, so a
+        // recycled holder gets the right state.
         if (helper.getAdapterPosition() == getData().size() - 1) {
             helper.setGone(R.id.line, false);
+        } else {
+            helper.setGone(R.id.line, true);
         }
         helper.setText(R.id.tv_title, item.name)
                 .setText(R.id.tv_subtitle, item.subtitle)
