@@ -21,10 +21,8 @@ public class GuideSpecialAdapter extends BaseQuickAdapter<SpecialBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, SpecialBean item) {
-        // Hides the divider under the last row; the hide is never undone for a recycled holder.
-        if (helper.getAdapterPosition() == getData().size()-1){
-           helper.setGone(R.id.line,false);
-        }
+        // Hides the divider under the last row and shows it on every other row.
+        helper.setGone(R.id.line, helper.getAdapterPosition() != getData().size()-1);
         helper.setText(R.id.tv_title, item.title)
                 .setText(R.id.tv_subtitle, item.subtitle);
 
