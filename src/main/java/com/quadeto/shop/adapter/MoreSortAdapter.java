@@ -28,6 +28,7 @@ public class MoreSortAdapter extends BaseQuickAdapter<ShopTypeTitleBean, BaseVie
 
         // Position 0 is reserved for the recommend entry, so its cateIcon is never loaded.
         if (helper.getAdapterPosition() == 0){
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.img_Icon));
             helper.setImageResource(R.id.img_Icon,R.drawable.recommend_icon);
         } else {
             Glide.with(mContext)

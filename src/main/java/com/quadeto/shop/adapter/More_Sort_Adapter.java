@@ -28,6 +28,7 @@ public class More_Sort_Adapter extends BaseQuickAdapter<ShopTypeTitleBean,BaseVi
         // Position 0 is treated as the built-in recommend entry, so inserting anything ahead of it
         // in the data would give that item the local icon instead.
         if (helper.getAdapterPosition() == 0){
+            GlideApp.with(mContext).clear((ImageView) helper.getView(R.id.img_Icon));
             helper.setImageResource(R.id.img_Icon,R.drawable.recommend_icon);
         }else {
             GlideApp.with(mContext).load(item.getCateIcon()).transition(DrawableTransitionOptions.withCrossFade(300)).into((ImageView) helper.getView(R.id.img_Icon));
