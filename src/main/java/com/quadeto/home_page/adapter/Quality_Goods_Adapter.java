@@ -52,7 +52,7 @@ public class Quality_Goods_Adapter extends BaseQuickAdapter<Home_Page_Bean.Quali
 			// type's visibility.
 			helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.VISIBLE);
 			helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
-		} else if (item.getGoodsType() == 2) {
+		} else if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5) {
 			helper.getView(R.id.ll_Gold).setVisibility(View.VISIBLE);
 			helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.GONE);
 			// Example: weight 3.5 and labour charge 20 give the strings "3.50g"-style weight text

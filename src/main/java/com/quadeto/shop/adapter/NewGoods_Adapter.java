@@ -41,8 +41,8 @@ public class NewGoods_Adapter extends BaseQuickAdapter<Shop_Recommend_Bean.NewGo
         }
         GlideApp.with(mContext).load(item.getCoverUrl()).dontAnimate().into((ImageView) helper.getView(R.id.img_Quality_Goods));
         helper.setText(R.id.tv_Quality_Goods_Name,item.getName());
-        // Type 1 shows a price and hides the gold block; type 2 does the reverse. Any other type
-        // leaves both views as the recycled row had them.
+        // Type 1 shows a price and hides the gold block; types 2, 4 and 5 do the reverse. Any other
+        // type leaves both views as the recycled row had them.
         if (item.getGoodsType() == 1){
             // An empty price string is read as 0, so it shows as ¥ followed by the formatted zero;
             // a non-numeric string still makes parseDouble throw.
@@ -50,7 +50,7 @@ public class NewGoods_Adapter extends BaseQuickAdapter<Shop_Recommend_Bean.NewGo
             helper.setText(R.id.tv_Quality_Goods_Price,infoStr);
             helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.VISIBLE);
             helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
-        }else if (item.getGoodsType() == 2){
+        }else if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5){
             helper.getView(R.id.ll_Gold).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_Quality_Goods_Price).setVisibility(View.GONE);
             SpannableStringBuilder goldTextParam = Tools.getWeight(Tools.DoubleMoney(item.getWeight())+"g", item.getLaborCharges() + "/g", 15, 10,mContext);

@@ -54,7 +54,7 @@ public class Supplier_Goods_Adapter extends BaseQuickAdapter<Supplier_Goods_Bean
 
         helper.setText(R.id.tv_Commodity_Name, item.getName());
         helper.setText(R.id.tv_Commodity_Name, item.getName());
-        // goodsType 1 shows a yuan price and goodsType 2 shows weight and labor charge per gram.
+        // goodsType 1 shows a yuan price and goodsType 2, 4 and 5 show weight and labor charge per gram.
         // Any other value hides both.
         if (item.getGoodsType() == 1) {
             // getSpuPrice is parsed as a double, so a null or non-numeric price throws here.
@@ -62,7 +62,7 @@ public class Supplier_Goods_Adapter extends BaseQuickAdapter<Supplier_Goods_Bean
             helper.setText(R.id.tv_Commodity_Price, mMoney);
             helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.VISIBLE);
-        } else if (item.getGoodsType() == 2) {
+        } else if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5) {
             helper.getView(R.id.ll_Gold).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
             SpannableStringBuilder Weight = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", item.getLaborCharges() + "/g", 17, 11, mContext);

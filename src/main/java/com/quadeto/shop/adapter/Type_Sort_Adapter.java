@@ -50,14 +50,14 @@ public class Type_Sort_Adapter extends BaseQuickAdapter<AllGoodsBean, BaseViewHo
 
         helper.setText(R.id.tv_Commodity_Name, item.getName());
 
-        // Types other than 1 and 2 leave both price views as the recycled view had them.
+        // Types other than 1, 2, 4 and 5 leave both price views as the recycled view had them.
         if (item.getGoodsType() == 1) {
             // Double.parseDouble throws if the spu price is null or not a number.
             SpannableStringBuilder mMoney = Tools.getPrice("¥" + Tools.DoubleMoney(Double.parseDouble(item.getSpuPrice())), null, 17, 12, mContext);
             helper.setText(R.id.tv_Commodity_Price, mMoney);
             helper.getView(R.id.ll_Gold).setVisibility(View.GONE);
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.VISIBLE);
-        } else if (item.getGoodsType() == 2) {
+        } else if (item.getGoodsType() == 2 || item.getGoodsType() == 4 || item.getGoodsType() == 5) {
             helper.getView(R.id.ll_Gold).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_Commodity_Price).setVisibility(View.GONE);
             SpannableStringBuilder Weight = Tools.getWeight(Tools.DoubleMoney(item.getWeight()) + "g", item.getLaborCharges() + "/g", 17, 11, mContext);
