@@ -94,8 +94,8 @@ public class SearchScreen1Adapter extends BaseQuickAdapter<SearchGlodsTagBean, B
                 // Multiple choice toggles the tag and reports its new state.
                 if (item.getSing() == 1) {
                     if (!screen2Adapter.getData().get(position).isCheck()) {
-                        for (int i = 0; i < screen2Adapter.getData().size(); i++) {
-                            screen2Adapter.getData().get(i).setCheck(false);
+                        for (int i = 0; i < item.getList().size(); i++) {
+                            item.getList().get(i).setCheck(false);
                         }
                         screen2Adapter.getData().get(position).setCheck(true);
                         if (taskLintener != null) {
