@@ -54,13 +54,13 @@ public class SiftingGoodsAdapter extends BaseQuickAdapter<SiftingItemBean, BaseV
                     if (last == i) {
                         return;
                     } else if (-1 != last) {
-                        // Skips the whole click when the previous index is outside the shown list,
-                        // as when it was picked while expanded and the group is now collapsed to
+                        // Clears the previous pick in the full list, which still holds it even when
+                        // it was picked while expanded and the group is now collapsed to
                         // two.
-                        if (siftingChildAdapter.getItem(last) == null){
+                        if (item.childItems.get(last) == null){
                             return;
                         }else {
-                            siftingChildAdapter.getItem(last).isCheck = false;
+                            item.childItems.get(last).isCheck = false;
                         }
                     }
                 }
