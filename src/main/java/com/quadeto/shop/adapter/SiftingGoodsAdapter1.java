@@ -55,10 +55,10 @@ public class SiftingGoodsAdapter1 extends BaseQuickAdapter<SiftingItemBean, Base
                     if (last == i) {
                         return;
                     } else if (-1 != last) {
-                        if (mChildAdapter.getItem(last) == null){
+                        if (item.childItems.get(last) == null){
                             return;
                         }else {
-                            mChildAdapter.getItem(last).isCheck = false;
+                            item.childItems.get(last).isCheck = false;
                         }
                     }
                 }
