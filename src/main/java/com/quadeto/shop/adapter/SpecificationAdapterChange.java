@@ -66,8 +66,8 @@ public class SpecificationAdapterChange extends BaseQuickAdapter<DetailPageBean.
 
     public SpecificationAdapterChange(int layoutResId, @Nullable List<DetailPageBean.SpecBean> data) {
         super(layoutResId, data);
-        selectedValue = new String[data.size()];
-        for (int i = 0; i < data.size(); i++) {
+        selectedValue = new String[getData().size()];
+        for (int i = 0; i < getData().size(); i++) {
             selectedValue[i] = "";
         }
     }

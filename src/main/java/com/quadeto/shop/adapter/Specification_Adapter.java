@@ -34,11 +34,11 @@ public class Specification_Adapter extends BaseQuickAdapter<Detail_Pages_Bean.Re
     public Specification_Adapter(int layoutResId, @Nullable List<Detail_Pages_Bean.ResultBean.SpecBean> data) {
         super(layoutResId, data);
         //record each dimension selected value, default ""
-        childrenViews = new CheckBox[data.size()][0];
+        childrenViews = new CheckBox[getData().size()][0];
         // One slot per dimension. "" means nothing is picked there, and canClickOptions treats ""
         // as matching any value.
-        selectedValue = new String[data.size()];
-        for (int i = 0; i < data.size(); i++) {
+        selectedValue = new String[getData().size()];
+        for (int i = 0; i < getData().size(); i++) {
             selectedValue[i] = "";
         }
     }

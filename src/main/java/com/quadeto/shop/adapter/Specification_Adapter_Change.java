@@ -33,10 +33,10 @@ public class Specification_Adapter_Change extends BaseQuickAdapter<DetailPageBea
     public Specification_Adapter_Change(int layoutResId, @Nullable List<DetailPageBean.SpecBean> data) {
         super(layoutResId, data);
         //记录每个SPU的属性值控件
-        childrenViews = new CheckBox[data.size()][0];
+        childrenViews = new CheckBox[getData().size()][0];
         //记录每个规格选中的值
-        selectedValue = new String[data.size()];
-        for (int i = 0; i < data.size(); i++) {
+        selectedValue = new String[getData().size()];
+        for (int i = 0; i < getData().size(); i++) {
             selectedValue[i] = "";
         }
     }
