@@ -171,10 +171,9 @@ public class Specification_Adapter extends BaseQuickAdapter<Detail_Pages_Bean.Re
                 String str = box.getText().toString();
                 //轮询已经checked的
                 for (int k = 0; k < selectedValue.length; k++) {
-                    // Compares against the picks of all dimensions, not just row i. An option in
-                    // any row whose text equals any picked value gets the selected style and a
-                    // CANCEL listener.
-                    if (selectedValue[k].equals(str)) {
+                    // Compares against the pick of row i only. An option whose text equals its
+                    // own row's picked value gets the selected style and a CANCEL listener.
+                    if (k == i && selectedValue[k].equals(str)) {
                         box.setTextColor(ContextCompat.getColor(mContext,R.color.white));
                         box.setBackground(ContextCompat.getDrawable(mContext,R.drawable.spec_select_style));
                         box.setOnClickListener(new MyOnClickListener(CANCEL, i, j) {
@@ -217,9 +216,8 @@ public class Specification_Adapter extends BaseQuickAdapter<Detail_Pages_Bean.Re
                     break;
                 case 257:
                     for (int i = 0; i < selectedValue.length; i++) {
-                        // Clears only the first dimension whose pick equals this text, which need
-                        // not be positionG if two rows share a value.
-                        if (selectedValue[i].equals(str)) {
+                        // Clears only the pick of the clicked dimension, positionG.
+                        if (i == positionG && selectedValue[i].equals(str)) {
                             selectedValue[i] = "";
                             break;
                         }
