@@ -30,7 +30,7 @@ public class Supplier_Goods_Adapter extends BaseQuickAdapter<Supplier_Goods_Bean
     protected void convert(BaseViewHolder helper, Supplier_Goods_Bean.ResultsBean item) {
 
         // Copies the existing params, so only the margins set below change for this cell.
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((LinearLayout.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
 
 
         // Gives a two-column grid even spacing. Even positions get 8dp on the left and 4dp on the

@@ -27,7 +27,7 @@ public class Type_Sort_Adapter extends BaseQuickAdapter<AllGoodsBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, AllGoodsBean item) {
         // Copies the existing params, so only the horizontal margins below change.
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((LinearLayout.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
 
 
         // Two-column spacing. Even positions get 8dp left and 4dp right, odd ones 4dp left and 8dp
