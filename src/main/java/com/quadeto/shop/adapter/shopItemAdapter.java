@@ -33,7 +33,8 @@ public class shopItemAdapter extends BaseQuickAdapter<ShopDataBean.ResultBean.Ro
                 .placeholder(R.drawable.gold_place_holder)
                 .into((ImageView) helper.getView(R.id.img_good));
         // Every entry with show == 1 overwrites tv_price, so the last such entry wins. With no
-        // such entry, tv_price is not set in this bind.
+        // such entry, tv_price stays empty in this bind.
+        helper.setText(R.id.tv_price, "");
         for (int i = 0; i < item.getShowPropList().size(); i++) {
             if (item.getShowPropList().get(i).getShow() == 1) {
                 helper.setText(R.id.tv_price, ""+item.getShowPropList().get(i).getValue());
