@@ -120,8 +120,8 @@ public class Search_Result_Goods_Fragment extends BaseFragment implements ISearc
 
     @Override
     public void onDataListener( List<SearchResultGoodsBean.ResultsBean> rows, int totalElements ) {
-        // The count shown here is the number of rows in this page, not totalElements.
-        mTv_result_number.setText( "为你查找到" + rows.size() + "件相关宝物" );
+        // The count shown here is totalElements, not the number of rows in this page.
+        mTv_result_number.setText( "为你查找到" + totalElements + "件相关宝物" );
         mAdapter.loadMoreComplete();
         // Page 1 replaces the rows; later pages are appended.
         if (page == 1) {
