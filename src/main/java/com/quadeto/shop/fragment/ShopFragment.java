@@ -111,9 +111,9 @@ public class ShopFragment extends BaseFragment implements IShopUpDateView {
         mTabLayout.setIndicatorCornerRadius(5f);
         mTabLayout.setIndicatorMargin(5, 0, 5, 0);
         mTabLayout.setSnapOnTabClick(true);
-        // Pages are held by the activity's support fragment manager, not this fragment's child
+        // Pages are held by this fragment's child manager, not the activity's support fragment
         // manager.
-        mFragmentPagerAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager());
+        mFragmentPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager());
         mVpShop.setAdapter(mFragmentPagerAdapter);
         // The strip is linked while the adapter is still empty; it is rebuilt later by
         // notifyDataSetChanged in onDataListener.
