@@ -105,9 +105,10 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
     private int parentId;
     /**
      * Index into navBeans of the request now running in the getTechData chain. It goes back to 0
-     * only when the chain reaches the last entry.
+     * when the chain reaches the last entry or when setHeadView starts a new chain.
      */
     private int techPos = 0;
+    private int techGen = 0;
     private ShopGoodsTechAdapter techAdapter;
     private List<ShopTypeTechBean> techBeanList = new ArrayList<>();
     private List<ShopTypeTitleBean.NavBean> navBeans = new ArrayList<>();
@@ -119,10 +120,11 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
 
     List<ShopTypeTitleBean> titleBeanLists = new ArrayList<>();
     /**
-     * page is shared by the brand grid and the custom-goods paging. It is never reset to 1 here,
-     * so switching tabs keeps the last page number.
+     * page is shared by the brand grid and the custom-goods paging. It is reset to 1 only when the
+     * custom tab is opened, so other tab switches keep the last page number.
      */
     private int goodsType = 0,page = 1,size = 10;
+    private boolean isLoadingCustom = false;
     private ImageView ivRefresh;
     public boolean isRefrehing;
     private RotateAnimation animation;
@@ -188,12 +190,16 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
      * and set techPos to 0 before the first call.
      */
     private void getTechData() {
+        final int gen = techGen;
         OkGo.<ShopTypeTitleBean>get(HttpUrl.SUGGEST_BUYER)
                 .params("parentId",parentId)
                 .params("propKey",propKey)
                 .execute(new StringDataCallBack<ShopTypeTitleBean>() {
                     @Override
                     public void onResponse(ShopTypeTitleBean response) {
+                        if (gen != techGen) {
+                            return;
+                        }
                         // A response is dropped if navBeans shrank under the running index, for
                         // example after a tab switch during the chain.
                         if (navBeans.size() > techPos) {
@@ -230,6 +236,8 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
      * propKey is emptied so the category request is sent with no craft filter.
      */
     private void setHeadView(List<ShopTypeTitleBean.NavBean> nav) {
+        techGen++;
+        techPos = 0;
 
         if (nav != null && nav.size() > 0) {
             propKey = nav.get(0).getPropKey();
@@ -286,7 +294,7 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                if(!recyclerView.canScrollVertically(1)){
+                if(!recyclerView.canScrollVertically(1) && !isLoadingCustom && "来样定制".equals(titleStr)){
                     page ++;
                     customGoods();
                 }
@@ -319,6 +327,7 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
      * Loads the custom-sample goods. The aggregate id is fixed and each page holds 10 items.
      */
     private void customGoods() {//定制数据请求
+        isLoadingCustom = true;
         OkGo.<HomeGoodsBean>get(HttpUrl.aggregate).tag(getActivity().getClass().getSimpleName())
                 .params("aggregateId", "109")
                 .params("page", page)
@@ -326,6 +335,7 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
                 .execute(new StringDataCallBack<HomeGoodsBean>() {
                     @Override
                     public void onResponse(HomeGoodsBean goodsBean) {
+                        isLoadingCustom = false;
                         // A missing result leaves the current grid unchanged.
                         if (goodsBean.getResult()==null){return;}
 
@@ -343,7 +353,10 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
                     }
                     @Override
                     public void onFailResponse(String msg) {
-
+                        isLoadingCustom = false;
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
@@ -598,6 +611,9 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
         } else {
             propKey = "";
         }
+        if (menuAdapter.getData().get(temp).getNav()!=null&&menuAdapter.getData().get(temp).getNav().size()>0) {
+            navBeans = menuAdapter.getData().get(temp).getNav();
+        }
         parentId = menuAdapter.getItem(temp).getCateId();
         if (layoutManager != null) {
             layoutManager.smoothScrollToPosition(mRvMenu, new RecyclerView.State(), temp);
@@ -647,6 +663,7 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
                 rv_tech.setVisibility(View.GONE);
                 mRvGoodsMenu.setVisibility(View.GONE);
                 isInit = true;
+                page = 1;
                 customGoods();
                 if (null != mLlRefresh) {
                     mLlRefresh.setClickable(true);
