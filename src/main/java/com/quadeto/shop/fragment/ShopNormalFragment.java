@@ -87,6 +87,7 @@ public class ShopNormalFragment extends BaseLazyLoadFragment implements IShopNor
                 // Resetting page to 1 makes the next updateGoods replace the goods instead of
                 // appending to them.
                 page = 1;
+                srlLayout.setEnableLoadMore(true);
                 ((ShopNormalPresenter) mM2PData).getCategoryList(getActivity(),parentId);//刷新分类
                 ((ShopNormalPresenter) mM2PData).getGoodsList(getActivity(), page, 10, parentId, 0);
             }
@@ -96,6 +97,11 @@ public class ShopNormalFragment extends BaseLazyLoadFragment implements IShopNor
         srlLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                // Page 1 is always requested by initData or the refresh listener.
+                if (page == 1) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 ((ShopNormalPresenter) mM2PData).getGoodsList(getActivity(), page, 10, parentId, 0);
             }
         });
@@ -132,7 +138,7 @@ public class ShopNormalFragment extends BaseLazyLoadFragment implements IShopNor
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Posted before navigating; the tapped product's SPU id is passed as the detail
                 // screen's "id".
-                EventBus.getDefault().post(UmengMessageEvent.SHOP_GOODS_DETAIL);
+                EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.SHOP_GOODS_DETAIL));
                 ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", mNormalGoodsAdapter.getItem(position).getSpuId()).navigation();
             }
         });
@@ -206,7 +212,7 @@ public class ShopNormalFragment extends BaseLazyLoadFragment implements IShopNor
             mNormalGoodsAdapter.setEmptyView(R.layout.no_goods, mRvGoods);
         }
         //如果没有数据就关闭上拉加载功能 防止一直循环加载
-        srlLayout.setEnableAutoLoadMore(false);
+        srlLayout.setEnableLoadMore(false);
         // Stops the load-more spinner even though auto-loading is now off.
         srlLayout.finishLoadMore();
     }
