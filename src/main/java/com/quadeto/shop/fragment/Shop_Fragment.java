@@ -37,6 +37,7 @@ import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.RequestExecutor;
 import com.quadeto.base_module.base.BaseFragment;
 import com.quadeto.base_module.OnSingleClickListener;
+import com.quadeto.base_module.base.MyFragmentPagerAdapter;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.shop.R;
 import com.quadeto.shop.adapter.More_Sort_Adapter;
@@ -111,6 +112,7 @@ public class Shop_Fragment extends BaseFragment implements IShop_UpDateView {
         // give 6 tabs and 6 fragments.
         mTitleBeanList.add(0, resultBean);
         String[] mTitles = new String[mTitleBeanList.size()];
+        mFragments.clear();
         for (int i = 0; i < mTitleBeanList.size(); i++) {
             // Tab 0 is the recommend page and has no cateId; every other tab gets a
             // Type_Sort_Fragment that reads "cateId" from its arguments.
@@ -128,8 +130,13 @@ public class Shop_Fragment extends BaseFragment implements IShop_UpDateView {
             }
 
         }
-        // mFragments is never cleared, so this expects to be called only once per view.
-        mTabLayout.setViewPager(mVpShop, mTitles, getActivity(), mFragments);
+        // mFragments is rebuilt above, so each reply replaces the previous pages.
+        // The pages are held by this fragment's child manager, not the activity's.
+        MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getChildFragmentManager());
+        adapter.setTitles(mTitles);
+        adapter.addFragments(mFragments);
+        mVpShop.setAdapter(adapter);
+        mTabLayout.setViewPager(mVpShop);
 
     }
 
