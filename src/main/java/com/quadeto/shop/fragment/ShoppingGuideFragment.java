@@ -111,13 +111,13 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
         super.setUserVisibleHint(isVisibleToUser);
         // Sends an analytics event each time the fragment becomes visible to the user.
         if(isVisibleToUser){
-            EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.GOODS_DETAIL_PAGE));
+            EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.SHOP_GUIDE_PAGE));
         }
 
     }
 
     private void initView() {
-        EventBus.getDefault().post(UmengMessageEvent.SHOP_GUIDE_PAGE);
+        EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.SHOP_GUIDE_PAGE));
         View view = View.inflate(getActivity(), R.layout.fragment_shopping_guide_header, null);
         mTvTextGuide = view.findViewById(R.id.tv_text_guide);
         mIvDiamond = view.findViewById(R.id.iv_diamond);
@@ -291,8 +291,8 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
         ((ShoppingGuidePresenter) mM2PData).getAllGoods(getActivity(), page, 10);
         ((ShoppingGuidePresenter) mM2PData).getNewGoods(getActivity());
 
-        // Starts a load-more right away, in addition to the first-page request above. It uses page
-        // as it stands, which may still be 1 if that request has not answered yet.
+        // Starts a load-more right away, in addition to the first-page request above. While page
+        // is still 1 that load-more is closed without a request, as the request above covers it.
         mSmartRefreshLayout.autoLoadMore();
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -314,6 +314,10 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (page == 1) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 ((ShoppingGuidePresenter) mM2PData).getAllGoods(getActivity(), page, 10);
             }
         });
@@ -339,15 +343,16 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
     @Override
     public void onResume() {
         super.onResume();
-        // onPause removes the loop, so resuming restarts it at once. Because this does not remove
-        // a pending SCROLL_RV first, a message already queued would make the loop run twice as
-        // fast.
+        // onPause removes the loop, so resuming restarts it at once. A SCROLL_RV queued since
+        // (new goods that came while paused) is removed first, so only one loop runs.
+        mHandler.removeMessages(SCROLL_RV);
         mHandler.sendEmptyMessage(SCROLL_RV);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeMessages(SCROLL_RV);
     }
 
     @Override
@@ -423,6 +428,7 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
             mNewGoodsAdapter2.setNewData(list2);
             mNewGoodsAdapter3.setNewData(list3);
             // Auto-scroll starts one second (20 × 50 ms) after the gallery data is set.
+            mHandler.removeMessages(SCROLL_RV);
             mHandler.sendEmptyMessageDelayed(SCROLL_RV, 50 * 20);
         }
     }
@@ -466,9 +472,10 @@ public class ShoppingGuideFragment extends BaseFragment implements IShoppingGuid
 
     @Override
     public void onError() {
-        // Only the refresh indicator is closed here. A load-more that is waiting is left open.
+        // Both the refresh indicator and a waiting load-more are closed here.
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 
