@@ -193,6 +193,16 @@ public class ShopMoreJobsTest {
         assertEquals(Arrays.asList("D10001", "D10002"), ids);
     }
 
+    /** Job 21, sifting: a second dot typed in a price field is taken back, the first kept. */
+    @Test
+    public void siftingPriceTakesBackSecondDot() {
+        login();
+        ARouter.getInstance().build("/shop/DiamondGoodsActivity").withString("shape", "圆形").navigation();
+        TextView price = host.settle().findViewById(R.id.et_big_price);
+        price.setText("1..");
+        assertEquals("1.", price.getText().toString());
+    }
+
     /** Job 22: a running group buy is joined from its detail page; the order reaches the server and payment opens. */
     @Test
     public void groupBuyOrderGoesToPayment() throws IOException {

@@ -442,7 +442,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
                     }
                     //不对，看是不是小数点后面超过2位
                     et_small.setText(
-                            s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                     et_small.setSelection(et_small.getText().toString().length());
                     return;
                 }
@@ -471,7 +471,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
                     }
                     //不对，看是不是小数点后面超过2位
                     et_big.setText(
-                            s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                     et_big.setSelection(et_big.getText().toString().length());
                     return;
                 }
@@ -502,7 +502,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
                         }
                         //不对，看是不是小数点后面超过2位
                         et_laborchargesmall.setText(
-                                s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                         et_laborchargesmall.setSelection(et_laborchargesmall.getText().toString().length());
                         return;
                     }
@@ -532,7 +532,7 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
                         }
                         //不对，看是不是小数点后面超过2位
                         et_laborchargebig.setText(
-                                s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                         et_laborchargebig.setSelection(et_laborchargebig.getText().toString().length());
                         return;
                     }

@@ -485,7 +485,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                         et.setText("");
                         ToastUtil.centerShortText(mActivity, "请输入数字");
                     } else {
-                        et.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                        et.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                         et.setSelection(et.getText().toString().length());
                     }
                 }
@@ -747,7 +747,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                             // This trims the input to two digits after the point, so "12.345"
                             // becomes "12.34". setText fires this watcher again with the trimmed
                             // text, and the next line moves the cursor to the end.
-                            et_small.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            et_small.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                             et_small.setSelection(et_small.getText().toString().length());
                         }
 
@@ -777,7 +777,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                             et_big.setText("");
                             ToastUtil.centerShortText(mActivity, "请输入数字");
                         } else {
-                            et_big.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            et_big.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                             et_big.setSelection(et_big.getText().toString().length());
                         }
 
@@ -810,7 +810,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                                 et_laborchargesmall.setText("");
                                 ToastUtil.centerShortText(mActivity, "请输入数字");
                             } else {
-                                et_laborchargesmall.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                et_laborchargesmall.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                                 et_laborchargesmall.setSelection(et_laborchargesmall.getText().toString().length());
                             }
 
@@ -838,7 +838,7 @@ public class SearchResultActivity extends BaseActivity implements ISupplierGoods
                                 et_laborchargebig.setText("");
                                 ToastUtil.centerShortText(mActivity, "请输入数字");
                             } else {
-                                et_laborchargebig.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                et_laborchargebig.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                                 et_laborchargebig.setSelection(et_laborchargebig.getText().toString().length());
 
                             }

@@ -1195,7 +1195,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                             et_small.setText("");
                             ToastUtil.centerShortText(mActivity, "请输入数字");
                         } else {
-                            et_small.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            et_small.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                             et_small.setSelection(et_small.getText().toString().length());
                         }
                     }
@@ -1221,7 +1221,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                             et_big.setText("");
                             ToastUtil.centerShortText(mActivity, "请输入数字");
                         } else {
-                            et_big.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                            et_big.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                             et_big.setSelection(et_big.getText().toString().length());
                         }
                     }
@@ -1249,7 +1249,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                                 et_laborchargesmall.setText("");
                                 ToastUtil.centerShortText(mActivity, "请输入数字");
                             } else {
-                                et_laborchargesmall.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                et_laborchargesmall.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                                 et_laborchargesmall.setSelection(et_laborchargesmall.getText().toString().length());
                             }
                         }
@@ -1275,7 +1275,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                                 et_laborchargebig.setText("");
                                 ToastUtil.centerShortText(mActivity, "请输入数字");
                             } else {
-                                et_laborchargebig.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                                et_laborchargebig.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                                 et_laborchargebig.setSelection(et_laborchargebig.getText().toString().length());
                             }
                         }

@@ -596,10 +596,11 @@ public class SiftingDiamondFragment extends BaseFragment implements DiamondSpecC
 
 
     /**
-     * Clears only None, without touching isNoneSelect, so a quick option picked afterwards pairs
-     * as if None were still in its earlier state.
+     * Clears None and isNoneSelect together, so a quick option picked afterwards pairs as if None
+     * were not selected.
      */
     private void setNoneSelect() {
+        isNoneSelect = false;
         for (DiamondPurchaseBean purchaseBean : mAdapter.getData()) {
             if (purchaseBean.getItemType() == 2) {
                 for (int i = 0; i < purchaseBean.getResult().get(0).getSpecStringBeans().size(); i++) {
@@ -630,7 +631,8 @@ public class SiftingDiamondFragment extends BaseFragment implements DiamondSpecC
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field id is compared rather than the text, so the certificate field may hold
                 // any text. For the number fields, text that fails Tools.isOnlyPointNumber is cut
-                // to two digits after the first dot. For example, "1.234" becomes "1.23". Text
+                // to two digits after the first dot, and by one character at least. For example,
+                // "1.234" becomes "1.23" and "1.." becomes "1.". Text
                 // starting with a dot is cleared and a toast is shown. If no dot is present,
                 // indexOf returns -1 and the cut keeps the first two characters.
                 if (!editText.getText().toString().isEmpty() && !Tools.isOnlyPointNumber(s.toString()) && editText.getId() != R.id.et_cert) {
@@ -641,7 +643,7 @@ public class SiftingDiamondFragment extends BaseFragment implements DiamondSpecC
                         ToastUtil.centerShortText(mActivity, "请输入数字");
                         return;
                     }
-                    editText.setText(s.toString().substring(0, s.toString().indexOf(".") + 3));
+                    editText.setText(s.toString().substring(0, Math.min(s.length() - 1, s.toString().indexOf(".") + 3)));
                     editText.setSelection(editText.getText().toString().length());
                 }
             }
