@@ -73,9 +73,9 @@ public class Type_Sort_Fragment extends BaseFragment implements IType_Sort_Fragm
         mAdapter = new Type_Sort_Adapter(R.layout.type_sort_item, null);
         mAdapter.setLoadMoreView(new CustomLoadMoreView());
         mRvTypeSort.setAdapter(mAdapter);
-        // This is computed from the window height, not the width, and minus 32dp, then split
-        // across the 2 grid columns. For example 1920 px minus 96 px gives 912 px.
-        int mPicWidth = (Tools.getWindowHeight(getActivity()) - Tools.dip2px(getActivity(), 32.0F)) / 2;
+        // This is computed from the window width, minus 32dp, then split
+        // across the 2 grid columns. For example 1080 px minus 96 px gives 492 px.
+        int mPicWidth = (Tools.getWindowWidth(getActivity()) - Tools.dip2px(getActivity(), 32.0F)) / 2;
         mAdapter.setPicWidth(mPicWidth);
         mPullDownRefreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -127,8 +127,7 @@ public class Type_Sort_Fragment extends BaseFragment implements IType_Sort_Fragm
 
     @Override
     public void onDataListener(List<AllGoodsBean> mList) {
-        // Each reply replaces the data rather than appending, so after load-more the list shows
-        // only the newest page.
+        // The model hands over every page loaded so far, so each reply replaces the data.
         mAdapter.loadMoreComplete();
         mAdapter.setNewData(mList);
     }
@@ -144,6 +143,9 @@ public class Type_Sort_Fragment extends BaseFragment implements IType_Sort_Fragm
         // rows already shown.
         if (page == 1) {
             mAdapter.setEmptyView(R.layout.no_goods, mRvTypeSort);
+        } else {
+            page--;
+            mAdapter.loadMoreFail();
         }
     }
 }
