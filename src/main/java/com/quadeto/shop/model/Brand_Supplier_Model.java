@@ -39,8 +39,8 @@ public class Brand_Supplier_Model implements IBrand_Supplier_Model {
                             pullDownRefreshLayout.refreshComplete();
                         }
                         Gson gson = new Gson();
-                        // Parse errors and a null result are swallowed here, and in that case the
-                        // view gets no callback.
+                        // Parse errors and a null result are caught here, and in that case the
+                        // view is given the list as it stands.
                         try {
                             Supplier_Bean sb = gson.fromJson(response.body(), Supplier_Bean.class);
                             if (sb.getCode().equals("N0000")) {
@@ -54,7 +54,7 @@ public class Brand_Supplier_Model implements IBrand_Supplier_Model {
                                 }
                             }
                         }catch (Exception e){
-
+                            m2PData.onDataCallBack(mBeanList);
                         }
                     }
 
