@@ -27,10 +27,12 @@ public class HotGoodsModel implements IHotGoodsModel {
                     m2PData.noMoreData();
                     return;
                 }
-                // A failed response without the "no more data" flag produces no callback at all.
+                // A failed response without the "no more data" flag ends paging, as onError does.
                 if (response.body().isSuccess()) {
                     ArrayList contents = (ArrayList) response.body().result;
                     m2PData.onHotGoodsData(contents);
+                } else {
+                    m2PData.noMoreData();
                 }
             }
 
