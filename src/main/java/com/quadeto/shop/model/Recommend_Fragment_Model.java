@@ -134,9 +134,9 @@ public class Recommend_Fragment_Model implements IRecommend_Fragment_Model {
                     if (newGoodsBean.getCode().equals("N0000")) {
                         Shop_Recommend_Bean shopRecommendBean = new Shop_Recommend_Bean();
                         List<Shop_Recommend_Bean.NewGoods> newGoodsList = new ArrayList<>();
-                        // Only the first group's products are checked. If that is empty, the whole
-                        // section is skipped, and an empty result list throws here instead.
-                        if (newGoodsBean.getResult().get(0).getProducts().isEmpty()) {
+                        // Only the first group's products are checked. If the result list or that
+                        // group's products are empty, the whole section is skipped.
+                        if (newGoodsBean.getResult().isEmpty() || newGoodsBean.getResult().get(0).getProducts().isEmpty()) {
                             // Returning leaves this item without a row. Other items are still
                             // handled as they arrive.
                             return;
