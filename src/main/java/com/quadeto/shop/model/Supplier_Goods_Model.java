@@ -61,7 +61,8 @@ public class Supplier_Goods_Model implements ISupplier_Goods_Model{
                                 M2PData.onNoMoreData();
                             }
                         }catch (Exception e){
-
+                            e.printStackTrace();
+                            M2PData.onNoMoreData();
                         }
                     }
                 });
