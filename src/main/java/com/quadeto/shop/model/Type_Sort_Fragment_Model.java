@@ -31,9 +31,6 @@ public class Type_Sort_Fragment_Model implements IType_Sort_Fragment_Model {
                 .execute(new JsonDataCallback(context) {
                     @Override
                     protected void JsonData(Response<String> response) {
-                        if (pulldown){
-                            beanList.clear();
-                        }
                         if (pullDownRefreshLayout != null && pullDownRefreshLayout.isRefreshing()) {
                             pullDownRefreshLayout.refreshComplete();
                         }
@@ -41,7 +38,11 @@ public class Type_Sort_Fragment_Model implements IType_Sort_Fragment_Model {
                         try {
                             AllGoodsBean type_sort_bean = gson.fromJson(response.body(), AllGoodsBean.class);
                             if (type_sort_bean.getCode().equals("N0000")) {
-                                beanList.addAll(type_sort_bean.getResult());
+                                List<AllGoodsBean> result = new ArrayList<>(type_sort_bean.getResult());
+                                if (pulldown){
+                                    beanList.clear();
+                                }
+                                beanList.addAll(result);
                                 // Sends the whole accumulated list, so the view should replace its
                                 // data each time.
                                 M2PData.onDataCallBack(beanList);
@@ -53,6 +54,7 @@ public class Type_Sort_Fragment_Model implements IType_Sort_Fragment_Model {
                                 }
                             }
                         } catch (Exception e) {
+                            M2PData.onError("");
                         }
                     }
 
