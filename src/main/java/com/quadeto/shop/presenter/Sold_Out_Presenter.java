@@ -25,14 +25,16 @@ public class Sold_Out_Presenter implements ISold_Out_V2PData, ISold_Out_M2PData 
 
     @Override
     public void onDestroy() {
-        // Any callback after destroy will throw.
+        // Any callback after destroy is ignored.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack() {
         // Signals completion without data.
-        mUpDateView.onDataListener();
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener();
+        }
     }
 
 }
