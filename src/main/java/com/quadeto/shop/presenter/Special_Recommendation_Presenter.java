@@ -38,13 +38,17 @@ public class Special_Recommendation_Presenter implements ISpecial_Recommendation
 
     @Override
     public void onDataCallBack(List<SpecialBean> list) {
-        // Throws if onDestroy has already run.
-        mUpDateView.onDataListener(list);
+        // Ignored if onDestroy has already run.
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(list);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 
     @Override
