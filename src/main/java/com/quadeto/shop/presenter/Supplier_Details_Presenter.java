@@ -28,14 +28,16 @@ public class Supplier_Details_Presenter implements ISupplier_Details_V2PData, IS
 
     @Override
     public void onDestroy() {
-        // Any callback after destroy will throw.
+        // Any callback after destroy is ignored.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack(Supplier_Details_Bean data) {
         // Forwards the detail object unchanged.
-        mUpDateView.onDataListener(data);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(data);
+        }
     }
 
 }
