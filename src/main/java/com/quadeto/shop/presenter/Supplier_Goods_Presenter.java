@@ -38,23 +38,29 @@ public class Supplier_Goods_Presenter implements ISupplier_Goods_V2PData, ISuppl
 
     @Override
     public void onDestroy() {
-        // Later callbacks from either request will throw.
+        // Later callbacks from either request are ignored.
         mUpDateView = null;
     }
 
     @Override
     public void onDataCallBack(List<Supplier_Goods_Bean.ResultsBean> list) {
-        mUpDateView.onDataListener(list);
+        if (mUpDateView != null) {
+            mUpDateView.onDataListener(list);
+        }
     }
 
     @Override
     public void onSupplierInfo(Supplier_Details_Bean data) {
-        mUpDateView.onSupplierInfo(data);
+        if (mUpDateView != null) {
+            mUpDateView.onSupplierInfo(data);
+        }
     }
 
     @Override
     public void onNoMoreData() {
-        mUpDateView.onNoMoreData();
+        if (mUpDateView != null) {
+            mUpDateView.onNoMoreData();
+        }
     }
 
     @Override
