@@ -39,6 +39,7 @@ public class WechatShareUtil {
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         if (listener != null) {
             listener.setTask();
