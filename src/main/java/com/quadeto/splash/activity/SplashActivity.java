@@ -70,6 +70,15 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
     }
     private CountDownTimer mCountDownTimer;
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 初始化数据成功之后的回调
      */
@@ -157,8 +166,13 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
     private void loadAdv() {
         // 路由跳转
         if (splashBean.imageUrl == null) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+                mCountDownTimer = null;
+            }
             ARouter.getInstance().build("/home/MainActivity").navigation();
             finish();
+            return;
         }
 
 
@@ -180,10 +194,10 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
                 // finish() at the end removes only the splash.
                 ARouter.getInstance().build("/home/MainActivity").navigation();
                 // 路由跳转
-                Log.i("类型", splashBean.skipType);
-                // skipType is switched on directly, so a null skipType throws
-                // NullPointerException; Log.i just above also requires a non-null message.
-                switch (splashBean.skipType) {//1，web链接 2，站内其他（地址） 3，产品详情跳转 4，内容参与 5，列表 6，百科、导购  7，一金购买页 8 拼团购买 9 跳转类型
+                Log.i("类型", String.valueOf(splashBean.skipType));
+                // A null skipType is switched on as an empty string and falls to the default
+                // branch.
+                switch (splashBean.skipType == null ? "" : splashBean.skipType) {//1，web链接 2，站内其他（地址） 3，产品详情跳转 4，内容参与 5，列表 6，百科、导购  7，一金购买页 8 拼团购买 9 跳转类型
                     case "1":
                     case "2":
                         ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", splashBean.skipUrl).navigation(SplashActivity.this);

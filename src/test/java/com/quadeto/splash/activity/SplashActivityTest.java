@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.graphics.drawable.AnimationDrawable;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quadeto.base_module.bean.SplashBean;
 import com.quadeto.host.Host;
 import com.quadeto.login.activity.LoginActivity;
 import com.quadeto.login.activity.NavActivity;
@@ -54,5 +56,19 @@ public class SplashActivityTest {
         for (int page = 2; page <= 4; page++) host.scroll("viewpager");
         assertFalse(host.shows("跳过"));
         assertTrue(host.click("立即体验") instanceof LoginActivity);
+    }
+
+    /** Job 1: an advert that comes without a jump type still leads on to the main screen when it is tapped. */
+    @Test
+    public void advertWithoutJumpTypeLeadsOn() {
+        Host host = new Host();
+        host.launch();
+        SplashBean advert = new SplashBean();
+        advert.imageUrl = Host.backend.base() + "/img/splash.png";
+        ARouter.getInstance().build("/splash/SplashActivity").withSerializable("splashBean", advert).navigation(host.top());
+        Activity splash = host.settle();
+        host.click("tv_jump");
+        assertTrue(splash.isFinishing());
+        assertTrue(host.top() instanceof LoginActivity);
     }
 }
