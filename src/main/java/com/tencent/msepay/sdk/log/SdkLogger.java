@@ -111,16 +111,21 @@ public class SdkLogger {
      * @param e       Exception
      * @param msgList 异常消息
      */
-    public static void logException(String tag, Exception e, Object... msgList) {
+    public static void logException(String tag, Throwable e, Object... msgList) {
         //先打印到控制台和输出到文件
         StringBuilder stringBuilder = new StringBuilder();
         for (Object msg : msgList) {
             stringBuilder.append(msg);
         }
         if (fileLogEnabled) {
-            // The exception text and its stack frames are passed as extra varargs, so the file
-            // line holds the messages, then toString, then each frame.
-            submitLog(tag, "E:", msgList, e.toString(), e.getStackTrace());
+            // The exception text and its stack frames are appended after the messages in one
+            // array, so the file line holds the messages, then toString, then each frame.
+            StackTraceElement[] frames = e.getStackTrace();
+            Object[] all = new Object[msgList.length + 1 + frames.length];
+            System.arraycopy(msgList, 0, all, 0, msgList.length);
+            all[msgList.length] = e.toString();
+            System.arraycopy(frames, 0, all, msgList.length + 1, frames.length);
+            submitLog(tag, "E:", all);
         }
         // Once aegis is ready, messages go only to aegis and not to logcat.
         if (aegisReady) {
@@ -144,7 +149,7 @@ public class SdkLogger {
             @Override
             public void run() {
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(DateFormat.format("yyyy-MM-dd hh:mm:ss", new Date()));
+                stringBuilder.append(DateFormat.format("yyyy-MM-dd HH:mm:ss", new Date()));
                 stringBuilder.append(" ");
                 stringBuilder.append(prefix);
                 stringBuilder.append(tag);
@@ -305,7 +310,7 @@ public class SdkLogger {
                     // Only crashes whose stack trace mentions the SDK or aegis packages are logged
                     // here; the message list holds just the throwable's toString, and the full
                     // trace is added by logException.
-                    logException(TAG, (Exception) e, e.toString());
+                    logException(TAG, e, e.toString());
                 }
             } catch (Throwable ex) {
                 ex.printStackTrace();
