@@ -74,6 +74,7 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
                 }
                 catch (Exception ex)
                 {
+                    data.onError(response.body());
                 }
             }
 
@@ -113,6 +114,7 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
                 }
                 catch (Exception ex)
                 {
+                    data.onError(response.body());
                 }
             }
 
@@ -172,6 +174,7 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
                 }
                 catch (Exception ex)
                 {
+                    data.onError(response.body());
                 }
             }
 
@@ -223,6 +226,7 @@ public class Receiving_Info_Model implements IReceiving_Info_Model
                 }
                 catch (Exception ex)
                 {
+                    data.onError(response.body());
                 }
             }
 

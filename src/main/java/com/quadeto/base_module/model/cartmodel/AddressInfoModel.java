@@ -56,8 +56,7 @@ public class AddressInfoModel {
     }
 
     /**
-     * Reads a single address by id from the same endpoint used to add one; a failed request
-     * reports nothing to the presenter.
+     * Reads a single address by id from the same endpoint used to add one.
      */
     public void onGetAddressData(final IReceivingInfoM2PData m2PData, int id, Context context) {
         Log.i("地址萨德","2");
@@ -71,7 +70,7 @@ public class AddressInfoModel {
 
             @Override
             public void onFailResponse(String e) {
-
+                m2PData.onError(e);
             }
         });
     }
