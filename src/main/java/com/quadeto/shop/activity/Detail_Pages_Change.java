@@ -285,6 +285,8 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
      * both quantity counters to the stock of each newly matched SKU.
      */
     private boolean canAddCart;
+    // Mode of the dialog opened last: true for add-to-cart, false for buy-now.
+    private boolean mIsAddCart;
     private String supplierId;
     private String spuId;
     /**
@@ -488,8 +490,7 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
                 } else if (position == 1) {
                     if (mLlParameter.getVisibility() == View.VISIBLE) {
                         mScrollView.smoothScrollTo(0, mLlParameter.getTop() - mToolBarHeight - mTabLayoutHeight);
-                    }
-                    if (mLlDetail.getVisibility() == View.GONE) {
+                    } else if (mLlDetail.getVisibility() == View.GONE) {
                         if (mLlRecommend.getVisibility() == View.VISIBLE) {
                             mScrollView.smoothScrollTo(0, mLlRecommend.getTop() - mToolBarHeight - mTabLayoutHeight);
                         } else {
@@ -634,6 +635,7 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
         // selectedAttribute can update them after the dialog opens.
         mTv_the_minimum_show = mLayoutFooter.findViewById(R.id.tv_The_Minimum_Show);
         mImg_add_the_minimum = mLayoutFooter.findViewById(R.id.img_Add_The_Minimum);
+        mIsAddCart = AddCart;
         GalleryRecyclerView rv_bannerPreview = mView.findViewById(R.id.rv_BannerPreview);
         LinearLayout ll_Goods_price = mView.findViewById(R.id.ll_Goods_Price);
         LinearLayout ll_banner_Goods_price = mView.findViewById(R.id.ll_banner_Goods_Price);
@@ -1199,8 +1201,8 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
                 spuId = mPageBean.getSkus().get(i).getSpuId();
                 goodsType = mPageBean.getGoodsType();
                 // The clamp runs only after an earlier confirm check has passed. Both counters are
-                // limited to the new stock, and the display ends up showing mCartQuantity because
-                // it is written last.
+                // limited to the new stock, and the display ends up showing the counter of the
+                // open dialog.
                 if (canAddCart) {
                     if (mQuickQuantity > stockNum) {
                         mQuickQuantity = stockNum;
@@ -1217,6 +1219,10 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
                     } else {
                         mTv_the_minimum_show.setText(mCartQuantity + "");
                         mImg_add_the_minimum.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_add_click));
+                    }
+                    if (!mIsAddCart) {
+                        mTv_the_minimum_show.setText(mQuickQuantity + "");
+                        mImg_add_the_minimum.setImageDrawable(ContextCompat.getDrawable(this, mQuickQuantity >= stockNum ? R.drawable.ic_add_not_click : R.drawable.ic_add_click));
                     }
                 }
                 // Only the first SKU whose spec string matches is applied.
@@ -1434,7 +1440,7 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
         // Removes the detail tab by its current index. For example, with parameters empty the list
         // is already [商品,详情,推荐], so remove(1) leaves [商品,推荐]; with all four present, remove(2)
         // removes 详情.
-        if (mPageBean.getGoodsImages().isEmpty() && mPageBean.getGoodsParams().isEmpty() && mPageBean.getArticles().isEmpty()) {
+        if (mPageBean.getGoodsImages().isEmpty() && mPageBean.getGoodsDetails().isEmpty() && mPageBean.getArticles().isEmpty()) {
             mLlDetail.setVisibility(View.GONE);
             if (mTabEntities.size() == 4) {
                 mTabEntities.remove(2);
