@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Jobs 48 and 49: the messages and notices centre; chat with service or a supplier, with cards, and the conversation list. */
+/** The messages and notices centre; chat with service or a supplier, with cards, and the conversation list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private final Host host = new Host();
@@ -67,7 +67,7 @@ public class ChatJobsTest {
         return num.getVisibility() == View.VISIBLE ? num.getText().toString() : "";
     }
 
-    /** Job 48: the centre lists the user's notices and order messages; what has been shown counts as read. */
+    /** The centre lists the user's notices and order messages; what has been shown counts as read. */
     @Test
     public void messageCentreShowsNoticesAndOrderMessages() {
         login();
@@ -86,7 +86,7 @@ public class ChatJobsTest {
         assertEquals("", count(centre, 2));
     }
 
-    /** Job 48: the first tap of the home tab's message icon opens the centre, the shop's server having opened the user's chat account at login. */
+    /** The first tap of the home tab's message icon opens the centre, the shop's server having opened the user's chat account at login. */
     @Test
     public void firstTapOfMessageIconOpensCentre() {
         EMClient.getInstance().logout(true);
@@ -98,7 +98,7 @@ public class ChatJobsTest {
         assertTrue(host.click("img_session") instanceof MessageCenterActivity);
     }
 
-    /** Job 49: two messages typed into the chat show in it; reopened from the chat list, the chat keeps the name it was given. */
+    /** Two messages typed into the chat show in it; reopened from the chat list, the chat keeps the name it was given. */
     @Test
     public void typedMessagesShowAndReopenedChatKeepsItsName() {
         login();
@@ -117,7 +117,7 @@ public class ChatJobsTest {
         assertTrue(shows(host.back(), "宝物志客服"));
     }
 
-    /** Job 49 branch: closing the card preview hides it and sends nothing. */
+    /** Closing the card preview hides it and sends nothing. */
     @Test
     public void closedCardPreviewSendsNothing() {
         login();
@@ -130,7 +130,7 @@ public class ChatJobsTest {
         assertEquals(before, EMClient.getInstance().chatManager().getConversation(peer()).getAllMessages().size());
     }
 
-    /** Job 49: from a goods page the user chats with service and sends the goods card; the chat is then in the conversation list. */
+    /** From a goods page the user chats with service and sends the goods card; the chat is then in the conversation list. */
     @Test
     public void goodsCardReachesTheChatAndTheConversationList() {
         login();
@@ -159,7 +159,7 @@ public class ChatJobsTest {
         assertEquals(View.GONE, chat.findViewById(chat.getResources().getIdentifier("im_card_diglog", "id", chat.getPackageName())).getVisibility());
     }
 
-    /** Job 49: the service chat opens with the service account that the service screen passes. */
+    /** The service chat opens with the service account that the service screen passes. */
     @Test
     public void serviceChatOpensForTheServiceAccount() {
         login();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Layouts that stopped a job: the keyboard's search key, a supplier's search results, an address picked for an order, a
+ * Layouts a user must get through: the keyboard's search key, a supplier's search results, an address picked for an order, a
  * second bank card, controls and pages kept off screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class LayoutFaultsTest {
         return host.settle();
     }
 
-    /** Jobs 14, 19: a search, on the search screen or inside a supplier's shop, lists the matching goods; the keyboard's search key searches. */
+    /** A search, on the search screen or inside a supplier's shop, lists the matching goods; the keyboard's search key searches. */
     @Test
     public void supplierSearchListsGoods() {
         open("/shop/SearchActivity");
@@ -66,7 +66,7 @@ public class LayoutFaultsTest {
         assertTrue(Host.shows(rows, "5G黄金锁骨链"));
     }
 
-    /** Job 28: the address tapped in the list goes back into the order being confirmed. */
+    /** The address tapped in the list goes back into the order being confirmed. */
     @Test
     public void pickedAddressGoesIntoOrder() throws Exception {
         host.call("POST", "/api/user/address", "name", "李四", "mobile", "13900000002", "provinceId", "440000", "cityId", "440300", "address", "深南大道2号");
@@ -82,7 +82,7 @@ public class LayoutFaultsTest {
         assertEquals("李四", ((TextView) confirm.findViewById(R.id.tv_Name)).getText().toString());
     }
 
-    /** Job 41: each bound bank card is a row of its own, so a second card shows below the first. */
+    /** Each bound bank card is a row of its own, so a second card shows below the first. */
     @Test
     public void secondBankCardShows() throws Exception {
         String tx = host.call("POST", "/api/app-provider/bind-bank-card", "bankAccountNumber", "6222030000009876", "bankPhoneNumber", "13800000001",
@@ -94,7 +94,7 @@ public class LayoutFaultsTest {
         assertEquals(2, rows.getChildCount());
     }
 
-    /** Jobs 21, 54: with four stones the diamond search's 排序 stays on screen and sorts; the K-line page's WebView has room. */
+    /** With four stones the diamond search's 排序 stays on screen and sorts; the K-line page's WebView has room. */
     @Test
     public void controlsAndPagesHaveRoom() {
         open("/shop/Diamond_Purchase");

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 
-/** Jobs whose screens read what the server sends and where its content leads: the fields and states the app's own code reads. */
+/** Screens that read what the server sends and where its content leads: the fields and states the app's own code reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAnswersTest {
     private final Host host = new Host();
@@ -65,7 +65,7 @@ public class ServerAnswersTest {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** Job 13: a craft tile of the categories tab lists its goods (黄金 carries the app's goods type 2). */
+    /** A craft tile of the categories tab lists its goods (黄金 carries the app's goods type 2). */
     @Test
     public void craftTileListsItsGoods() {
         login("13800000001");
@@ -78,7 +78,7 @@ public class ServerAnswersTest {
         assertTrue(shows("足金古法素圈手镯"));
     }
 
-    /** Job 14: a second tap on a sort turns it ascending. */
+    /** A second tap on a sort turns it ascending. */
     @Test
     public void sortTurnsAscending() {
         login("13800000001");
@@ -92,7 +92,7 @@ public class ServerAnswersTest {
         assertFalse(firstRowShows("足金古法素圈手镯"));
     }
 
-    /** Jobs 13, 24, 25: diamond shapes show their names; a diamond in the cart is listed and ordered; buying one now takes a coupon and reaches the cashier. */
+    /** Diamond shapes show their names; a diamond in the cart is listed and ordered; buying one now takes a coupon and reaches the cashier. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void diamondsThroughCartAndBuyNow() throws IOException {
@@ -118,7 +118,7 @@ public class ServerAnswersTest {
         assertEquals("PayActivity", host.click("tv_Pay_Deposit").getClass().getSimpleName());
     }
 
-    /** Jobs 25, 26: the confirmation asks what the cart's prices come to, and the cashier's total keeps the cart's coupon, put on the order of the two that reaches it. */
+    /** The confirmation asks what the cart's prices come to, and the cashier's total keeps the cart's coupon, put on the order of the two that reaches it. */
     @Test
     public void confirmationAndCashierKeepCartCoupon() throws IOException {
         login("13800000001");
@@ -134,7 +134,7 @@ public class ServerAnswersTest {
         assertEquals(due - 50, Double.parseDouble(host.text("tv_money").substring(1)), 0.001);
     }
 
-    /** Jobs 29, 30, 33: the me tab badges the shipped order under 待收货, whose tab leaves a closed order out and tracks it newest step first; the closed one's detail shows why it was closed. */
+    /** The me tab badges the shipped order under 待收货, whose tab leaves a closed order out and tracks it newest step first; the closed one's detail shows why it was closed. */
     @Test
     public void closedOrderTabAndReason() {
         login("13800000005");
@@ -159,7 +159,7 @@ public class ServerAnswersTest {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** Job 53: a collected material is listed under the collections' materials. */
+    /** A collected material is listed under the collections' materials. */
     @Test
     public void collectedMaterialIsListed() throws IOException {
         login("13800000001");
@@ -169,7 +169,7 @@ public class ServerAnswersTest {
         assertTrue(shows("母亲节朋友圈海报"));
     }
 
-    /** Job 6: a WeChat account already bound to a phone logs in straight away. */
+    /** A WeChat account already bound to a phone logs in straight away. */
     @Test
     public void boundWeChatAccountLogsIn() throws Exception {
         MainActivityTest.freshStatics();
@@ -193,7 +193,7 @@ public class ServerAnswersTest {
         assertFalse(Tools.getToken(RuntimeEnvironment.getApplication()).isEmpty());
     }
 
-    /** Job 8: an account whose review is unfinished is asked to complete it. */
+    /** An account whose review is unfinished is asked to complete it. */
     @Test
     public void unfinishedReviewAsksToComplete() {
         login("13800000002");
@@ -202,7 +202,7 @@ public class ServerAnswersTest {
         assertEquals("资料不完善，请补充资料", host.text("tv_cause"));
     }
 
-    /** Job 45: the retail page shows the fee and the description from the app constants. */
+    /** The retail page shows the fee and the description from the app constants. */
     @Test
     public void retailPageShowsFeeAndDescription() {
         login("13800000005");
@@ -211,7 +211,7 @@ public class ServerAnswersTest {
         assertTrue(shows("开通零售店铺"));
     }
 
-    /** Job 49: the service chat is titled with the service account's name. */
+    /** The service chat is titled with the service account's name. */
     @Test
     public void serviceChatIsNamed() {
         login("13800000001");

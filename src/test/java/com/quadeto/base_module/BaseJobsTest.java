@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 57 and 59: the in-app H5 pages with their script bridge, and the crash log viewer. */
+/** The in-app H5 pages with their script bridge, and the crash log viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseJobsTest {
     private final Host host = new Host();
@@ -51,7 +51,7 @@ public class BaseJobsTest {
         return null;
     }
 
-    /** Job 57: the gold-price card opens its H5 page in the app; the page's script can open goods through the bridge. */
+    /** The gold-price card opens its H5 page in the app; the page's script can open goods through the bridge. */
     @Test
     public void goldPricePageOpensWithBridge() {
         host.launch();
@@ -67,7 +67,7 @@ public class BaseJobsTest {
         assertTrue(host.settle() instanceof GoodsDetailActivity);
     }
 
-    /** Job 57, address rule: a page with its own query gets "&device=app"; a PDF address is loaded as it is. */
+    /** Address rule: a page with its own query gets "&device=app"; a PDF address is loaded as it is. */
     @Test
     public void pageAddressGetsAppMark() {
         host.launch();
@@ -78,7 +78,7 @@ public class BaseJobsTest {
         assertEquals(pdf, shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
     }
 
-    /** Job 57, video pages: a college video page loads with the app mark and answers its script under the same name. */
+    /** Video pages: a college video page loads with the app mark and answers its script under the same name. */
     @Test
     public void videoPageOpensWithBridge() {
         host.launch();
@@ -91,7 +91,7 @@ public class BaseJobsTest {
         assertTrue(shadowOf(web).getJavascriptInterface("jsInterface") == page);
     }
 
-    /** Job 59: worker threads crash; shaking this debug build opens their logs newest first, and a log's detail its tabs. */
+    /** Worker threads crash; shaking this debug build opens their logs newest first, and a log's detail its tabs. */
     @Test
     public void loggedCrashShowsInViewer() throws InterruptedException {
         host.launch();
@@ -119,7 +119,7 @@ public class BaseJobsTest {
         assertTrue("the whole trace", host.shows("java.lang.Thread.run"));
     }
 
-    /** Job 59, list rule: only .log files are listed, newest first. */
+    /** List rule: only .log files are listed, newest first. */
     @Test
     public void onlyLogsListedNewestFirst() throws IOException {
         host.launch();

@@ -34,7 +34,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 50 to 55: discovery articles and videos, the business school, materials, knowledge and quotes, OCR. */
+/** Discovery articles and videos, the business school, materials, knowledge and quotes, OCR. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryJobsTest {
     private final Host host = new Host();
@@ -191,7 +191,7 @@ public class DiscoveryJobsTest {
         assertTrue(host.shows("七夕门店活动剖析"));
     }
 
-    /** Job 56: with WeCom installed, an article's share sheet offers 企业微信, which sends WeCom the article's link. */
+    /** With WeCom installed, an article's share sheet offers 企业微信, which sends WeCom the article's link. */
     @Test
     public void job56_articleSharedToWeCom() {
         login("13800000001");

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9-12 and 56: the home tab, promotions, topics and more goods, rankings, share posters. */
+/** The home tab, promotions, topics and more goods, rankings, share posters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageJobsTest {
     private final Host host = new Host();
@@ -71,7 +71,7 @@ public class HomePageJobsTest {
         return main;
     }
 
-    /** Job 9: the home tab shows the server's promotion block, style grid and content flow; a style chip lists the goods of that style. */
+    /** The home tab shows the server's promotion block, style grid and content flow; a style chip lists the goods of that style. */
     @Test
     public void homeTabShowsServerBlocks() {
         Activity main = home();
@@ -88,7 +88,7 @@ public class HomePageJobsTest {
         assertEquals(1, items(main, R.id.rv_goods_short).size());
     }
 
-    /** Jobs 9 and 13: the style goods grid inside the page's scroll view is as high as its rows, so each goods shows. */
+    /** The style goods grid inside the page's scroll view is as high as its rows, so each goods shows. */
     @Test
     public void styleGoodsGridShowsEachGoods() {
         login();
@@ -100,7 +100,7 @@ public class HomePageJobsTest {
         assertTrue(rv.getHeight() > rv.getChildAt(0).getHeight());
     }
 
-    /** Jobs 9 and 13: the style goods list's price tab asks for the goods again, dearest first. */
+    /** The style goods list's price tab asks for the goods again, dearest first. */
     @Test
     @SuppressWarnings("unchecked")
     public void priceTabSortsStyleGoods() {
@@ -116,7 +116,7 @@ public class HomePageJobsTest {
         }
     }
 
-    /** Job 10: tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */
+    /** Tapping the seckill block opens the activity's goods at their prices less the activity's reduction. */
     @Test
     public void seckillBlockOpensActivityGoods() {
         home();
@@ -127,7 +127,7 @@ public class HomePageJobsTest {
         assertTrue("price 680 less 10", host.shows("¥670.00"));
     }
 
-    /** Job 10: an activity page lists the activity's goods under its title. */
+    /** An activity page lists the activity's goods under its title. */
     @Test
     public void activityPageListsGoods() {
         host.launch();
@@ -138,7 +138,7 @@ public class HomePageJobsTest {
         assertEquals(2, items(active, R.id.rv_goods).size());
     }
 
-    /** Job 10: an activity that the server does not hold shows the server's message. */
+    /** An activity that the server does not hold shows the server's message. */
     @Test
     public void unknownActivityShowsMessage() {
         host.launch();
@@ -147,7 +147,7 @@ public class HomePageJobsTest {
         assertEquals("活动不存在", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 11: a selected topic opens the more-goods list of its aggregate, whose rows show minimum order and stock. */
+    /** A selected topic opens the more-goods list of its aggregate, whose rows show minimum order and stock. */
     @Test
     public void topicOpensMoreGoods() {
         host.launch();
@@ -165,7 +165,7 @@ public class HomePageJobsTest {
         assertTrue(host.shows("库存 100"));
     }
 
-    /** Job 11: a topic that holds no goods yet is shared to WeCom with its title. */
+    /** A topic that holds no goods yet is shared to WeCom with its title. */
     @Test
     public void emptyTopicSharesToWeCom() {
         login();
@@ -185,7 +185,7 @@ public class HomePageJobsTest {
         assertTrue(printed.toString(StandardCharsets.UTF_8).contains("WeCom (lisi) received a link from BWZ (com.quadeto.bwz): \"专题\""));
     }
 
-    /** Job 12: the new-styles ranking has a tab per child category with its ranked goods. */
+    /** The new-styles ranking has a tab per child category with its ranked goods. */
     @Test
     public void newStylesRankingShowsTabs() {
         host.launch();
@@ -196,7 +196,7 @@ public class HomePageJobsTest {
         assertTrue(items(rank, R.id.rv_goods).size() > 0);
     }
 
-    /** Job 12: a ranking that the server does not hold shows the server's message. */
+    /** A ranking that the server does not hold shows the server's message. */
     @Test
     public void unknownRankingShowsMessage() {
         host.launch();
@@ -205,7 +205,7 @@ public class HomePageJobsTest {
         assertEquals("榜单不存在", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 12: the platform ranking's tabs order the goods newest first, then most popular first. */
+    /** The platform ranking's tabs order the goods newest first, then most popular first. */
     @Test
     public void platformRankingTabsOrderGoods() {
         host.launch();
@@ -227,7 +227,7 @@ public class HomePageJobsTest {
         return (List<BWZNewGoodsBean>) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
-    /** Job 12: the trade styles page lists the child categories as tabs and ranks their goods. */
+    /** The trade styles page lists the child categories as tabs and ranks their goods. */
     @Test
     public void tradeStylesShowRankedGoods() {
         host.launch();
@@ -238,7 +238,7 @@ public class HomePageJobsTest {
         assertEquals(1, items(styles, R.id.rv_goods).size());
     }
 
-    /** Job 56: saving a poster writes an image file; sharing to WeChat is not done by the stand-in. */
+    /** Saving a poster writes an image file; sharing to WeChat is not done by the stand-in. */
     @Test
     public void posterIsSavedAsFile() {
         login();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5, 6 and 8: log in by SMS code, WeChat login and binding a phone, the review state. */
+/** Log in by SMS code, WeChat login and binding a phone, the review state. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private final Host host = new Host();
@@ -52,7 +52,7 @@ public class LoginJobsTest {
         return Host.backend.lastSmsCode(mobile);
     }
 
-    /** Job 5: the code the server sent logs the user in; the token and the account state are kept. */
+    /** The code the server sent logs the user in; the token and the account state are kept. */
     @Test
     public void loginWithSmsCodeStoresToken() {
         Activity login = openLogin();
@@ -66,7 +66,7 @@ public class LoginJobsTest {
         assertTrue(login.isFinishing());
     }
 
-    /** Job 5: a wrong code shows the server's answer and logs nobody in. */
+    /** A wrong code shows the server's answer and logs nobody in. */
     @Test
     public void wrongCodeShowsMessage() {
         Activity login = openLogin();
@@ -103,7 +103,7 @@ public class LoginJobsTest {
         assertTrue(login.findViewById(R.id.tv_login).isEnabled());
     }
 
-    /** Job 6: there is no WeChat app here, so the WeChat button asks to install it. */
+    /** There is no WeChat app here, so the WeChat button asks to install it. */
     @Test
     public void wxLoginWithoutWeChatAsksToInstall() {
         openLogin();
@@ -111,7 +111,7 @@ public class LoginJobsTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 6: a WeChat account without a phone, which WeChat hands back after the user agrees, binds one with an SMS code and is logged in as a new account. */
+    /** A WeChat account without a phone, which WeChat hands back after the user agrees, binds one with an SMS code and is logged in as a new account. */
     @Test
     public void bindPhoneToWeChatAccount() {
         openLogin();
@@ -127,7 +127,7 @@ public class LoginJobsTest {
         assertEquals("13900000011", Tools.getPhone());
     }
 
-    /** Job 8: a rejected account sees the reason the server gives on the review page. */
+    /** A rejected account sees the reason the server gives on the review page. */
     @Test
     public void rejectedAccountSeesReasonOnReviewPage() {
         openLogin();
@@ -141,7 +141,7 @@ public class LoginJobsTest {
         assertEquals("营业执照不清晰", ((TextView) review.findViewById(R.id.tv_cause)).getText().toString());
     }
 
-    /** Job 8: a frozen account is told so and stays on the login screen. */
+    /** A frozen account is told so and stays on the login screen. */
     @Test
     public void frozenAccountStaysOnLogin() {
         Activity login = openLogin();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: a new mobile registers by logging in, then uploads its licence and ID card photos, and is under review. */
+/** A new mobile registers by logging in, then uploads its licence and ID card photos, and is under review. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final Host host = new Host();

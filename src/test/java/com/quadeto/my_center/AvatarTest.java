@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: changing the avatar from the profile reached from the me tab. */
+/** Changing the avatar from the profile reached from the me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
     private final Host host = new Host();

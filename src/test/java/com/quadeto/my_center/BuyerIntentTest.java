@@ -44,7 +44,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 47: find a style — post a request with a photo, my requests, a request's detail, chat, close. */
+/** Find a style — post a request with a photo, my requests, a request's detail, chat, close. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerIntentTest {
     private final Host host = new Host();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: the VIP documents page. */
+/** The VIP documents page. */
 @RunWith(RobolectricTestRunner.class)
 public class JDMInfoTest {
     private final Host host = new Host();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Job 33: the entries of the me tab. */
+/** The entries of the me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabEntriesTest {
     private final Host host = new Host();

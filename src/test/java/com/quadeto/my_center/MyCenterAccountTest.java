@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 34, 35, 36 and 58: the profile, changing the mobile number, the notification switches, feedback. */
+/** The profile, changing the mobile number, the notification switches, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterAccountTest {
     private final Host host = new Host();
@@ -45,7 +45,7 @@ public class MyCenterAccountTest {
         return host.settle();
     }
 
-    /** Job 58: the feedback is sent, the server's answer is shown and the screen closes. */
+    /** The feedback is sent, the server's answer is shown and the screen closes. */
     @Test
     public void feedbackIsSent() {
         login("13800000001");
@@ -56,7 +56,7 @@ public class MyCenterAccountTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** Job 58: an empty feedback is refused and the server's message is shown. */
+    /** An empty feedback is refused and the server's message is shown. */
     @Test
     public void emptyFeedbackIsRefused() {
         login("13800000001");
@@ -65,7 +65,7 @@ public class MyCenterAccountTest {
         assertEquals("参数content不能为空", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 34: the profile shows the account the server holds. */
+    /** The profile shows the account the server holds. */
     @Test
     public void profileShowsAccount() {
         login("13800000001");
@@ -76,7 +76,7 @@ public class MyCenterAccountTest {
         assertEquals("张三珠宝行", host.text("tv_Company"));
     }
 
-    /** Job 35: a new number with its SMS code replaces the old one and the user logs in again. */
+    /** A new number with its SMS code replaces the old one and the user logs in again. */
     @Test
     public void changeMobile() {
         login("13800000002");
@@ -95,7 +95,7 @@ public class MyCenterAccountTest {
         assertFalse(Tools.getToken(host.top()).isEmpty());
     }
 
-    /** Job 35: confirming before a code was sent shows the screen's own message. */
+    /** Confirming before a code was sent shows the screen's own message. */
     @Test
     public void changeMobileNeedsCode() {
         login("13800000001");
@@ -107,7 +107,7 @@ public class MyCenterAccountTest {
         assertTrue(host.top() instanceof ChangeMobileActivity);
     }
 
-    /** Job 36: the notification switch keeps its state for the next visit. */
+    /** The notification switch keeps its state for the next visit. */
     @Test
     public void noticeSwitchIsKept() {
         login("13800000001");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 42: the user's coupons by state. */
+/** The user's coupons by state. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterCouponTest {
     private final Host host = new Host();
@@ -38,7 +38,7 @@ public class MyCenterCouponTest {
         return host.settle();
     }
 
-    /** Job 42: a received coupon is listed under unused, with the count in the tab's title. */
+    /** A received coupon is listed under unused, with the count in the tab's title. */
     @Test
     public void receivedCouponIsListed() throws IOException {
         login("13800000001");
@@ -50,7 +50,7 @@ public class MyCenterCouponTest {
         assertTrue(host.shows("满1000.0元可用"));
     }
 
-    /** Job 42: the used tab lists none while the coupon is unused. */
+    /** The used tab lists none while the coupon is unused. */
     @Test
     public void usedTabIsEmpty() throws IOException {
         login("13800000001");

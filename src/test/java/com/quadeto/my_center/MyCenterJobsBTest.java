@@ -39,7 +39,7 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Jobs 30, 36, 42 and 46: order detail and tracking, settings and log-off, a coupon's detail, collections and history. */
+/** Order detail and tracking, settings and log-off, a coupon's detail, collections and history. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterJobsBTest {
     private final Host host = new Host();
@@ -69,7 +69,7 @@ public class MyCenterJobsBTest {
         host.call("POST", "/api/wallet/v2/pay", "orderIds", orderId, "verifyCode", Host.backend.lastSmsCode("13800000001"));
     }
 
-    /** Job 30: a shipped order, opened from the order list, shows its state; its tracking shows the carrier's steps. */
+    /** A shipped order, opened from the order list, shows its state; its tracking shows the carrier's steps. */
     @Test
     public void orderDetailAndTracking() throws IOException {
         login("13800000001");
@@ -85,7 +85,7 @@ public class MyCenterJobsBTest {
         assertTrue(host.shows("顺丰速运已揽收，运单号SF1234567890"));
     }
 
-    /** Job 42: from an unpaid order's coupon line, a held coupon's detail shows its amount, threshold and end. */
+    /** From an unpaid order's coupon line, a held coupon's detail shows its amount, threshold and end. */
     @Test
     public void couponDetailFromOrder() throws IOException {
         login("13800000001");
@@ -103,7 +103,7 @@ public class MyCenterJobsBTest {
         assertEquals("2099.12.31 23:59:59", ((TextView) d.findViewById(R.id.tv_end_time)).getText().toString());
     }
 
-    /** Job 36: from settings, the personalisation note opens its explanation. */
+    /** From settings, the personalisation note opens its explanation. */
     @Test
     public void noticeExplanation() {
         login("13800000001");
@@ -115,7 +115,7 @@ public class MyCenterJobsBTest {
         assertTrue(host.text("tv_show_cont").startsWith("为向您展示相关性更高的信息"));
     }
 
-    /** Job 36: 退出登录 ends the user's screens, so the next user's me tab shows their own shipped order's tracking. */
+    /** 退出登录 ends the user's screens, so the next user's me tab shows their own shipped order's tracking. */
     @Test
     public void logoutEndsScreens() {
         login("13800000001");
@@ -138,7 +138,7 @@ public class MyCenterJobsBTest {
         host.settle();
     }
 
-    /** Job 36 rule: an account with money in its wallet is not closed; the reasons are listed. */
+    /** An account with money in its wallet is not closed; the reasons are listed. */
     @Test
     public void logOffRefusedWithBalance() throws IOException {
         login("13800000001");
@@ -148,7 +148,7 @@ public class MyCenterJobsBTest {
         assertEquals("N0000", host.call("GET", "/api/user/detail").get("code").getAsString());
     }
 
-    /** Job 36: an account with nothing under way is closed; the user is back at login and the old session is gone. */
+    /** An account with nothing under way is closed; the user is back at login and the old session is gone. */
     @Test
     public void logOffClosesAccount() throws IOException {
         login("13900000031");
@@ -161,7 +161,7 @@ public class MyCenterJobsBTest {
         assertTrue(answer.contains("E0008"));
     }
 
-    /** Job 46: collected goods and articles are listed by kind; a read article is in the history, whose paging ends. */
+    /** Collected goods and articles are listed by kind; a read article is in the history, whose paging ends. */
     @Test
     public void collectionsAndHistory() throws IOException {
         login("13800000001");
@@ -180,7 +180,7 @@ public class MyCenterJobsBTest {
         assertTrue(host.shows("没有更多了"));
     }
 
-    /** Job 46: after the third page dropped its view, the goods page lists the collection again. */
+    /** After the third page dropped its view, the goods page lists the collection again. */
     @Test
     public void collectedGoodsListedAgainAfterThirdPage() throws IOException {
         login("13800000001");
@@ -192,7 +192,7 @@ public class MyCenterJobsBTest {
         assertTrue(host.shows(host.top().findViewById(R.id.rv_goods), "足金硬金转运珠戒指"));
     }
 
-    /** Job 46 rule: a goods taken out of the collection leaves the list and the server. */
+    /** A goods taken out of the collection leaves the list and the server. */
     @Test
     public void uncollectGoods() throws IOException {
         login("13800000001");
@@ -216,7 +216,7 @@ public class MyCenterJobsBTest {
         return v;
     }
 
-    /** Job 37: a company wallet is opened with its bank account, tax number and legal person. */
+    /** A company wallet is opened with its bank account, tax number and legal person. */
     @Test
     public void openCompanyWallet() throws IOException {
         login("13900000041");
@@ -239,7 +239,7 @@ public class MyCenterJobsBTest {
         assertFalse(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
-    /** Job 32: a group buy joined on its page is listed under the user's group orders, to pay. */
+    /** A group buy joined on its page is listed under the user's group orders, to pay. */
     @Test
     public void groupOrderListed() throws IOException {
         login("13800000001");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Jobs 29 and 31: the user's orders by state, and an order line's after-sales detail. */
+/** The user's orders by state, and an order line's after-sales detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterOrdersTest {
     private final Host host = new Host();
@@ -46,7 +46,7 @@ public class MyCenterOrdersTest {
         return host.settle();
     }
 
-    /** Job 29: a submitted order is listed under all orders with its supplier. */
+    /** A submitted order is listed under all orders with its supplier. */
     @Test
     public void submittedOrderIsListed() throws IOException {
         login("13800000001");
@@ -55,7 +55,7 @@ public class MyCenterOrdersTest {
         assertTrue(Host.shows(orders.getWindow().getDecorView(), "金瑞珠宝"));
     }
 
-    /** Job 31: an order line's after-sales detail shows the goods and its count. */
+    /** An order line's after-sales detail shows the goods and its count. */
     @Test
     public void orderLineDetail() throws IOException {
         login("13800000001");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 33 and 52: the me tab shows the logged-in user's profile header and its course row. */
+/** The me tab shows the logged-in user's profile header and its course row. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterTabTest {
     private final Host host = new Host();
@@ -46,7 +46,7 @@ public class MyCenterTabTest {
         assertEquals(unread, ((TextView) me.findViewById(R.id.news_count)).getText().toString());
     }
 
-    /** Job 33: the credit score line hands the user's score to its page. */
+    /** The credit score line hands the user's score to its page. */
     @Test
     public void creditScoreLineSendsScore() {
         host.launch();
@@ -55,7 +55,7 @@ public class MyCenterTabTest {
         assertTrue(host.click("tv_Address").getIntent().getStringExtra("webUrl").endsWith("score=0"));
     }
 
-    /** Job 52: the me tab's course row, beside its other rows, opens the course history (浏览足迹). */
+    /** The me tab's course row, beside its other rows, opens the course history (浏览足迹). */
     @Test
     public void courseRowOpensCourseHistory() {
         host.launch();

@@ -42,7 +42,7 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Jobs 29, 31 and 32: the actions on my orders, an order line's refund detail, a group order's detail, shipping and cancel. */
+/** The actions on my orders, an order line's refund detail, a group order's detail, shipping and cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
     private final Host host = new Host();
@@ -112,7 +112,7 @@ public class OrderActionsTest {
         return null;
     }
 
-    /** Job 32: a shipped group order, opened from the group-order list, shows its state, receiver and the carrier's latest step. */
+    /** A shipped group order, opened from the group-order list, shows its state, receiver and the carrier's latest step. */
     @Test
     public void groupOrderDetailAndShipping() {
         login("13800000005");
@@ -124,7 +124,7 @@ public class OrderActionsTest {
         assertEquals("顺丰速运已揽收，运单号SF9000000001", host.text("tv_shiplatestlocation"));
     }
 
-    /** Job 32: cancelling an unpaid group order from its detail closes it on the server with the chosen reason. */
+    /** Cancelling an unpaid group order from its detail closes it on the server with the chosen reason. */
     @Test
     public void groupOrderCancelledFromDetail() throws IOException {
         login("13800000001");
@@ -153,7 +153,7 @@ public class OrderActionsTest {
         assertEquals("当前订单状态不能取消", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 31: a line the platform refunded shows its refund detail from the order detail. */
+    /** A line the platform refunded shows its refund detail from the order detail. */
     @Test
     public void refundDetailFromOrderDetail() {
         login("13800000005");
@@ -166,7 +166,7 @@ public class OrderActionsTest {
         assertTrue(host.shows("平台发起退款，您支付的定金[¥15189.0]已原路退回;"));
     }
 
-    /** Job 29: an unpaid order cancelled from its detail with a reason stays closed with that reason, its pay countdown stopped. */
+    /** An unpaid order cancelled from its detail with a reason stays closed with that reason, its pay countdown stopped. */
     @Test
     public void cancelFromDetail() throws IOException {
         login("13800000001");
@@ -181,7 +181,7 @@ public class OrderActionsTest {
         assertEquals("关闭原因：不想买了", host.text("tv_buyer_content"));
     }
 
-    /** Job 29: an unpaid order's detail counts its pay time down with the clock, also after a reload. */
+    /** An unpaid order's detail counts its pay time down with the clock, also after a reload. */
     @Test
     public void payCountdownAfterReload() throws IOException {
         login("13800000001");
@@ -201,7 +201,7 @@ public class OrderActionsTest {
         return Long.parseLong(shown[0]) * 3600 + Long.parseLong(shown[1]) * 60 + Long.parseLong(shown[2]);
     }
 
-    /** Job 29: an unpaid order cancelled from the list with a reason is closed, and its detail gives that reason. */
+    /** An unpaid order cancelled from the list with a reason is closed, and its detail gives that reason. */
     @Test
     public void cancelWithReason() throws IOException {
         login("13800000001");
@@ -214,7 +214,7 @@ public class OrderActionsTest {
         assertEquals("不想买了", o.getAsJsonArray("products").get(0).getAsJsonObject().get("closeReason").getAsString());
     }
 
-    /** Job 29: an allocated order with no deposit, offered for cancel under 待结清 from the me tab, is closed there with the reason and leaves the tab. */
+    /** An allocated order with no deposit, offered for cancel under 待结清 from the me tab, is closed there with the reason and leaves the tab. */
     @Test
     public void cancelAllocatedWithoutDeposit() throws IOException {
         login("13800000001");
@@ -230,7 +230,7 @@ public class OrderActionsTest {
         assertEquals("信息填写错误", o.getAsJsonArray("products").get(0).getAsJsonObject().get("closeReason").getAsString());
     }
 
-    /** Job 29: confirming receipt of a shipped order completes it. */
+    /** Confirming receipt of a shipped order completes it. */
     @Test
     public void confirmReceipt() throws IOException {
         login("13800000001");
@@ -243,7 +243,7 @@ public class OrderActionsTest {
         assertEquals(6, host.call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result").get("status").getAsInt());
     }
 
-    /** Job 29: exporting a shipped order opens the shipping list, which names its waybill. */
+    /** Exporting a shipped order opens the shipping list, which names its waybill. */
     @Test
     public void exportShippingList() throws IOException {
         login("13800000001");

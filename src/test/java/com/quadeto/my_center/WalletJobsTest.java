@@ -51,7 +51,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 37-45: wallets, recharge, withdraw, bills, bank cards, red envelopes, VIP and retail. */
+/** Wallets, recharge, withdraw, bills, bank cards, red envelopes, VIP and retail. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     private final Host host = new Host();
@@ -98,7 +98,7 @@ public class WalletJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 37: a new user opens the personal wallet with the code sent to the account's mobile. */
+    /** A new user opens the personal wallet with the code sent to the account's mobile. */
     @Test
     public void openPersonalWallet() {
         login("13900000021");
@@ -123,7 +123,7 @@ public class WalletJobsTest {
         assertEquals("周七", text("tv_name"));
     }
 
-    /** Job 37: a wrong id card number comes back from the server under the id card field. */
+    /** A wrong id card number comes back from the server under the id card field. */
     @Test
     public void openWalletWithBadIdCardShowsServerMessage() {
         login("13900000022");
@@ -147,7 +147,7 @@ public class WalletJobsTest {
         return Double.parseDouble(text("tv_balance").substring(1));
     }
 
-    /** Jobs 37 and 39: the balance page shows the server's balance; a withdrawal to the bound card takes the amount off it. */
+    /** The balance page shows the server's balance; a withdrawal to the bound card takes the amount off it. */
     @Test
     public void withdrawToCard() {
         login("13800000001");
@@ -161,7 +161,7 @@ public class WalletJobsTest {
         assertEquals(before - 500, balance(), 0.001);
     }
 
-    /** Job 39: an amount under the minimum is refused: the page keeps its submit button disabled. */
+    /** An amount under the minimum is refused: the page keeps its submit button disabled. */
     @Test
     public void withdrawUnderMinimumIsRefused() {
         login("13800000001");
@@ -172,7 +172,7 @@ public class WalletJobsTest {
         assertTrue(host.top() instanceof WithDrawActivity);
     }
 
-    /** Job 39: an amount begun with its decimal point keeps the page open, its submit button disabled. */
+    /** An amount begun with its decimal point keeps the page open, its submit button disabled. */
     @Test
     public void withdrawAmountStartingWithPoint() {
         login("13800000001");
@@ -181,7 +181,7 @@ public class WalletJobsTest {
         assertFalse(view(host.type("et_money", ".").getWindow().getDecorView(), "tv_withdraw").isEnabled());
     }
 
-    /** Job 38: quick recharge from a card: bind it for quick pay with a code, then recharge with a code. */
+    /** Quick recharge from a card: bind it for quick pay with a code, then recharge with a code. */
     @Test
     public void quickRechargeFromCard() {
         login("13800000001");
@@ -202,7 +202,7 @@ public class WalletJobsTest {
         assertEquals(before + 300, balance(), 0.001);
     }
 
-    /** Job 38: offline recharge shows the transfer code and payee the server gives for the account. */
+    /** Offline recharge shows the transfer code and payee the server gives for the account. */
     @Test
     public void offlineRechargeShowsTransferAccount() {
         login("13800000001");
@@ -213,7 +213,7 @@ public class WalletJobsTest {
         assertEquals("张三", ((TextView) view(dialog, "tv_account_name")).getText().toString());
     }
 
-    /** Job 39: withdrawal from the account list with the SMS code; the result page shows the amount. */
+    /** Withdrawal from the account list with the SMS code; the result page shows the amount. */
     @Test
     public void withdrawWithSmsCode() {
         login("13800000001");
@@ -228,7 +228,7 @@ public class WalletJobsTest {
         assertEquals(before - 100, balance(), 0.001);
     }
 
-    /** Job 39: a wrong SMS code is refused and the server's message shows under the code. */
+    /** A wrong SMS code is refused and the server's message shows under the code. */
     @Test
     public void withdrawWithWrongCodeShowsServerMessage() {
         login("13800000001");
@@ -255,7 +255,7 @@ public class WalletJobsTest {
         return host.top();
     }
 
-    /** Job 39: withdrawing the amount kept after back from the code page shows the fee of 1 on the result. */
+    /** Withdrawing the amount kept after back from the code page shows the fee of 1 on the result. */
     @Test
     public void withdrawKeptAmountChargesFee() {
         withdrawAgain();
@@ -265,14 +265,14 @@ public class WalletJobsTest {
         assertEquals("¥1.00", text("tv_Commission"));
     }
 
-    /** Job 39: the code page gets the available balance whole, to hand back to the amount page on back. */
+    /** The code page gets the available balance whole, to hand back to the amount page on back. */
     @Test
     public void withdrawCodePageKeepsBalance() {
         String sum = withdrawAgain().getIntent().getStringExtra("sum");
         assertEquals(sum, host.click("tv_Withdraw").getIntent().getStringExtra("sum"));
     }
 
-    /** Job 40: a withdrawal shows in the personal wallet's bills and in the spending money flows. */
+    /** A withdrawal shows in the personal wallet's bills and in the spending money flows. */
     @Test
     public void billsAndFlowsShowWithdrawal() throws IOException {
         login("13800000001");
@@ -291,7 +291,7 @@ public class WalletJobsTest {
         assertTrue(host.screen(new File("target/screens")).contains("\"提现\"")); // the listing of the tap shows the page it turned to
     }
 
-    /** Job 39: a withdrawal account whose amount is whole (no decimal point) is listed with it. */
+    /** A withdrawal account whose amount is whole (no decimal point) is listed with it. */
     @Test
     public void withdrawAccountWithWholeAmountIsListed() {
         login("13800000001");
@@ -302,7 +302,7 @@ public class WalletJobsTest {
         assertEquals("¥100", host.text("tv_Sum"));
     }
 
-    /** Job 40: an income flow whose amount is empty is listed without it. */
+    /** An income flow whose amount is empty is listed without it. */
     @Test
     public void incomeFlowWithEmptyAmountIsListed() {
         login("13800000001");
@@ -314,7 +314,7 @@ public class WalletJobsTest {
         assertTrue(host.shows("货款退回"));
     }
 
-    /** Job 41: a new card is bound with the SMS code, listed, and unbound again. */
+    /** A new card is bound with the SMS code, listed, and unbound again. */
     @Test
     public void bindAndUnbindBankCard() {
         login("13800000001");
@@ -338,7 +338,7 @@ public class WalletJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** Job 41: a backspace just after a group space of the card number erases the digit before it. */
+    /** A backspace just after a group space of the card number erases the digit before it. */
     @Test
     public void backspaceAfterGroupSpaceErasesDigit() {
         login("13800000001");
@@ -369,7 +369,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 43: the me tab counts the red envelopes not withdrawn; the tabs list them by state (one past its last day
+     * The me tab counts the red envelopes not withdrawn; the tabs list them by state (one past its last day
      * has expired); withdrawing one moves it to the withdrawn tab and its amount into the personal wallet, an income of its flows.
      */
     @Test
@@ -396,7 +396,7 @@ public class WalletJobsTest {
         assertTrue(host.shows("红包提现"));
     }
 
-    /** Job 44: the VIP page shows a member not yet opened; paying the membership goes through Alipay, which answers unpaid, so the server keeps it unpaid. */
+    /** The VIP page shows a member not yet opened; paying the membership goes through Alipay, which answers unpaid, so the server keeps it unpaid. */
     @Test
     public void vipPaymentStaysUnpaid() {
         login("13800000001");
@@ -413,7 +413,7 @@ public class WalletJobsTest {
         assertEquals("未支付", toast());
     }
 
-    /** Job 44: sending the documents before all are given shows the page's own message. */
+    /** Sending the documents before all are given shows the page's own message. */
     @Test
     public void vipUploadNeedsAllDocuments() {
         login("13800000001");
@@ -423,7 +423,7 @@ public class WalletJobsTest {
         assertEquals("请上传或填写完整信息", toast());
     }
 
-    /** Job 45: opening a retail shop asks the server for a payment and hands it to Alipay, which answers unpaid. */
+    /** Opening a retail shop asks the server for a payment and hands it to Alipay, which answers unpaid. */
     @Test
     public void openRetailShopIsPaidOutside() {
         login("13800000001");
@@ -436,7 +436,7 @@ public class WalletJobsTest {
         assertTrue(host.top() instanceof MyRetailActivity);
     }
 
-    /** Job 38: when the instant recharge fails, the T+1 page recharges the same account after its code; the money comes the next day. */
+    /** When the instant recharge fails, the T+1 page recharges the same account after its code; the money comes the next day. */
     @Test
     public void t1RechargeAfterInstantFailure() {
         login("13800000001");

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-/** Job 26's other channels: the quick-pay card with its SMS step, and the offline transfer. */
+/** The cashier's other pay channels: the quick-pay card with its SMS step, and the offline transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class PayChannelsTest {
     private static final String MOBILE = "13800000001";

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 24 to 28: the cart, confirming an order, the cashier, the pay result and the shipping addresses. */
+/** The cart, confirming an order, the cashier, the pay result and the shipping addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasingListJobsTest {
     private static final String MOBILE = "13800000001";
@@ -197,7 +197,7 @@ public class PurchasingListJobsTest {
         return (List<Map<String, Object>>) api("/api/user/address/list");
     }
 
-    /** Job 24: an empty cart offers coupons to claim; a full one lists the server's lines, plus raises a count, delete removes a line. */
+    /** An empty cart offers coupons to claim; a full one lists the server's lines, plus raises a count, delete removes a line. */
     @Test
     public void cartChangeDeleteAndClaimCoupon() throws Exception {
         cart();
@@ -230,7 +230,7 @@ public class PurchasingListJobsTest {
         host.type("et_Detailed_Address", "深南大道2号");
     }
 
-    /** Job 25: settling the cart previews the order with the default address; 代发's panel opens the address form, whose
+    /** Settling the cart previews the order with the default address; 代发's panel opens the address form, whose
      *  address submitting confirms the order to, and opens the cashier. */
     @Test
     public void confirmOrderFromCart() throws Exception {
@@ -250,7 +250,7 @@ public class PurchasingListJobsTest {
         assertTrue(cartLines().isEmpty());
     }
 
-    /** Job 25: a coupon picked on the buy-now confirmation stays off the amount when the screen stops and resumes. */
+    /** A coupon picked on the buy-now confirmation stays off the amount when the screen stops and resumes. */
     @Test
     public void buyNowCouponStaysAfterResume() throws Exception {
         host.login("13800000005"); // the other cases may spend 13800000001's coupon
@@ -264,7 +264,7 @@ public class PurchasingListJobsTest {
         assertEquals("¥15515.47", host.text("tv_amounts"));
     }
 
-    /** Job 26: at the cashier the wallet balance pays the order against the server. */
+    /** At the cashier the wallet balance pays the order against the server. */
     @Test
     public void walletPaysAtCashier() throws Exception {
         confirmFromCart();
@@ -277,7 +277,7 @@ public class PurchasingListJobsTest {
         assertEquals(before - ((Number) order.get("totalFee")).doubleValue(), balance(), 0.001);
     }
 
-    /** Job 26 rule: an order above the wallet balance is refused with the code's message and stays unpaid. */
+    /** An order above the wallet balance is refused with the code's message and stays unpaid. */
     @Test
     public void walletRefusesAboveBalance() throws Exception {
         confirmFromCart(10011, 2);
@@ -291,7 +291,7 @@ public class PurchasingListJobsTest {
         assertEquals(before, balance(), 0.001);
     }
 
-    /** Job 26 rule: WeChat pay goes through the CPCN stand-in, which answers unpaid, so the order stays to pay. */
+    /** WeChat pay goes through the CPCN stand-in, which answers unpaid, so the order stays to pay. */
     @Test
     public void cpcnPaymentStaysUnpaid() throws Exception {
         confirmFromCart();
@@ -303,7 +303,7 @@ public class PurchasingListJobsTest {
         assertEquals(before, balance(), 0.001);
     }
 
-    /** Job 27: the pay result tells the payment went through and lists the server's hot goods. */
+    /** The pay result tells the payment went through and lists the server's hot goods. */
     @Test
     public void payResultShowsHotGoods() throws Exception {
         confirmFromCart();
@@ -315,7 +315,7 @@ public class PurchasingListJobsTest {
         assertTrue(find(result.getWindow().getDecorView(), "5G黄金锁骨链") != null);
     }
 
-    /** Job 27: an order to pay in full (no deposit asked), paid from the wallet: the pay result offers the coupon for paid orders. */
+    /** An order to pay in full (no deposit asked), paid from the wallet: the pay result offers the coupon for paid orders. */
     @Test
     public void fullPaymentOffersPaidOrderCoupon() {
         ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 3)
@@ -326,7 +326,7 @@ public class PurchasingListJobsTest {
         assertTrue(find(result.getWindow().getDecorView(), "满5000.0元可用") != null);
     }
 
-    /** Job 26 rule: the server refuses to take the rest of several orders in one payment; the cashier says so and offers to pay them one by one. */
+    /** The server refuses to take the rest of several orders in one payment; the cashier says so and offers to pay them one by one. */
     @Test
     public void cashierTellsMergedFinalPaymentRefused() {
         Host.backend.on("GET", "/api/order/v2/pay/info", r -> {
@@ -344,7 +344,7 @@ public class PurchasingListJobsTest {
         }
     }
 
-    /** Job 28: a new address typed in, its region picked from the province, city and district lists, is saved and listed. */
+    /** A new address typed in, its region picked from the province, city and district lists, is saved and listed. */
     @Test
     public void addAddressWithRegionPicker() throws Exception {
         int before = addresses().size();
@@ -361,7 +361,7 @@ public class PurchasingListJobsTest {
         assertTrue(find(list.getWindow().getDecorView(), "深南大道2号") != null);
     }
 
-    /** Job 28 rule: saving without a name shows the code's own message and saves nothing. */
+    /** Saving without a name shows the code's own message and saves nothing. */
     @Test
     public void addressNeedsName() throws Exception {
         int before = addresses().size();

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 13, 14, 16, 17 and 18: category goods lists, keyword search, goods detail, spec and cart, goods unavailable. */
+/** Category goods lists, keyword search, goods detail, spec and cart, goods unavailable. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
     private final Host host = new Host();
@@ -115,7 +115,7 @@ public class ShopJobsTest {
     }
 
 
-    /** Job 13: a style picked on the categories tab lists only that style's goods. */
+    /** A style picked on the categories tab lists only that style's goods. */
     @Test
     public void categoryListsItsGoods() {
         ARouter.getInstance().build("/shop/SearchShopGlodsActivity").withInt("parentId", 2).withInt("classId", 302).withInt("searchType", 2).navigation();
@@ -124,7 +124,7 @@ public class ShopJobsTest {
         assertEquals(Arrays.asList("足金硬金转运珠戒指"), names(list, R.id.rv_Product));
     }
 
-    /** Job 13: the goods list that the main screen's menu opens shows the category's goods. */
+    /** The goods list that the main screen's menu opens shows the category's goods. */
     @Test
     public void goodsListShowsItsGoods() {
         ARouter.getInstance().build("/shop/GoodsListActivity").withInt("parentId", 2).withInt("goodsType", 2).withString("propKey", "technical").withInt("cateId", 201).navigation();
@@ -132,7 +132,7 @@ public class ShopJobsTest {
         assertEquals(Arrays.asList("足金古法素圈手镯"), names(list, R.id.rv_goods));
     }
 
-    /** Job 16: the detail page shows the server's goods; collecting it is kept by the server. */
+    /** The detail page shows the server's goods; collecting it is kept by the server. */
     @Test
     public void goodsDetailShowsGoodsAndCollects() throws IOException {
         login();
@@ -143,7 +143,7 @@ public class ShopJobsTest {
         assertTrue(server("/api/product/collect/list").contains("\"spuId\":\"1002\""));
     }
 
-    /** Job 16: sharing a goods page offers no WeCom, which is not installed; a WeChat share goes to the share SDK and closes the sheet. */
+    /** Sharing a goods page offers no WeCom, which is not installed; a WeChat share goes to the share SDK and closes the sheet. */
     @Test
     public void goodsShareLeavesOutWeCom() {
         login();
@@ -158,7 +158,7 @@ public class ShopJobsTest {
         assertFalse(share.isAdded());
     }
 
-    /** Job 16, share task: cancelling the share sheet pays no points; a WeChat share then does. */
+    /** Share task: cancelling the share sheet pays no points; a WeChat share then does. */
     @Test
     public void shareTaskPaysOnlyOnShare() {
         login();
@@ -174,7 +174,7 @@ public class ShopJobsTest {
         assertEquals("恭喜您,获得5积分", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 17: a spec picked in the spec dialog goes into the cart on the server. */
+    /** A spec picked in the spec dialog goes into the cart on the server. */
     @Test
     public void pickedSpecGoesIntoCart() throws IOException {
         login();
@@ -191,7 +191,7 @@ public class ShopJobsTest {
         assertTrue(cart, cart.contains("\"skuId\":\"10022\"") && cart.contains("\"count\":3"));
     }
 
-    /** Job 17: opened again after an add, the spec dialog has nothing chosen, so its button adds nothing. */
+    /** Opened again after an add, the spec dialog has nothing chosen, so its button adds nothing. */
     @Test
     public void reopenedSpecDialogAddsNothingUnchosen() throws IOException {
         login();
@@ -208,7 +208,7 @@ public class ShopJobsTest {
         assertEquals(cart, server("/api/cart"));
     }
 
-    /** Job 17: with one spec row, the pay button prices the picked SKU at the quantity set after the pick. */
+    /** With one spec row, the pay button prices the picked SKU at the quantity set after the pick. */
     @Test
     public void payButtonPricesPickedSku() {
         login();
@@ -221,7 +221,7 @@ public class ShopJobsTest {
     }
 
 
-    /** Job 56: a long press on a goods picture, storage allowed, opens the screen that shares it with its name and QR code. */
+    /** A long press on a goods picture, storage allowed, opens the screen that shares it with its name and QR code. */
     @Test
     public void longPressedPictureOpensQrScreen() {
         login();
@@ -236,7 +236,7 @@ public class ShopJobsTest {
         assertEquals("足金古法素圈手镯", host.text("tv_name"));
     }
 
-    /** Job 19: the brands screen lists the server's brands; a supplier's shop lists its goods. */
+    /** The brands screen lists the server's brands; a supplier's shop lists its goods. */
     @Test
     public void brandsAndSupplierGoods() {
         Activity brands = open("/shop/brands");
@@ -251,7 +251,7 @@ public class ShopJobsTest {
         assertEquals(Arrays.asList("足金古法素圈手镯", "足金硬金转运珠戒指", "5G黄金锁骨链"), names(shop, R.id.rv_Product));
     }
 
-    /** Job 20: the star-buyers screen opens from its route and closes with back. */
+    /** The star-buyers screen opens from its route and closes with back. */
     @Test
     public void starBuyersOpensAndCloses() {
         Activity buyers = open("/shop/StarBuyerActivity");
@@ -260,7 +260,7 @@ public class ShopJobsTest {
         assertTrue(buyers.isFinishing());
     }
 
-    /** Job 14: a keyword typed on the search screen lists the goods whose names hold it. */
+    /** A keyword typed on the search screen lists the goods whose names hold it. */
     @Test
     public void keywordSearchListsMatchingGoods() {
         assertTrue(open("/shop/SearchActivity") instanceof SearchActivity);
@@ -272,7 +272,7 @@ public class ShopJobsTest {
         assertEquals("足金古法素圈手镯", goods.get(0));
     }
 
-    /** Job 18: goods no longer on sale open the goods-unavailable page with the server's best sellers. */
+    /** Goods no longer on sale open the goods-unavailable page with the server's best sellers. */
     @Test
     public void unavailableGoodsShowRecommendations() {
         ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", "9999").navigation();

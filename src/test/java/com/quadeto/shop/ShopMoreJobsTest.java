@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 15, 21, 22 and 23: search by image, loose diamonds, group buy, the showroom with its chat. */
+/** Search by image, loose diamonds, group buy, the showroom with its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMoreJobsTest {
     private final Host host = new Host();
@@ -116,7 +116,7 @@ public class ShopMoreJobsTest {
         return v;
     }
 
-    /** Job 15: a photo picked on the style search screen lists the goods whose picture it is. */
+    /** A photo picked on the style search screen lists the goods whose picture it is. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoFindsItsGoods() throws IOException {
@@ -135,7 +135,7 @@ public class ShopMoreJobsTest {
         assertEquals("足金硬金转运珠戒指", ((com.quadeto.base_module.bean.ImgSearchToShopBean.ResultBean.RowsBean) found.get(0)).getName());
     }
 
-    /** Job 21: diamonds of a weight range are listed, one opens, and it goes into the cart once. */
+    /** Diamonds of a weight range are listed, one opens, and it goes into the cart once. */
     @Test
     public void diamondsByWeightIntoCart() throws IOException {
         login();
@@ -157,7 +157,7 @@ public class ShopMoreJobsTest {
         assertTrue(server("/api/diamond/detail?diamondId=D10002").contains("\"addedToCart\":1"));
     }
 
-    /** Job 21, certificate lookup: the number typed finds just its diamond. */
+    /** Certificate lookup: the number typed finds just its diamond. */
     @Test
     public void certificateFindsItsDiamond() {
         login();
@@ -170,7 +170,7 @@ public class ShopMoreJobsTest {
         assertEquals("D10003", ((DiamondSearchGoodsBean) found.get(0)).diamondId);
     }
 
-    /** Job 21, grade preset: 3EX keeps only diamonds whose cut, polish and symmetry are all EX. */
+    /** Grade preset: 3EX keeps only diamonds whose cut, polish and symmetry are all EX. */
     @Test
     public void gradePresetNarrowsDiamonds() {
         login();
@@ -182,7 +182,7 @@ public class ShopMoreJobsTest {
         assertEquals("D10001", ((DiamondSearchGoodsBean) found.get(0)).diamondId);
     }
 
-    /** Job 21, by shape: a shape picked on the categories tab lists the diamonds of that shape. */
+    /** By shape: a shape picked on the categories tab lists the diamonds of that shape. */
     @Test
     public void shapeListsItsDiamonds() {
         login();
@@ -193,7 +193,7 @@ public class ShopMoreJobsTest {
         assertEquals(Arrays.asList("D10001", "D10002"), ids);
     }
 
-    /** Job 21, sifting: a second dot typed in a price field is taken back, the first kept. */
+    /** Sifting: a second dot typed in a price field is taken back, the first kept. */
     @Test
     public void siftingPriceTakesBackSecondDot() {
         login();
@@ -203,7 +203,7 @@ public class ShopMoreJobsTest {
         assertEquals("1.", price.getText().toString());
     }
 
-    /** Job 22: a running group buy is joined from its detail page; the order reaches the server and payment opens. */
+    /** A running group buy is joined from its detail page; the order reaches the server and payment opens. */
     @Test
     public void groupBuyOrderGoesToPayment() throws IOException {
         login();
@@ -238,7 +238,7 @@ public class ShopMoreJobsTest {
                 .getAsJsonObject("result").get("state").getAsInt());
     }
 
-    /** Job 22, limits: a count above the buy's maximum is refused by the server. */
+    /** Limits: a count above the buy's maximum is refused by the server. */
     @Test
     public void groupBuyRefusesTooMany() throws IOException {
         login();
@@ -258,7 +258,7 @@ public class ShopMoreJobsTest {
         }
     }
 
-    /** Job 23: the showroom lists the real items, searched on the keyboard's key; asking about one opens the chat with the showroom's service. */
+    /** The showroom lists the real items, searched on the keyboard's key; asking about one opens the chat with the showroom's service. */
     @Test
     public void showroomItemOpensChat() {
         login();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a card shared to WeChat, opened from there, comes back through the WeChat callback. */
+/** A card shared to WeChat, opened from there, comes back through the WeChat callback. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the app opened from outside: a browser link, a push click, a share code (behind the privacy consent). */
+/** The app opened from outside: a browser link, a push click, a share code (behind the privacy consent). */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkActivityTest {
 

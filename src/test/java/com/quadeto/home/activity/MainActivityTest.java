@@ -70,7 +70,7 @@ public class MainActivityTest {
         freshStatics();
     }
 
-    /** Job 1: the splash counts down into the main screen, which opens on the home tab. */
+    /** The splash counts down into the main screen, which opens on the home tab. */
     @Test
     public void splashCountdownOpensMainOnHomeTab() throws Exception {
         signIn(USER);
@@ -82,7 +82,7 @@ public class MainActivityTest {
         assertFalse(tab(main, HomeNewNestFragment.class).isHidden());
     }
 
-    /** Job 1: a returning user (logged in, the app opened again) taps the server's advert (type 3, goods 1001): its page opens over the main screen. */
+    /** A returning user (logged in, the app opened again) taps the server's advert (type 3, goods 1001): its page opens over the main screen. */
     @Test
     public void advertTapOpensMainThenItsPage() throws Exception {
         Host host = new Host();
@@ -114,7 +114,7 @@ public class MainActivityTest {
         assertSame(main, host.tapNotification("{\"body\":{\"title\":\"上新\",\"text\":\"新品已上架\"}}"));
     }
 
-    /** Job 4: the bottom tabs show their fragments (the cart tab below). */
+    /** The bottom tabs show their fragments (the cart tab below). */
     @Test
     public void bottomTabsSwitchFragments() throws Exception {
         signIn(USER);
@@ -133,7 +133,7 @@ public class MainActivityTest {
         assertFalse(main.findViewById(R.id.bottom_navigation_bar_1).isSelected());
     }
 
-    /** Job 4: the cart tab opens for an account in the normal state. */
+    /** The cart tab opens for an account in the normal state. */
     @Test
     public void cartTabOpensForNormalAccount() throws Exception {
         signIn(USER);
@@ -172,7 +172,7 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
     }
 
-    /** Job 4: a newer version on the server shows the update dialog; force 1 hides its skip button. */
+    /** A newer version on the server shows the update dialog; force 1 hides its skip button. */
     @Test
     public void newerVersionShowsUpdateDialog() throws Exception {
         signIn(USER);
@@ -187,7 +187,7 @@ public class MainActivityTest {
         Host.startBackend(); // the next tests get the seed's update, which may be skipped
     }
 
-    /** Job 4: 立即更新 asks for storage through AndPermission (which refuses a permission the manifest lacks), then downloads the version. */
+    /** 立即更新 asks for storage through AndPermission (which refuses a permission the manifest lacks), then downloads the version. */
     @Test
     public void updateAsksForStorageThenDownloads() throws Exception {
         signIn(USER);
@@ -201,7 +201,7 @@ public class MainActivityTest {
         assertEquals(1, new File(main.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "bwz/update").list().length);
     }
 
-    /** Job 4: a coupon the user received pops up on the main screen; using it goes to the categories tab. */
+    /** A coupon the user received pops up on the main screen; using it goes to the categories tab. */
     @Test
     public void receivedCouponPopsUp() throws Exception {
         String token = signIn(USER);
@@ -217,7 +217,7 @@ public class MainActivityTest {
         assertTrue(main.findViewById(R.id.bottom_navigation_bar_2).isSelected());
     }
 
-    /** Job 4: a main screen made anew while its coupon popup shows still pops up a coupon received since. */
+    /** A main screen made anew while its coupon popup shows still pops up a coupon received since. */
     @Test
     public void recreatedMainScreenPopsUpNewCoupon() throws Exception {
         String token = signIn("13800000002");
@@ -235,7 +235,7 @@ public class MainActivityTest {
         throw new AssertionError("no new coupon popup");
     }
 
-    /** Job 4: unread chat messages show as a count on the fifth tab (the user's chat account opened at the shop login). */
+    /** Unread chat messages show as a count on the fifth tab (the user's chat account opened at the shop login). */
     @Test
     public void unreadChatMessagesShowBadge() throws Exception {
         String user = "13800000005"; // no message waits for this user in the seed, whichever test opened the account first

@@ -27,7 +27,7 @@ public class SplashActivityTest {
         Host.startBackend();
     }
 
-    /** Job 1: the launcher, started through the program's Application, shows the splash screen and counts down. */
+    /** The launcher, started through the program's Application, shows the splash screen and counts down. */
     @Test
     public void launcherShowsSplashAndCountsDown() {
         Host host = new Host();
@@ -43,7 +43,7 @@ public class SplashActivityTest {
     }
 
     /**
-     * Job 2: a first start (nobody has logged in yet) counts down into the intro pager, whose pages offer a skip and whose
+     * A first start (nobody has logged in yet) counts down into the intro pager, whose pages offer a skip and whose
      * fourth its button instead; either leads on to the main screen and its login.
      */
     @Test
@@ -58,7 +58,7 @@ public class SplashActivityTest {
         assertTrue(host.click("立即体验") instanceof LoginActivity);
     }
 
-    /** Job 1: an advert that comes without a jump type still leads on to the main screen when it is tapped. */
+    /** An advert that comes without a jump type still leads on to the main screen when it is tapped. */
     @Test
     public void advertWithoutJumpTypeLeadsOn() {
         Host host = new Host();
