@@ -52,7 +52,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
             helper.getView(R.id.layout_s).setVisibility(View.VISIBLE);
         }
 
-        helper.setText(R.id.tv_Commodity_Name, ((HotGoodsBean) item).getName());
+        helper.setText(R.id.tv_Commodity_Name, item.getName());
         //外部链接商品显示品牌名称
         if (SPUtils.getInstance().getString("externalBrandCode") != null && SPUtils.getInstance().getString("externalBrandCode").length() > 0) {
             helper.setText(R.id.tv_supplier_name, SPUtils.getInstance().getString("externalBrandName"));
@@ -74,11 +74,11 @@ public class GoodsListAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
         // If either price fails to parse it stays 0.0 and that price view is hidden below; each
         // price is parsed independently.
         try {
-            spuPrice = Double.parseDouble(((HotGoodsBean) item).getSpuPrice());
+            spuPrice = Double.parseDouble(item.getSpuPrice());
         } catch (Exception w) {
         }
         try {
-            minPrice = Double.parseDouble(((HotGoodsBean) item).getMinPrice());
+            minPrice = Double.parseDouble(item.getMinPrice());
         } catch (Exception w) {
         }
         //判断是否为黄金

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.quadeto.base_module.bean.CouponBean;
 import com.quadeto.base_module.bean.CouponReceiveBean;
 import com.quadeto.base_module.bean.ValidCouponBean;
@@ -28,8 +26,8 @@ public class CouponModel {
      * @param baseM2PData
      */
     public void getCouponList(int type, Context context, final IBaseM2PData<CouponBean> baseM2PData) {
-        ((PostRequest<String>) OkGo.<String>post(HttpUrl.COUPON_LIST)
-                .tag(context.getClass().getSimpleName()))
+        OkGo.<String>post(HttpUrl.COUPON_LIST)
+                .tag(context.getClass().getSimpleName())
                 .params("status", type)
                 .execute(new StringDataCallBack<CouponBean>() {
 
@@ -78,8 +76,8 @@ public class CouponModel {
      * @param baseM2PData
      */
     public void getValidCouponList(Context context, String orderIds, final IBaseM2PData<ValidCouponBean> baseM2PData) {
-        ((PostRequest<String>) OkGo.<String>post(HttpUrl.VALID_COUPON_LIST)
-                .tag(context.getClass().getSimpleName()))
+        OkGo.<String>post(HttpUrl.VALID_COUPON_LIST)
+                .tag(context.getClass().getSimpleName())
                 .params("orderIds", orderIds)
                 .execute(new StringDataCallBack<ValidCouponBean>() {
 
@@ -102,8 +100,8 @@ public class CouponModel {
      * where the id begins.
      */
     public void getCouponDetail(Context mContext, String id, final IBaseM2PData<CouponDetailBean> mModelData) {
-        ((GetRequest<String>) OkGo.<String>get(HttpUrl.COUPON_DETAIL + id)
-                .tag(mContext.getClass().getSimpleName()))
+        OkGo.<String>get(HttpUrl.COUPON_DETAIL + id)
+                .tag(mContext.getClass().getSimpleName())
                 .execute(new StringDataCallBack<CouponDetailBean>() {
                     @Override
                     public void onResponse(CouponDetailBean response) {

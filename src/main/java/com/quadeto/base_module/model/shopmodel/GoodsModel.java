@@ -36,7 +36,7 @@ public class GoodsModel {
         OkGo.<HotGoodsBean>get(HttpUrl.HOT_GOODS_NEW1).params(map).execute(new StringDataCallBack<HotGoodsBean>(){
             @Override
             public void onResponse(HotGoodsBean hotGoodsBean) {
-                m2PData.onHotGoodsData((ArrayList<HotGoodsBean>) hotGoodsBean.result);
+                m2PData.onHotGoodsData(hotGoodsBean.result);
             }
 
             @Override
@@ -55,7 +55,7 @@ public class GoodsModel {
                 .execute(new StringDataCallBack<CollectGoodsBean>(){
             @Override
             public void onResponse(CollectGoodsBean collectGoodsBean) {
-                m2PData.onCollectGoodsDataCallBack(((CollectGoodsBean)collectGoodsBean.result).getProduct());
+                m2PData.onCollectGoodsDataCallBack(collectGoodsBean.result.getProduct());
             }
 
             @Override

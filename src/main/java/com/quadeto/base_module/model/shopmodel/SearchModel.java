@@ -12,7 +12,6 @@ import com.quadeto.base_module.presenter.shoppresenter.IISearchResultGoodsFragme
 import com.quadeto.base_module.presenter.shoppresenter.ISearchM2PData;
 import com.quadeto.base_module.presenter.shoppresenter.ISearchResultArticleFragmentM2PData;
 
-import java.util.ArrayList;
 
 /**
  * Search requests for hot keywords, articles and goods. Results come with their total count so the
@@ -25,7 +24,7 @@ public class SearchModel {
         OkGo.<KeyWordsBean>get(HttpUrl.SEARCH_KEYWORDS).tag(context.getClass().getSimpleName()).execute(new StringDataCallBack<KeyWordsBean>(){
             @Override
             public void onResponse(KeyWordsBean keyWordsBean) {
-                m2PData.onKeyWordsList((ArrayList<KeyWordsBean>) keyWordsBean.result);
+                m2PData.onKeyWordsList(keyWordsBean.result);
             }
 
             @Override

@@ -65,7 +65,7 @@ public class ShopModel {
                         // The result is cast to ArrayList, so it only works while the parsed
                         // result is actually an ArrayList; any other List type throws
                         // ClassCastException here.
-                        m2PData.callBackCategory( (ArrayList<ShopTypeTitleBean>) shopTypeTitleBean.result);
+                        m2PData.callBackCategory( shopTypeTitleBean.result);
                     }
 
                     @Override
@@ -139,7 +139,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<ShoppingGuideIndexBean>() {
                     @Override
                     public void onResponse(ShoppingGuideIndexBean shoppingGuideIndexBean) {
-                        m2PData.callBackGuideIndex((ArrayList<ShoppingGuideIndexBean>) shoppingGuideIndexBean.result);
+                        m2PData.callBackGuideIndex(shoppingGuideIndexBean.result);
                     }
 
                     @Override
@@ -156,7 +156,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<SpecialBean>() {
                     @Override
                     public void onResponse(SpecialBean specialBean) {
-                        m2PData.callBackSpecial((ArrayList<SpecialBean>) specialBean.result);
+                        m2PData.callBackSpecial(specialBean.result);
                     }
 
                     @Override
@@ -173,7 +173,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<GuideClassifyBean>() {
                     @Override
                     public void onResponse(GuideClassifyBean guideClassifyBean) {
-                        m2PData.callBackClassify((ArrayList<GuideClassifyBean>) guideClassifyBean.result);
+                        m2PData.callBackClassify(guideClassifyBean.result);
                     }
 
                     @Override
@@ -188,7 +188,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<BrandSupplierBean>() {
                     @Override
                     public void onResponse(BrandSupplierBean brandSupplierBean) {
-                        m2PData.callBackBrandSupplier((ArrayList<BrandSupplierBean>) brandSupplierBean.result);
+                        m2PData.callBackBrandSupplier(brandSupplierBean.result);
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class ShopModel {
                 .execute(new StringDataCallBack<AllGoodsBean>() {
                     @Override
                     public void onResponse(AllGoodsBean allGoodsBean) {
-                        m2PData.callBackAllGoods((ArrayList<AllGoodsBean>) allGoodsBean.result);
+                        m2PData.callBackAllGoods(allGoodsBean.result);
                     }
 
                     @Override

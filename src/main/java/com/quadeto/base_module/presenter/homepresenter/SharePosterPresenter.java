@@ -3,7 +3,6 @@ package com.quadeto.base_module.presenter.homepresenter;
 import android.content.Context;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.quadeto.base_module.bean.UserBean;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.http.StringDataCallBack;
@@ -24,8 +23,8 @@ public class SharePosterPresenter {
      * tag. The view is updated before the user id, name and phone are written to SPUtils.
      */
     public void getUserInfo(Context context) {
-        ((GetRequest<UserBean>) OkGo.<UserBean>get(HttpUrl.USER_DETAIL)
-                .tag(context.getClass().getSimpleName()))
+        OkGo.<UserBean>get(HttpUrl.USER_DETAIL)
+                .tag(context.getClass().getSimpleName())
                 .execute(new StringDataCallBack<UserBean>() {
                     @Override
                     public void onResponse(UserBean bean) {
@@ -33,8 +32,8 @@ public class SharePosterPresenter {
                         // The user id is read from the outer bean, while the name and phone are
                         // read from its result.
                         SPUtils.getInstance().put("userId", bean.userId);
-                        SPUtils.getInstance().put("userName", ((UserBean) bean.getResult()).userName);
-                        SPUtils.getInstance().put("user_phone", ((UserBean) bean.getResult()).mobile);
+                        SPUtils.getInstance().put("userName", bean.getResult().userName);
+                        SPUtils.getInstance().put("user_phone", bean.getResult().mobile);
 
                     }
 
