@@ -163,7 +163,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
         };
 
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(BaseVideoWebView.this, R.color.colorAccent))// 使用默认进度条
 
                 .setWebChromeClient(mWebClient)

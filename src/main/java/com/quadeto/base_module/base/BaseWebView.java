@@ -256,7 +256,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
             };
             Log.i("网址",webUrl);
             mAgentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator(ContextCompat.getColor(this, R.color.colorAccent))
                     .setWebChromeClient(mWebClient)
                     .createAgentWeb()
