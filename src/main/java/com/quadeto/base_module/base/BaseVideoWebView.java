@@ -34,6 +34,7 @@ import com.BaseApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.just.agentweb.AgentWeb;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.wework.api.IWWAPI;
@@ -486,7 +487,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
     public void openCamera() {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private static final int GALLERY_CODE = 12002;
@@ -509,7 +510,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
         Log.d("TAG", "onActivityResult: " + requestCode + resultCode + data);
 
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
 
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

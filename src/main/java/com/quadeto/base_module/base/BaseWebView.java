@@ -836,7 +836,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
             //设置拍照参数，打开拍照,并返回
             PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行发布工作单功能中上传照片的操作", new
                     DialogUtil.Callback() {
@@ -846,7 +846,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                             dialog.dismiss();
                             PictureSelector.create(mActivity)
                                     .openCamera(PictureMimeType.ofImage())
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
 
                         @Override
@@ -872,7 +872,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                     .minSelectNum(1)// 最小选择数量 int
                     .imageSpanCount(4)// 每行显示个数 int
                     .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件及相册权限，以进行发布工作单功能中上传照片的操作", new DialogUtil.Callback
                     () {
@@ -886,7 +886,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                             .minSelectNum(1)// 最小选择数量 int
                             .imageSpanCount(4)// 每行显示个数 int
                             .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -919,7 +919,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
         Log.d("TAG", "onActivityResult: " + requestCode + resultCode + result);
         switch (requestCode) {
 
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(result);
                     LocalMedia media = selectList.get(0);
