@@ -83,6 +83,6 @@ public class Density {
         activityDisplayMetrics.density = targetDensity;
         activityDisplayMetrics.scaledDensity = targetScaledDensity;
         // densityDpi follows density at the 160 dpi baseline, e.g. density 3.0 gives 480.
-        activityDisplayMetrics.densityDpi = (int) (160 * targetDensity);
+        activityDisplayMetrics.densityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
     }
 }
