@@ -96,7 +96,7 @@ public class Correlation_Goods extends BaseActivity implements ICorrelation_Good
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped item is read from the hot-goods adapter and cast to HotGoodsBean, and
                 // its spu id goes to the detail route as "id".
-                ARouter.getInstance().build("/shop/Detail_Pages").withString("id", ((HotGoodsBean) mAdapter.getItem(position)).getSpuId()).navigation();
+                ARouter.getInstance().build("/shop/Detail_Pages").withString("id", mAdapter.getItem(position).getSpuId()).navigation();
             }
         });
     }

@@ -536,7 +536,7 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
                 // At the very top the toolbar is fully transparent and the tabs are hidden but
                 // still take up their space.
                 if (scrollY <= 0) {
-                    mToolBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    mToolBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     mTabLayout.setVisibility(View.INVISIBLE);
                 } else if (scrollY > 0 && scrollY <= Tools.dip2px(Detail_Pages_Change.this, 240) / 2) {
                     mTabLayout.setVisibility(View.VISIBLE);

@@ -129,7 +129,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Request code 10000 pairs with the check in onActivityResult, which marks the
                 // item as added.
-                ARouter.getInstance().build("/shop/Diamond_Details").withString("diamondId", ((DiamondSearchGoodsBean) mAdapter.getItem(position)).diamondId).navigation(DiamondPurchaseSearchDetailsActivity.this, 10000);
+                ARouter.getInstance().build("/shop/Diamond_Details").withString("diamondId", mAdapter.getItem(position).diamondId).navigation(DiamondPurchaseSearchDetailsActivity.this, 10000);
             }
         });
 
@@ -144,7 +144,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
                         return;
                     }
 
-                    if (((DiamondSearchGoodsBean) mAdapter.getItem(position)).addedToCart == 1) {
+                    if (mAdapter.getItem(position).addedToCart == 1) {
                         ShowToast.show(DiamondPurchaseSearchDetailsActivity.this, "钻石商品不能重复添加到采购清单", true);
                         return;
                     }
@@ -159,7 +159,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
                     // The position is remembered so the success callback can mark this same row as
                     // added.
                     itemPosition = position;
-                    mV2PData.addCart(mActivity, ((DiamondSearchGoodsBean) mAdapter.getItem(position)).diamondId, "", ((DiamondSearchGoodsBean) mAdapter.getItem(position)).goodsType, "", 1);
+                    mV2PData.addCart(mActivity, mAdapter.getItem(position).diamondId, "", mAdapter.getItem(position).goodsType, "", 1);
                 }
             }
         });
@@ -261,12 +261,12 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
-                mTvSort.setText(((DiamondSearchSortType) adapter.getItem(position)).text);
+                mTvSort.setText(adapter.getItem(position).text);
                 // Clears every selection first so only the chosen sort type stays highlighted.
                 for (int i = 0; i < adapter.getData().size(); i++) {
-                    ((DiamondSearchSortType) adapter.getData().get(i)).isSelect = false;
+                    adapter.getData().get(i).isSelect = false;
                 }
-                ((DiamondSearchSortType) adapter.getItem(position)).isSelect = true;
+                adapter.getItem(position).isSelect = true;
                 adapter.notifyDataSetChanged();
                 mPopWindow.dismiss();
                 // Sorting also resets to page 1 and picks up the current price fields.
@@ -274,7 +274,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
                 hashMap.put("page", "" + page);
                 hashMap.put("minPrice", mEtStartPrice.getText().toString());
                 hashMap.put("maxPrice", mEtEndPrice.getText().toString());
-                hashMap.put("sortType", ((DiamondSearchSortType) adapter.getItem(position)).value);
+                hashMap.put("sortType", adapter.getItem(position).value);
                 mV2PData.onNetworkData(DiamondPurchaseSearchDetailsActivity.this, hashMap);
             }
         });
@@ -321,7 +321,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
 
     @Override
     public void addCartSuccess() {
-        ((DiamondSearchGoodsBean) mAdapter.getItem(itemPosition)).addedToCart = 1;
+        mAdapter.getItem(itemPosition).addedToCart = 1;
         mAdapter.notifyItemChanged(itemPosition);
         isAdding = false;
     }
@@ -383,7 +383,7 @@ public class DiamondPurchaseSearchDetailsActivity extends BaseActivity implement
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 10001 from the details screen means the diamond was added there.
         if (requestCode == 10000 && resultCode == 10001) {
-            ((DiamondSearchGoodsBean) mAdapter.getItem(itemPosition)).addedToCart = 1;
+            mAdapter.getItem(itemPosition).addedToCart = 1;
             mAdapter.notifyItemChanged(itemPosition);
         }
     }

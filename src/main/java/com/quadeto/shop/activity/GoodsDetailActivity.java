@@ -2649,16 +2649,16 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     SpannableStringBuilder span = new SpannableStringBuilder(weight);
                     // The text must contain a '.', otherwise indexOf gives -1 and setSpan throws.
                     // For "12.50g", characters 0–2 ("12") get 14sp and ".50g" gets 12sp.
-                    span.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 14)), 0, weight.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    span.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 12)), weight.indexOf("."), weight.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    span.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 14)), 0, weight.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    span.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 12)), weight.indexOf("."), weight.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                     mTv_minWeight.setText(span);
                     mTv_banner_minWeight.setText(span);
 
                     //最小工费
                     String minWorkerPrice = "¥" + Tools.DoubleMoney(mPageBean.getSkus().get(i).getLaborCharges()) + "/g";
                     SpannableStringBuilder minWorkerPriceSpan = new SpannableStringBuilder(minWorkerPrice);
-                    minWorkerPriceSpan.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 14)), 0, minWorkerPrice.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    minWorkerPriceSpan.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 12)), minWorkerPrice.indexOf("."), minWorkerPrice.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    minWorkerPriceSpan.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 14)), 0, minWorkerPrice.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    minWorkerPriceSpan.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 12)), minWorkerPrice.indexOf("."), minWorkerPrice.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                     mTv_min_labor_charges.setText(minWorkerPriceSpan);
                     tv_labor.setText("工费：" + "¥" + Tools.DoubleMoney(mPageBean.getSkus().get(i).getLaborCharges()) + "/g");
                     mTv_banner_min_labor_charges.setText(minWorkerPriceSpan);
@@ -2689,9 +2689,9 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     SpannableStringBuilder SpanChange = new SpannableStringBuilder(sellPriceChange);
                     // For "¥99.00起", the ¥ at index 0 and "99" at indices 1–3 get 18sp, and ".00起"
                     // gets 16sp.
-                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 18)), 0, sellPriceChange.indexOf("¥") + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 18)), sellPriceChange.indexOf("¥") + 1, sellPriceChange.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 16)), sellPriceChange.indexOf("."), sellPriceChange.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 18)), 0, sellPriceChange.indexOf("¥") + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 18)), sellPriceChange.indexOf("¥") + 1, sellPriceChange.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 16)), sellPriceChange.indexOf("."), sellPriceChange.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                     mTv_small_price.setText(SpanChange);
 
                     //如果进行了规格选择设置商品规格是否可以添加购物车字体颜色
@@ -2843,12 +2843,12 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                             String sellPriceChange = "¥" + Tools.DoubleMoney(mPageBean.getSkus().get(i).getSellPrice());
 
                             SpannableStringBuilder span1 = new SpannableStringBuilder(sellPrice);
-                            span1.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 14)), 0, sellPrice.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            span1.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 12)), sellPrice.indexOf("."), sellPrice.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                            span1.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 14)), 0, sellPrice.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            span1.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 12)), sellPrice.indexOf("."), sellPrice.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
                             SpannableStringBuilder SpanChange = new SpannableStringBuilder(sellPriceChange);
-                            SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 14)), 0, sellPriceChange.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                            SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, (int) 12)), sellPriceChange.indexOf("."), sellPriceChange.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                            SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 14)), 0, sellPriceChange.indexOf("."), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                            SpanChange.setSpan(new AbsoluteSizeSpan(Tools.sp2px(GoodsDetailActivity.this, 12)), sellPriceChange.indexOf("."), sellPriceChange.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                             mTv_banner_small_price.setText(SpanChange);
                         } else {
                             mTv_banner_small_price.setText("--");
@@ -3256,7 +3256,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         this.recomAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", ((GoodsDetailsRecomBean.ResultBean.ProductsBean)GoodsDetailActivity.this.recomAdapter.getItem((int)position)).getSpuId()).navigation();
+                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", GoodsDetailActivity.this.recomAdapter.getItem(position).getSpuId()).navigation();
                 String temp;
                 // The tracking label is "现货商品" when stock is positive and "普通商品" otherwise.
                 if (mPageBean.stock>0){

@@ -91,7 +91,7 @@ public class Goods_Ranking extends BaseActivity implements IGoods_Ranking_UpDate
                 // The item is cast to RankGoodsBean, and its spuId becomes the "id" extra for the
                 // detail route.
                 ARouter.getInstance().build("/shop/Detail_Pages_Change")
-                       .withString("id", ((RankGoodsBean) mAdapter.getItem(position)).spuId)
+                       .withString("id", mAdapter.getItem(position).spuId)
                                .navigation();
             }
         });

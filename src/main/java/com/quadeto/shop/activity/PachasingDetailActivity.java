@@ -254,7 +254,7 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
                     // image list.
                     if (mBannerAdapter.getItem(position).getItemType() == 2)
                         //点击查看相册
-                        ARouter.getInstance().build("/shop/DetailPhotoViewActivity").withStringArrayList("path", (ArrayList<String>) ((DetailPagesBannerBean) mBannerAdapter.getItem(position)).getImageBeans()).withInt("position", position).navigation(PachasingDetailActivity.this);
+                        ARouter.getInstance().build("/shop/DetailPhotoViewActivity").withStringArrayList("path", (ArrayList<String>) mBannerAdapter.getItem(position).getImageBeans()).withInt("position", position).navigation(PachasingDetailActivity.this);
                 }
             }
         });

@@ -3319,7 +3319,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
 
         // The thumbnail is the cover of the first listed product, so the list must hold at least
         // one item before sharing.
-        imgUrl = ((HotGoodsBean) goodsAdapter.getData().get(0)).coverUrl;
+        imgUrl = goodsAdapter.getData().get(0).coverUrl;
 
         UMImage image = new UMImage(mActivity, imgUrl);//网络图片
         final UMWeb web = new UMWeb(url);

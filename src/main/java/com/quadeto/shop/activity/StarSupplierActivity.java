@@ -159,7 +159,7 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Each row is cast to the SupplierListBean row type, and its numeric id is passed
                 // to the supplier goods screen as a string extra.
-                SupplierListBean.ResultBean.RowsBean bean = (SupplierListBean.ResultBean.RowsBean) listAdapter.getItem(position);
+                SupplierListBean.ResultBean.RowsBean bean = listAdapter.getItem(position);
                 ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", "" + bean.getId()).navigation();
             }
         });

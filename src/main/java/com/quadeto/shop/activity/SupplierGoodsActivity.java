@@ -648,12 +648,12 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                         dismissLoading();
 
                         if (page == 1) {
-                            mAdapter.setNewData(((NormalCategoryGoodsBeans) response.getResult()).products);
+                            mAdapter.setNewData(response.getResult().products);
                         }else {
-                            mAdapter.addData(((NormalCategoryGoodsBeans) response.getResult()).products);
+                            mAdapter.addData(response.getResult().products);
                         }
 
-                        if (((NormalCategoryGoodsBeans) response.getResult()).products==null||((NormalCategoryGoodsBeans) response.getResult()).products.size()==0){
+                        if (response.getResult().products==null||response.getResult().products.size()==0){
                                 mAdapter.loadMoreEnd();
                         }else {
                             mAdapter.loadMoreComplete();
@@ -862,11 +862,11 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
 
                     @Override
                     public void onResponse(UserDetailBean response) {
-                        SPUtils.getInstance().put("user_phone", ((UserDetailBean) response.getResult()).mobile);
-                        SPUtils.getInstance().put("userId", ((UserDetailBean) response.getResult()).userId);
-                        SPUtils.getInstance().put("userName", ((UserDetailBean) response.getResult()).userName);
+                        SPUtils.getInstance().put("user_phone", response.getResult().mobile);
+                        SPUtils.getInstance().put("userId", response.getResult().userId);
+                        SPUtils.getInstance().put("userName", response.getResult().userName);
 
-                        reg(((UserDetailBean) response.getResult()).mobile, MD5Utils.getMD5String(((UserDetailBean) response.getResult()).userId).toUpperCase());
+                        reg(response.getResult().mobile, MD5Utils.getMD5String(response.getResult().userId).toUpperCase());
 
                     }
 
@@ -1562,7 +1562,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                         if (itemBean != null) {
                             items.add(itemBean);
                         }
-                        items.addAll(((SiftingBean) response.result).items);
+                        items.addAll(response.result.items);
                         siftingAdapter.setNewData(items);
                         getTerm();
                     }
@@ -1604,12 +1604,12 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                     @Override
                     public void onResponse(NormalCategoryGoodsBeans response) {
                         if (page == 1) {
-                            mAdapter.setNewData(((NormalCategoryGoodsBeans) response.getResult()).products);
+                            mAdapter.setNewData(response.getResult().products);
                         }else {
-                            mAdapter.addData(((NormalCategoryGoodsBeans) response.getResult()).products);
+                            mAdapter.addData(response.getResult().products);
                         }
                         mAdapter.loadMoreComplete();
-                        if (((NormalCategoryGoodsBeans) response.getResult()).products==null||((NormalCategoryGoodsBeans) response.getResult()).products.size()==0){
+                        if (response.getResult().products==null||response.getResult().products.size()==0){
                             mAdapter.loadMoreEnd();
                         }
                         tv_filter.setTextColor(Color.parseColor("#192F60"));

@@ -94,7 +94,7 @@ public class Supplier_Details extends BaseActivity implements ISupplier_Details_
             public void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy) {
                 //! 修改标题栏颜色
                 if (y <= 0) {   //设置标题的背景颜色
-                    mToolBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    mToolBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                 } else if (y > 0 && y <= 300) { //滑动距离小于300的时候，顶部栏的透明度线性变化
                     float scale = (float) y / 300;
                     float alpha = (255 * scale);

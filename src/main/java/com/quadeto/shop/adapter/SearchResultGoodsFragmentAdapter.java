@@ -2,7 +2,6 @@ package com.quadeto.shop.adapter;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -32,7 +31,7 @@ public class SearchResultGoodsFragmentAdapter extends BaseQuickAdapter<SearchRes
         // The params are copied from the current layout params, so margins set by an earlier bind
         // stay on a recycled view.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                (ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
+                helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
 
         // Even positions are treated as the left column and get a right margin; odd ones get a
         // left margin. This assumes two columns with no header offset.

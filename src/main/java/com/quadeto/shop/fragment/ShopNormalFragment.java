@@ -129,7 +129,7 @@ public class ShopNormalFragment extends BaseLazyLoadFragment implements IShopNor
                 // Passes both the parent category and the tapped subcategory's cateId.
                 ARouter.getInstance().build("/shop/CategoryGoodsActivity")
                         .withInt("parentId",parentId)
-                        .withInt("cateId",((ShopTypeTitleBean) mCategoryAdapter.getItem(position)).cateId)
+                        .withInt("cateId",mCategoryAdapter.getItem(position).cateId)
                         .navigation();
             }
         });

@@ -25,7 +25,7 @@ public class Goods_Ranking_Model implements IGoods_Ranking_Model {
                         if (response.body().isSuccess()) {
                             // Casts the result to ArrayList; if the bean's list is another List
                             // type this throws ClassCastException.
-                            ArrayList<RankGoodsBean> data = (ArrayList<RankGoodsBean>) response.body().result;
+                            ArrayList<RankGoodsBean> data = response.body().result;
                             m2PData.onDataCallBack(data);
                         } else {
                             // On a server-side failure the presenter receives null rather than an
