@@ -2932,17 +2932,17 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             this.tv_good_type.setText("参考银价");
         }
         if (this.mPageBean.attachDesc == null || "".equals(this.mPageBean.attachDesc)) {
-            this.mTvAttach.setVisibility(8);
+            this.mTvAttach.setVisibility(View.GONE);
         } else {
-            this.mTvAttach.setVisibility(0);
+            this.mTvAttach.setVisibility(View.VISIBLE);
         }
         if (this.mPageBean.getIsAttachFee() == 1) {
             Drawable drawable1 = this.getResources().getDrawable(R.drawable.question_icon);
             drawable1.setBounds(Tools.dip2px(this, 2.0f), 0, drawable1.getIntrinsicWidth(), drawable1.getIntrinsicHeight());
-            // A drawable with bounds and an ImageSpan with alignment 1, which is baseline
-            // alignment, draw the question icon inline at the end of the attach fee text. The left
-            // bound starts 2dp in, which leaves a small gap before the icon.
-            ImageSpan span = new ImageSpan(drawable1, 1);
+            // A drawable with bounds and a baseline-aligned ImageSpan draw the question icon
+            // inline at the end of the attach fee text. The left bound starts 2dp in, which leaves
+            // a small gap before the icon.
+            ImageSpan span = new ImageSpan(drawable1, ImageSpan.ALIGN_BASELINE);
             // Equal max and min attach fees mean every SKU costs the same, so the fee is shown
             // with "/件". Otherwise "/件起" marks it as a starting price.
             if (this.mPageBean.maxAttachFee.equals(this.mPageBean.minAttachFee)) {
@@ -2978,13 +2978,13 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         // payAll is a field and is never reset in this method, so a value of 1 from an earlier
         // call keeps pay-in-full mode on.
         if (this.payAll != 0) {
-            this.tv_buy_all.setVisibility(0);
-            this.layout_btn_buy.setVisibility(8);
+            this.tv_buy_all.setVisibility(View.VISIBLE);
+            this.layout_btn_buy.setVisibility(View.GONE);
             this.location = "闪电直发>商品详情";
             this.special = "special";
         } else {
-            this.tv_buy_all.setVisibility(8);
-            this.layout_btn_buy.setVisibility(0);
+            this.tv_buy_all.setVisibility(View.GONE);
+            this.layout_btn_buy.setVisibility(View.VISIBLE);
             this.location = "商品详情";
             this.special = "general";
         }
@@ -2998,10 +2998,10 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 } else {
                     this.attach_cost.setText("¥" + this.mPageBean.skus.get(0).attachFee + "起");
                 }
-                this.latouy_attach.setVisibility(0);
+                this.latouy_attach.setVisibility(View.VISIBLE);
             }
         } else {
-            this.latouy_attach.setVisibility(8);
+            this.latouy_attach.setVisibility(View.GONE);
         }
         StringBuilder newSingleTag = new StringBuilder();
         for (int i = 0; i < mPageBean.getSupplier().getKeywordList().size(); i++) {
@@ -3073,7 +3073,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         // Only "BY_WEIGHT" goods show the per-gram gold block. Any other calculation value,
         // including null, hides layout_cs and shows the min price as plain text.
         if (this.mPageBean.getCalculation() != null && this.mPageBean.getCalculation().equals("BY_WEIGHT")) {
-            this.layout_glods.setVisibility(0);
+            this.layout_glods.setVisibility(View.VISIBLE);
 
 
             this.tv_glods_num.setText("¥" + this.mPageBean.goldPrice + "/g");
@@ -3105,7 +3105,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             if (!("--".equals(this.mPageBean.getMinPrice())) && this.mPageBean.getMinPrice() != null && !this.mPageBean.getMinPrice().isEmpty()) {
                 if (this.mPageBean.getMinPrice() != null && this.mPageBean.getMaxPrice() != null && !this.mPageBean.getMinPrice().equals(this.mPageBean.getMaxPrice())) {
                     this.mTvGoldPrice2.setText("" + this.mPageBean.getMinPrice());
-                    this.mTvGoldPrice3.setVisibility(0);
+                    this.mTvGoldPrice3.setVisibility(View.VISIBLE);
                 } else {
                     this.mTvGoldPrice2.setText("" + this.mPageBean.getMinPrice());
                 }
@@ -3113,7 +3113,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 this.mTvGoldPrice2.setText("--");
             }
         } else {
-            this.layout_cs.setVisibility(8);
+            this.layout_cs.setVisibility(View.GONE);
             this.mTvGoldPrice2.setText("" + this.mPageBean.getMinPrice());
         }
         this.goodsType = this.mPageBean.getGoodsType();
@@ -3161,18 +3161,18 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         // Stock and source-share views appear only when the stock display flag is exactly "1". A
         // null flag hides them.
         if (this.mPageBean.getStockDisplayFlag() != null && this.mPageBean.getStockDisplayFlag().equals("1")) {
-            this.tv_stock2.setVisibility(0);
+            this.tv_stock2.setVisibility(View.VISIBLE);
             this.tv_liness.setVisibility(View.VISIBLE);
             this.tv_source_share.setVisibility(View.VISIBLE);
         } else {
-            this.tv_stock2.setVisibility(8);
+            this.tv_stock2.setVisibility(View.GONE);
             this.tv_liness.setVisibility(View.GONE);
             this.tv_source_share.setVisibility(View.GONE);
         }
         // Stock is shown as 0 when the flag is not "1" or the stock is not positive.
         if (this.mPageBean.getStockDisplayFlag() == null || this.mPageBean.getStock() <= 0 || !this.mPageBean.getStockDisplayFlag().equals("1")) {
             this.tv_stock2.setText("库存 0");
-            this.img_stock.setVisibility(8);
+            this.img_stock.setVisibility(View.GONE);
         } else {
             this.tv_stock2.setText("库存 " + this.mPageBean.getStock());
             this.img_stock.setVisibility(View.GONE);
@@ -3184,13 +3184,13 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             this.mRvImg.setVisibility(View.GONE);
         }
         if (this.mPageBean.getGoodsParams().isEmpty()) {
-            this.mLlParameter.setVisibility(8);
+            this.mLlParameter.setVisibility(View.GONE);
         } else {
             this.mLlParameter.setVisibility(View.VISIBLE);
         }
         // The detail section is hidden only when images, text details and articles are all empty.
         if (this.mPageBean.getGoodsImages().isEmpty() && this.mPageBean.getGoodsDetails().isEmpty() && this.mPageBean.getArticles().isEmpty()) {
-            this.mLlDetail.setVisibility(8);
+            this.mLlDetail.setVisibility(View.GONE);
         } else {
             this.mLlDetail.setVisibility(View.VISIBLE);
         }
@@ -3281,7 +3281,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             intent.putExtras(bundle);
             this.startActivity(intent);
         });
-        // Once scrolling settles (state 0 is idle), the video player is stopped whenever the first
+        // Once scrolling settles, the video player is stopped whenever the first
         // visible page is not page 0, because only page 0 can hold the video. The counter is then
         // set to the 1-based position.
         this.mRvBanner.addOnScrollListener(new RecyclerView.OnScrollListener(){
@@ -3290,7 +3290,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 super.onScrollStateChanged(recyclerView, newState);
                 RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                 LinearLayoutManager ll = (LinearLayoutManager)manager;
-                if (newState == 0 && ll != null) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && ll != null) {
                     int findFirstVisibleItemPosition = ll.findFirstVisibleItemPosition();
                     if (findFirstVisibleItemPosition != 0) {
                         GoodsDetailActivity.this.mBannerAdapter.stopPlayer();
