@@ -2954,7 +2954,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             // The trailing space added to the price text is the character the question icon
             // replaces, so the span always covers exactly the last character of the string.
             price1.setSpan(span, price1.length() - 1, price1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            this.mTvAttach.setText((CharSequence)price1);
+            this.mTvAttach.setText(price1);
         }
         this.mTvGoodsDetails.getPaint().setFakeBoldText(true);
         this.mTvSupplierGold.setText(this.mPageBean.supplier.name);
@@ -3069,7 +3069,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                 .sendMessageMany();
 
 
-        this.mTvCommodityTitle.setText((CharSequence)this.mPageBean.getName());
+        this.mTvCommodityTitle.setText(this.mPageBean.getName());
         // Only "BY_WEIGHT" goods show the per-gram gold block. Any other calculation value,
         // including null, hides layout_cs and shows the min price as plain text.
         if (this.mPageBean.getCalculation() != null && this.mPageBean.getCalculation().equals("BY_WEIGHT")) {
@@ -3216,7 +3216,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         }
         // The page counter starts at 1 out of the banner count. The scroll listener below updates
         // it.
-        this.tvPageNum.setText((CharSequence)("1/" + this.bannerBeanList.size()));
+        this.tvPageNum.setText("1/" + this.bannerBeanList.size());
 
         Log.i("标签","12342134213"+this.mPageBean.tags);
         List<TagsBean> baiLabels = new ArrayList<>();
@@ -3295,7 +3295,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                     if (findFirstVisibleItemPosition != 0) {
                         GoodsDetailActivity.this.mBannerAdapter.stopPlayer();
                     }
-                    GoodsDetailActivity.this.tvPageNum.setText((CharSequence)(findFirstVisibleItemPosition + 1 + "/" + GoodsDetailActivity.this.bannerBeanList.size()));
+                    GoodsDetailActivity.this.tvPageNum.setText(findFirstVisibleItemPosition + 1 + "/" + GoodsDetailActivity.this.bannerBeanList.size());
                 }
             }
         });
