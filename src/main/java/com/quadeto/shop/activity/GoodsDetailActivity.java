@@ -3123,8 +3123,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         // image list, and the adapter is expected to pick the image by position.
         if (this.mPageBean.getVideo() != null && !this.mPageBean.getVideo().equals("")) {
 
-            DetailPagesBannerBean bean;
-            bean = new DetailPagesBannerBean();
+            DetailPagesBannerBean bean = new DetailPagesBannerBean();
             bean.setVideo(this.mPageBean.getVideo());
             bean.setImageBeans(this.mPageBean.getImageBeans());
             bean.setItemType(1);//Video
@@ -3288,8 +3287,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
 
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
-                LinearLayoutManager ll = (LinearLayoutManager)manager;
+                LinearLayoutManager ll = (LinearLayoutManager)recyclerView.getLayoutManager();
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && ll != null) {
                     int findFirstVisibleItemPosition = ll.findFirstVisibleItemPosition();
                     if (findFirstVisibleItemPosition != 0) {
