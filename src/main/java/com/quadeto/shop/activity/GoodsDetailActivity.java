@@ -2926,7 +2926,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
     // Fills the product detail screen from the loaded page data: banner, prices, stock,
     // tags, supplier info and recommendations.
     public void setBannerAndCorrelationData() {
-        double parseDouble;
+        double deposit;
         SpannableStringBuilder price1;
         if (this.mPageBean.getGoodsType() == 5) {
             this.tv_good_type.setText("参考银价");
@@ -2965,13 +2965,13 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             try {
                 // A null or unparsable deposit counts as 0, so that SKU never switches the page
                 // into pay-in-full mode.
-                parseDouble= this.mPageBean.getSkus().get(i).goodsDeposit != null ? Double.parseDouble(this.mPageBean.getSkus().get(i).goodsDeposit) : 0;
+                deposit= this.mPageBean.getSkus().get(i).goodsDeposit != null ? Double.parseDouble(this.mPageBean.getSkus().get(i).goodsDeposit) : 0;
             }catch (Exception e){
-                parseDouble=0;
+                deposit=0;
             }
 
 
-            if (parseDouble <= 0) continue;
+            if (deposit <= 0) continue;
             this.payAll = 1;
             this.payTagAll = 1;
         }
