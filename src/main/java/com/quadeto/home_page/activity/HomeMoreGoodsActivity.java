@@ -752,7 +752,7 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转到商品详情页面
-                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", ((HotGoodsBeans) mAdapter.getItem(position)).getSpuId()).navigation(HomeMoreGoodsActivity.this);
+                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", mAdapter.getItem(position).getSpuId()).navigation(HomeMoreGoodsActivity.this);
             }
         });
 

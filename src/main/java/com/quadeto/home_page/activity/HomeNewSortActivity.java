@@ -62,7 +62,7 @@ public class HomeNewSortActivity extends BaseActivity {
                 // sent in the request.
                 ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity")
                         .withString("propKeys","technical")
-                        .withString("son",((ShopTypeTitleBean) sortAdapter.getData().get(position)).getCateId()+"")
+                        .withString("son",sortAdapter.getData().get(position).getCateId()+"")
                         .withString("parent","2")
                         .navigation();
             }

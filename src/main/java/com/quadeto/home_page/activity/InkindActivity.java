@@ -861,11 +861,11 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
 
             @Override
             public void onResponse(UserDetailBean bean) {
-                SPUtils.getInstance().put("user_phone", ((UserDetailBean) bean.getResult()).mobile);
-                SPUtils.getInstance().put("userId", ((UserDetailBean) bean.getResult()).userId);
-                SPUtils.getInstance().put("userName", ((UserDetailBean) bean.getResult()).userName);
+                SPUtils.getInstance().put("user_phone", bean.getResult().mobile);
+                SPUtils.getInstance().put("userId", bean.getResult().userId);
+                SPUtils.getInstance().put("userName", bean.getResult().userName);
                 Log.i("注册：","mobile");
-                reg(((UserDetailBean) bean.getResult()).mobile,MD5Utils.getMD5String(((UserDetailBean) bean.getResult()).userId).toUpperCase());
+                reg(bean.getResult().mobile,MD5Utils.getMD5String(bean.getResult().userId).toUpperCase());
             }
         });
     }

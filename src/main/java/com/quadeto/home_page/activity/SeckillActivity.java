@@ -149,7 +149,7 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // 跳转到商品详情页面
-                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", ((SeckillListDetailBean.ResultBean.ActivitySpuListBean)seckillActAdapter.getItem(position)).getSpuId()).navigation();
+                ARouter.getInstance().build("/shop/Detail_Pages_Change").withString("id", seckillActAdapter.getItem(position).getSpuId()).navigation();
             }
         });
 
@@ -252,7 +252,7 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
 
         //分享用，取一张作为分享图
         if (seckillActAdapter.getData().size()>0){
-                imgs=((SeckillListDetailBean.ResultBean.ActivitySpuListBean)seckillActAdapter.getData().get(0)).getCover();
+                imgs=seckillActAdapter.getData().get(0).getCover();
         }
 
         // Cancel both old timers before any new one starts, so only one countdown drives the

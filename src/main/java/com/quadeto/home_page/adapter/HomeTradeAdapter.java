@@ -30,15 +30,15 @@ public class HomeTradeAdapter extends BaseQuickAdapter<NewStyleBean ,BaseViewHol
             // New LinearLayout params are built from the current ones on every bind so a recycled
             // view never keeps margins from another position; this assumes the parent is a
             // LinearLayout.
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.cl_layout).getLayoutParams());
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(helper.getView(R.id.cl_layout).getLayoutParams());
             linearParams.setMargins(0, 0, Tools.dip2px(mContext, 3.5f), 0);
             helper.getView(R.id.cl_layout).setLayoutParams(linearParams);
         } else if (helper.getLayoutPosition() == getData().size() - 1) {
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.cl_layout).getLayoutParams());
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(helper.getView(R.id.cl_layout).getLayoutParams());
             linearParams.setMargins(Tools.dip2px(mContext, 3.5f), 0, 0, 0);
             helper.getView(R.id.cl_layout).setLayoutParams(linearParams);
         } else {
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.cl_layout).getLayoutParams());
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(helper.getView(R.id.cl_layout).getLayoutParams());
             linearParams.setMargins(Tools.dip2px(mContext, 3.5f), 0, Tools.dip2px(mContext, 3.5f), 0);
             helper.getView(R.id.cl_layout).setLayoutParams(linearParams);
         }

@@ -84,7 +84,7 @@ public class ProfessionNewStyleFragment extends BaseLazyLoadFragment implements 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转到商品详情
                 ARouter.getInstance().build("/shop/Detail_Pages_Change")
-                        .withString("id", ((BWZNewGoodsBean) mAdapter.getItem(position)).getSpuId())
+                        .withString("id", mAdapter.getItem(position).getSpuId())
                         .navigation();
             }
         });

@@ -101,7 +101,7 @@ public class ConfirmAnOrderAdapter extends BaseQuickAdapter<ConfirmGoodsList, Ba
                 // as a string extra "id".
                 ARouter.getInstance()
                         .build("/shop/Detail_Pages_Change")
-                        .withString("id",""+((BuyOrderGoodsBean)goodsNewAdapter.getData().get(position)).getSpuId())
+                        .withString("id",""+goodsNewAdapter.getData().get(position).getSpuId())
                         .navigation();
             }
         });

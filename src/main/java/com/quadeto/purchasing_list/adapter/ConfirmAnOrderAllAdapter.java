@@ -98,7 +98,7 @@ public class ConfirmAnOrderAllAdapter extends BaseQuickAdapter<ConfirmAnOrderAll
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance()
                         .build("/shop/Detail_Pages_Change")
-                        .withString("id", "" + ((ConfirmAnOrderAllBean.ResultBean.ListBeanX.ListBean) goodsNewAdapter.getData().get(position)).getSpuId())
+                        .withString("id", "" + goodsNewAdapter.getData().get(position).getSpuId())
                         .navigation();
             }
         });

@@ -32,7 +32,7 @@ public class PayResultAdapter extends BaseQuickAdapter<HotGoodsBean, BaseViewHol
 
         // The params are copied from the current ones, keeping the width and height while the
         // margins are replaced.
-        LinearLayout.LayoutParams lP = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
+        LinearLayout.LayoutParams lP = new LinearLayout.LayoutParams(helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
         if (helper.getLayoutPosition() == 0) {
             lP.leftMargin = Tools.dip2px(mContext,8);
             lP.rightMargin = Tools.dip2px(mContext,4);

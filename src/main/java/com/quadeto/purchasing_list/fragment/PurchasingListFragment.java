@@ -349,7 +349,7 @@ public class PurchasingListFragment extends BaseFragment implements OnRefreshLoa
         mArticleRankAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ARouter.getInstance().build("/home_page/Type_Content_Details").withInt("id", ((ArticleRankBean) mArticleRankAdapter.getItem(position)).articleId).navigation();
+                ARouter.getInstance().build("/home_page/Type_Content_Details").withInt("id", mArticleRankAdapter.getItem(position).articleId).navigation();
             }
         });
     }
@@ -392,11 +392,11 @@ public class PurchasingListFragment extends BaseFragment implements OnRefreshLoa
     void receiveCoupon(int pos) {
         // Tagged with the class name so requests can be cancelled through OkGo by that tag.
         PostRequest<CouponReceivedBean> postRequest = OkGo.<CouponReceivedBean>post(HttpUrl.COUPONRECEIVE).tag(this.getClass().getSimpleName());
-        postRequest.params("couponId", ((CouponListBeanNot.ResultBean.ListBean) couponAdapter.getData().get(pos)).getId() + "");
+        postRequest.params("couponId", couponAdapter.getData().get(pos).getId() + "");
         postRequest.execute(new StringDataCallBack<CouponReceivedBean>() {
             @Override
             public void onResponse(CouponReceivedBean response) {
-                ((CouponListBeanNot.ResultBean.ListBean) couponAdapter.getData().get(pos)).setReceived(1);
+                couponAdapter.getData().get(pos).setReceived(1);
                 couponAdapter.notifyDataSetChanged();
             }
 
