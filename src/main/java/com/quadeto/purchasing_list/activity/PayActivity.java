@@ -201,8 +201,8 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_new);
 
         this.ck_carryover = (AppCompatCheckBox) findViewById(R.id.ck_carryover);

@@ -284,13 +284,13 @@ public class NormalGoodsDetailAdapter extends BaseMultiItemQuickAdapter<Purchasi
                     // Non-numeric or overflowing input makes parseInt throw. Unless reserve is 1,
                     // the typed value is capped at stock in both the model and the field.
                     if (editText.getText().toString().length() > 0) {
-                        int parseInt = Integer.parseInt(editText.getText().toString());
-                        int num = parseInt;
-                        if (item.getReserve() != 1 && parseInt > item.getStock()) {
+                        int typed = Integer.parseInt(editText.getText().toString());
+                        int num = typed;
+                        if (item.getReserve() != 1 && typed > item.getStock()) {
                             num = item.getStock();
                         }
                         item.setCount(num);
-                        if (num != parseInt) {
+                        if (num != typed) {
                             editText.setText(String.valueOf(num));
                             editText.setSelection(editText.getText().length());
                         }
