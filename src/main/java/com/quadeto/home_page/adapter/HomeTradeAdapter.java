@@ -1,6 +1,5 @@
 package com.quadeto.home_page.adapter;
 
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.quadeto.base_module.bean.BuyOrderGoodsBean;
 import com.quadeto.base_module.bean.ConfirmGoodsList;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.baselib.utils.SPUtils;

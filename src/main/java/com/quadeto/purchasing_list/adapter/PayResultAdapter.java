@@ -2,7 +2,6 @@ package com.quadeto.purchasing_list.adapter;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
