@@ -160,7 +160,7 @@ public class RefundDetailActivity extends BaseActivity {
         }else{
             tv_goods_spuprice.setVisibility(View.GONE);
         }
-        tv_goods_add.setText("平均单价:¥"+Tools.FormatNumber(Tools.FormatNumber((double) (data.getOrderItem().getTotalFee()/data.getOrderItem().getNum()))+""));
+        tv_goods_add.setText("平均单价:¥"+Tools.FormatNumber(Tools.FormatNumber(data.getOrderItem().getTotalFee()/data.getOrderItem().getNum())+""));
 
         beanList.clear();
         beanList.addAll(data.getRefundList());

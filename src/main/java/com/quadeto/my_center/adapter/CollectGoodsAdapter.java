@@ -2,7 +2,6 @@ package com.quadeto.my_center.adapter;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -27,7 +26,7 @@ public class CollectGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, ProductBean bean) {
         // The params are copied into a new object before the margins are set.
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(helper.getView(R.id.ll_Goods_Icon).getLayoutParams());
         // An even layout position is the left column and gets a right margin. An odd position gets
         // a left margin, which makes a 5.5dp gutter on each side of the centre. A recycled holder
         // keeps any margin it already had on the opposite side.

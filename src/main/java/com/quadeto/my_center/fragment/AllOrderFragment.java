@@ -186,38 +186,38 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
 
                     if (view.getId() == R.id.iv_pay_deposit) {
 
-                        ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 1).withString("tag", "付定金").withString("orderIds", ((OrderBean) mAdapter.getItem(position)).orderId + "").navigation(getActivity());
+                        ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 1).withString("tag", "付定金").withString("orderIds", mAdapter.getItem(position).orderId + "").navigation(getActivity());
 
                     } else if (view.getId() == R.id.tv_supplier_name) {
-                        Log.i("珠宝筛选",((OrderBean) mAdapter.getItem(position)).getShowSupplierId());
+                        Log.i("珠宝筛选",mAdapter.getItem(position).getShowSupplierId());
                         // Supplier navigation is skipped while a non-empty externalBrandCode is
                         // stored.
                         if(SPUtils.getInstance().getString("externalBrandCode")!=null&&SPUtils.getInstance().getString("externalBrandCode").length()>0){
                             return;
                         }
-                        ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", ((OrderBean) mAdapter.getItem(position)).getShowSupplierId()).navigation();
+                        ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", mAdapter.getItem(position).getShowSupplierId()).navigation();
 
                     } else if (view.getId() == R.id.iv_pay_balance) {
 
                         // Paying the balance is blocked when ableToDeal is 0.
-                        if (((OrderBean) mAdapter.getItem(position)).getAbleToDeal() != 0){
-                            ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 2).withString("tag", "付料款").withString("orderIds", ((OrderBean) mAdapter.getItem(position)).orderId + "").navigation(getActivity());
+                        if (mAdapter.getItem(position).getAbleToDeal() != 0){
+                            ARouter.getInstance().build("/purchasing_list/PayActivity").withString("jumptag", "order").withInt("payTypeStatus", 2).withString("tag", "付料款").withString("orderIds", mAdapter.getItem(position).orderId + "").navigation(getActivity());
                         }else {
                             ToastUtil.centerShortText(getActivity(),"非交易时间段");
                         }
 
                     } else if (view.getId() == R.id.iv_logistics){
                         //查看物流
-                        ARouter.getInstance().build("/my_center/Logistics_Information").withString("mailno", mAdapter.getData().get(position).getMailno()).withLong("orderId", ((OrderBean) mAdapter.getItem(position)).getOrderId()).navigation(getActivity());
+                        ARouter.getInstance().build("/my_center/Logistics_Information").withString("mailno", mAdapter.getData().get(position).getMailno()).withLong("orderId", mAdapter.getItem(position).getOrderId()).navigation(getActivity());
 
                     } else if (view.getId() == R.id.iv_receive) {
                         //确认收货
                         showLoading();
-                        mPresenter.confirmReceive(getActivity(), ((OrderBean) mAdapter.getItem(position)).orderId);
+                        mPresenter.confirmReceive(getActivity(), mAdapter.getItem(position).orderId);
 
                     } else if (view.getId() == R.id.iv_buy_again) {
                         //再次购买
-                        mPresenter.againBuy(getActivity(), ((OrderBean) mAdapter.getItem(position)).orderId);
+                        mPresenter.againBuy(getActivity(), mAdapter.getItem(position).orderId);
 
                     } else if (view.getId() == R.id.tv_cancel) {
                         //取消订单

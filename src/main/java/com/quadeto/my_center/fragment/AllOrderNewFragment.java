@@ -394,7 +394,7 @@ public class AllOrderNewFragment extends BaseLazyLoadFragment implements OnRefre
                         // first page. Check flags are copied from the old row with the same order
                         // id, which keeps the batch selection across a refresh.
                         for (OrderNewBean.ResultBean old : beanList) {
-                            if ((long) old.getOrderId() == (long) resultBeanList.get(i).getOrderId()) {
+                            if (old.getOrderId() == resultBeanList.get(i).getOrderId()) {
                                 resultBeanList.get(i).setCheck(old.isCheck());
                             }
                         }

@@ -52,8 +52,8 @@ public class ArticlesFragment extends BaseFragment {
      * dis_article_item row layout, and shows two items per row; mActivity comes from BaseFragment.
      */
     private void setRv(TypeContentListBean t) {
-        Log.i("初始化2",""+((TypeContentListBean) t.result).getArticles().size());
-        mAdapter=new DisArticleAdapter(R.layout.dis_article_item,((TypeContentListBean) t.result).getArticles());
+        Log.i("初始化2",""+t.result.getArticles().size());
+        mAdapter=new DisArticleAdapter(R.layout.dis_article_item,t.result.getArticles());
         rv_articles.setLayoutManager(new GridLayoutManager(mActivity, 2));
         Log.i("初始化3",""+mAdapter.getData().size());
         rv_articles.setAdapter(mAdapter);

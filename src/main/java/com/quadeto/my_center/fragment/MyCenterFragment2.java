@@ -329,7 +329,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                                     if (System.currentTimeMillis() - lastClickTime >= FAST_CLICK_DELAY_TIME) {
                                         lastClickTime = System.currentTimeMillis();
                                         Constants.PAY_TRANSFORM="\u5e7f\u544a\u4f4d";
-                                        String skipUrl = (String) response.getResult().get(0).getSkipUrl();
+                                        String skipUrl = response.getResult().get(0).getSkipUrl();
                                         int skipType = response.getResult().get(0).getSkipType();
                                         homeActiveBeans = new HomeActiveBean();
                                         homeActiveBeans.title=response.getResult().get(0).getShareTitle();
@@ -1303,7 +1303,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
 
                     @Override
                     public void onResponse(VideoBean bean) {
-                        videosAdapter.setNewData(((VideoBean) bean.result).getRowList());
+                        videosAdapter.setNewData(bean.result.getRowList());
                     }
                 });
     }
@@ -1442,7 +1442,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
 
                     @Override
                     public void onResponse(TypeContentListBean bean) {
-                        disArticleAdapter.setNewData(((TypeContentListBean) bean.result).getArticles());
+                        disArticleAdapter.setNewData(bean.result.getArticles());
                     }
                 });
     }
@@ -2230,7 +2230,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
 
                     @Override
                     public void onResponse(UserDetailBean bean) {
-                        UserDetailBean result = (UserDetailBean) bean.getResult();
+                        UserDetailBean result = bean.getResult();
                         Log.i("\u6ce8\u518c\uff1a", "3");
                         Log.i("\u6ce8\u518c\uff1a", "3" + result.mobile);
                         SPUtils.getInstance().put("user_phone", result.mobile);
@@ -2315,9 +2315,9 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                         .withInt("parentId", finalParentIds)
                         .withInt("goodsType", finalParentIds)
                         .withString("propKey", "technical")
-                        .withString("sub", ((ShopTypeTitleBean) mGoodsMenuAdapter.getData().get(position)).getCateName())
+                        .withString("sub", mGoodsMenuAdapter.getData().get(position).getCateName())
                         .withString("title", title)
-                        .withInt("cateId", ((ShopTypeTitleBean) mGoodsMenuAdapter.getItem(position)).cateId)
+                        .withInt("cateId", mGoodsMenuAdapter.getItem(position).cateId)
                         .navigation();
                 // The dismiss listener restores the window alpha.
                 mPopWindow.dismiss();

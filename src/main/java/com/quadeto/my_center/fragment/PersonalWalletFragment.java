@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -342,7 +341,7 @@ public class PersonalWalletFragment extends BaseLazyLoadFragment implements IMyW
                 } else {
                     ToastUtil.centerShortText(getActivity(), "您的提现卡绑定成功！");
                 }
-                ((FragmentActivity) Objects.requireNonNull(getActivity())).finish();
+                Objects.requireNonNull(getActivity()).finish();
             } else {
                 ToastUtil.centerShortText(getActivity(), jsonObject.getString("message"));
 
