@@ -20,7 +20,7 @@ public class BancardBottomDialog extends BottomDialog {
     @Override
     public void show(FragmentManager manager) {
         // isDestroyed exists only from API 17, hence the version check.
-        if (Build.VERSION.SDK_INT > 16 && manager.isDestroyed()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN && manager.isDestroyed()) {
             return;
         }
         try {

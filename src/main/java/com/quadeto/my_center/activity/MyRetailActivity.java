@@ -97,7 +97,7 @@ public class MyRetailActivity extends AppCompatActivity {
 
         // On API 19 and above, the window may lay out beyond the screen bounds, so content can
         // draw behind the system bars.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -327,7 +327,7 @@ public class MyRetailActivity extends AppCompatActivity {
         // Below API 23 there are no runtime permissions, so the method returns true. A false
         // result means a request was just started and the answer arrives asynchronously, not that
         // the permission was denied.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> pList = new ArrayList<>();
 
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)

@@ -282,7 +282,7 @@ public class PersonalBankDialogFragment extends DialogFragment implements View.O
     @Override
     public void show(FragmentManager manager, String tag) {
         // Above API 16, a destroyed manager makes show return without doing anything.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             if (manager.isDestroyed()) {
                 return;
             }

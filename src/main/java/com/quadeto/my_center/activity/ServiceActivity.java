@@ -186,7 +186,7 @@ public class ServiceActivity extends BaseActivity implements IServiceView, Conve
     public static boolean checkPermission(Activity context) {
         // Below API 23 permissions are granted at install time, so the method returns true without
         // checking.
-        if (Build.VERSION.SDK_INT>=23){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             List<String> permissions = new ArrayList<>();
             //先以是否有写入权限为例,可以添加相关多种权限
             int writePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);

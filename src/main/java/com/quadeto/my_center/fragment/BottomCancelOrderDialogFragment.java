@@ -93,7 +93,7 @@ public class BottomCancelOrderDialogFragment extends DialogFragment {
     public void show(FragmentManager manager, String tag) {
         // Returns without showing when the manager is already destroyed, because committing a
         // transaction there would fail.
-        if (Build.VERSION.SDK_INT > 16 && manager.isDestroyed()) {return;}
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN && manager.isDestroyed()) {return;}
         try {
             // The fragment is removed first so that a second show on the same instance does not
             // try to add an already-added fragment. Any exception from either step is printed, and
