@@ -109,9 +109,8 @@ public class WithdrawInputVerificationCodeDialogActivity extends BaseDialogActiv
         //设置宽为最大值
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        // -1 is WindowManager.LayoutParams.MATCH_PARENT, so the dialog window spans the full
-        // screen width.
-        wl.width = -1;
+        // MATCH_PARENT makes the dialog window span the full screen width.
+        wl.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(wl);
         //获取屏幕高度
         ViewGroup.LayoutParams mParams = mLlVerificationCode.getLayoutParams();

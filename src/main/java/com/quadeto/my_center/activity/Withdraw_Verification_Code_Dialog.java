@@ -97,9 +97,9 @@ public class Withdraw_Verification_Code_Dialog extends AppCompatActivity impleme
         setTitle(null);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        // -1 is MATCH_PARENT, so the window spans the screen width, and with BOTTOM gravity it
-        // sits at the bottom edge.
-        params.width = -1;
+        // MATCH_PARENT makes the window span the screen width, and with BOTTOM gravity it sits
+        // at the bottom edge.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setGravity(Gravity.BOTTOM);
         window.setAttributes(params);
 
