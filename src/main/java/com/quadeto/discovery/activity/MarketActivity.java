@@ -45,8 +45,8 @@ public class MarketActivity extends BaseActivity {
         img_back=(ImageView)findViewById(R.id.img_back);
         tv_article=(TextView)findViewById(R.id.tv_article);
         tv_video=(TextView)findViewById(R.id.tv_video);
-        view1=(View)findViewById(R.id.view1);
-        view2=(View)findViewById(R.id.view2);
+        view1=findViewById(R.id.view1);
+        view2=findViewById(R.id.view2);
         vp_fragment=(ViewPager)findViewById(R.id.vp_pager);
         // Listeners are attached before the adapter is set, so the page listener is already
         // registered when setData gives the pager its pages.

@@ -236,13 +236,13 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                 if (currentTime - lastClickTime > 1000) {
                     //an event has been triggered, handle it
                     lastClickTime = currentTime;
-                    newCollectDatas(((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getTitle(),"点击",typeName,"营销宝典",""+Tools.getAppVersionName(mActivity),
-                        ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getTitle(),(((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getId()+""),""+Tools.getToken(mActivity));
+                    newCollectDatas(recommendAdapter.getData().get(position).getTitle(),"点击",typeName,"营销宝典",""+Tools.getAppVersionName(mActivity),
+                        recommendAdapter.getData().get(position).getTitle(),(recommendAdapter.getData().get(position).getId()+""),""+Tools.getToken(mActivity));
                     ARouter.getInstance().build("/discovery/RecommendDetailActivity")
                             .withString("taskType",taskType)
                             .withString("taskId",taskId)
                             .withString("taskScore",taskScore)
-                            .withString("id", ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getId()).navigation(mActivity);
+                            .withString("id", recommendAdapter.getData().get(position).getId()).navigation(mActivity);
                     // taskId is sent along with the first detail opened after launch and is then
                     // cleared, so later clicks carry a null taskId.
                     taskId = null;
@@ -257,12 +257,12 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The collected flag is only changed in the request callbacks. Until the server
                 // replies, a second tap still sees the old state and sends the same request again.
-                if (!((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).isCollected()) {
+                if (!recommendAdapter.getData().get(position).isCollected()) {
                     fabulous(position);
-                    newCollectData("收藏","点击",((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getTitle(),"","营销素材", "营销宝典");
+                    newCollectData("收藏","点击",recommendAdapter.getData().get(position).getTitle(),"","营销素材", "营销宝典");
                 } else{
                     fabulousCanael(position);
-                    newCollectData("取消收藏","点击",((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(position)).getTitle(),"","营销素材", "营销宝典");
+                    newCollectData("取消收藏","点击",recommendAdapter.getData().get(position).getTitle(),"","营销素材", "营销宝典");
                 }
             }
         });
@@ -273,14 +273,14 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
         articelListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                newCollectDatas(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getTitle(),"点击",
-                    typeName+"列表",typeName,""+Tools.getAppVersionName(mActivity),((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getTitle(),typeName+"详情",""+Tools.getToken(mActivity));
+                newCollectDatas(articelListAdapter.getData().get(position).getTitle(),"点击",
+                    typeName+"列表",typeName,""+Tools.getAppVersionName(mActivity),articelListAdapter.getData().get(position).getTitle(),typeName+"详情",""+Tools.getToken(mActivity));
                 // A null id becomes -1. A non-numeric id makes parseInt throw.
-                int id = ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()!=null?
-                        Integer.parseInt(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()):-1;
+                int id = articelListAdapter.getData().get(position).getId()!=null?
+                        Integer.parseInt(articelListAdapter.getData().get(position).getId()):-1;
                 ARouter.getInstance().build("/home_page/Type_Content_Details")
                         .withInt("id", id)
-                        .withString("coverUrl", ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getCoverUrl())
+                        .withString("coverUrl", articelListAdapter.getData().get(position).getCoverUrl())
                         .withBoolean("isTranslate", true).navigation();
             }
         });
@@ -297,21 +297,21 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                     clickedPosition = position;
                     // "0" means not collected, and any other value goes down the un-collect path.
                     // A null getIsCollected() throws here.
-                    if (((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getIsCollected().equals("0")) {
-                        collectData("收藏宝文", "" + Integer.parseInt(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()));
-                        collectionWen(Integer.parseInt(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()));
+                    if (articelListAdapter.getData().get(position).getIsCollected().equals("0")) {
+                        collectData("收藏宝文", "" + Integer.parseInt(articelListAdapter.getData().get(position).getId()));
+                        collectionWen(Integer.parseInt(articelListAdapter.getData().get(position).getId()));
                     }
                     else {
-                        collectData("取消收藏宝文", "" + Integer.parseInt(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()));
-                        collectionWenF(Integer.parseInt(((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getId()));
+                        collectData("取消收藏宝文", "" + Integer.parseInt(articelListAdapter.getData().get(position).getId()));
+                        collectionWenF(Integer.parseInt(articelListAdapter.getData().get(position).getId()));
                     }
                 }
 
                 if(view.getId() == R.id.tv_sharenum){
-                    showShareDialog( ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getCoverUrl(),
-                            ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getShareUrl(),
-                            ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getTitle(),
-                            ((TypeContentNewListBean.ResultBean.RowsBean)articelListAdapter.getData().get(position)).getShareDesc()
+                    showShareDialog( articelListAdapter.getData().get(position).getCoverUrl(),
+                            articelListAdapter.getData().get(position).getShareUrl(),
+                            articelListAdapter.getData().get(position).getTitle(),
+                            articelListAdapter.getData().get(position).getShareDesc()
                     );
 
                 }
@@ -328,26 +328,26 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
         couns=1;
         // Clicking the item that is already selected does nothing, so the same page is not fetched
         // twice. On that click, couns stays 1 until the next load-more resets it.
-        if (!((RecommendMenuBean) menuAdapter.getData().get(position)).isSelect()){
+        if (!menuAdapter.getData().get(position).isSelect()){
             for (int i = 0; i <menuAdapter.getData().size() ; i++) {
-                ((RecommendMenuBean) menuAdapter.getData().get(i)).setSelect(false);
+                menuAdapter.getData().get(i).setSelect(false);
             }
-            ((RecommendMenuBean) menuAdapter.getData().get(position)).setSelect(true);
-            type=((RecommendMenuBean) menuAdapter.getData().get(position)).getType();
-            typeName=((RecommendMenuBean) menuAdapter.getData().get(position)).getName();
+            menuAdapter.getData().get(position).setSelect(true);
+            type=menuAdapter.getData().get(position).getType();
+            typeName=menuAdapter.getData().get(position).getName();
             // Switching category always restarts paging at 1. setMarket and setArticle then clear
             // their list instead of appending, so rows from the old category never mix with the
             // new one.
             page = 1;
             // Only "HDPX" shows the header view. setArticle also adds a placeholder row of type 2
             // at the top of that category's first page.
-            if (((RecommendMenuBean) menuAdapter.getData().get(position)).getType().equals("HDPX"))
+            if (menuAdapter.getData().get(position).getType().equals("HDPX"))
             {
                 headView.setVisibility(View.VISIBLE);
-                Log.i("类型1",""+((RecommendMenuBean) menuAdapter.getData().get(position)).getType());
+                Log.i("类型1",""+menuAdapter.getData().get(position).getType());
             }else{
                 headView.setVisibility(View.GONE);
-                Log.i("类型2",""+((RecommendMenuBean) menuAdapter.getData().get(position)).getType());
+                Log.i("类型2",""+menuAdapter.getData().get(position).getType());
 
             }
             recommendAdapter.notifyDataSetChanged();
@@ -375,14 +375,14 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
         // PUT to collect and with DELETE to un-collect.
         PutRequest<CollectBean> request = OkGo.<CollectBean>put(HttpUrl.MarketHomeFabulous)
                 .tag(this.getClass().getSimpleName())
-                .params("itemId", ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(pos)).getId())
-                .params("itemName", ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(pos)).getTitle())
+                .params("itemId", recommendAdapter.getData().get(pos).getId())
+                .params("itemName", recommendAdapter.getData().get(pos).getTitle())
                 .params("itemType", "4");//营销素材传4
         request.execute(new StringDataCallBack<CollectBean>() {
             @Override
             public void onResponse(CollectBean response) {
 
-                ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(pos)).setCollected(true);
+                recommendAdapter.getData().get(pos).setCollected(true);
                 recommendAdapter.notifyDataSetChanged();
 
             }
@@ -399,12 +399,12 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
     private void fabulousCanael(int pos) {
         DeleteRequest<CollectBean> request = OkGo.<CollectBean>delete(HttpUrl.MarketHomeFabulous)
                 .tag(this.getClass().getSimpleName())
-                .params("itemId", ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(pos)).getId())
+                .params("itemId", recommendAdapter.getData().get(pos).getId())
                 .params("itemType", "4");//营销素材传4
         request.execute(new StringDataCallBack<CollectBean>() {
             @Override
             public void onResponse(CollectBean response) {
-                ((MarketBean.ResultBean.RowsBean)recommendAdapter.getData().get(pos)).setCollected(false);
+                recommendAdapter.getData().get(pos).setCollected(false);
                 recommendAdapter.notifyDataSetChanged();
             }
 
@@ -606,7 +606,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
         if (clickedPosition == -1) {
             return;
         }
-        ((TypeContentNewListBean.ResultBean.RowsBean) articelListAdapter.getData().get(clickedPosition)).setIsCollected("" + isCollect);
+        articelListAdapter.getData().get(clickedPosition).setIsCollected("" + isCollect);
         articelListAdapter.notifyDataSetChanged();
         if (isCollect == 0) {
             ToastUtil.makeShortText(RecommendActivity.this, "取消收藏成功");
@@ -628,7 +628,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
      * @description 收藏宝文
      */
     private void collectionWen(int id) {
-        PostRequest<BaseResponse> postRequest = (PostRequest<BaseResponse>) OkGo.<BaseResponse>post(HttpUrl.ARTICLE_COLLECT)
+        PostRequest<BaseResponse> postRequest = OkGo.<BaseResponse>post(HttpUrl.ARTICLE_COLLECT)
                 .tag(mActivity.getClass().getSimpleName())
                 .params("id", id);
         postRequest.execute(new StringDataCallBack<BaseResponse>() {
@@ -647,7 +647,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
     private void collectionWenF(int id) {
         // Unlike the POST used to collect, the DELETE request sends sign, timestamp, version,
         // token and id in the query string, which is built by hand here.
-        DeleteRequest<BaseResponse> deleteRequest = (DeleteRequest<BaseResponse>) OkGo.<BaseResponse>delete(HttpUrl.ARTICLE_COLLECT +
+        DeleteRequest<BaseResponse> deleteRequest = OkGo.<BaseResponse>delete(HttpUrl.ARTICLE_COLLECT +
                 String.format("?sign=%s&timestamp=%s&version=%s&token=%s&id=%s", Tools.isHaveTokenCreateSign(BaseApplication.getAppContext()), Tools.getTimestamp(), Tools.getVersionName(BaseApplication.getAppContext()), Tools.getToken(BaseApplication.getAppContext()), id))
                 .tag(mActivity.getClass().getSimpleName());
         deleteRequest.execute(new StringDataCallBack<BaseResponse>() {

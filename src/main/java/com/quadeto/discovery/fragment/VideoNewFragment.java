@@ -194,15 +194,15 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
         // Only a non-empty row list replaces or extends the grid. An empty or null response on
         // page 1 clears the grid and finishes the refresh header; otherwise it ends the load-more
         // animation.
-        if (videoBean != null && ((VideoBean) videoBean.result).getRowList().size() > 0) {
+        if (videoBean != null && videoBean.result.getRowList().size() > 0) {
             // page decides the mode: 1 replaces the whole list (first load, tab switch or
             // pull-to-refresh) and anything above 1 appends the next page.
             if (page == 1) {
                 smart.finishRefresh();
-                videosAdapter.setNewData(((VideoBean) videoBean.result).getRowList());
+                videosAdapter.setNewData(videoBean.result.getRowList());
             } else if (page > 1) {
                 smart.finishLoadMore();
-                videosAdapter.addData(((VideoBean) videoBean.result).getRowList());
+                videosAdapter.addData(videoBean.result.getRowList());
             }
         } else {
             if (page == 1) {
