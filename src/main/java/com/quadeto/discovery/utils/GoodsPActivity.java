@@ -79,7 +79,7 @@ public class GoodsPActivity extends BaseActivity {
 
     private void setWeb(String url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(llLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(this, R.color.colorAccent))
                 .setWebChromeClient(mWebClient)
                 .createAgentWeb()
