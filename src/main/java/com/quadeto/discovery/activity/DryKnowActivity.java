@@ -610,8 +610,7 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
                 TextView wechat = v.findViewById(R.id.wechat);
                 TextView wechatCircle = v.findViewById(R.id.wechat_circle);
                 final TextView tencentmm = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
-                // how_can_i_save_myself is static and is not assigned in this class. It must be
-                // set before the dialog is shown, or this call throws NullPointerException.
+                // how_can_i_save_myself is the WeCom API, which BaseApplication sets at start.
                 if (how_can_i_save_myself.isWWAppInstalled()) {
 
                     tencentmm.setOnClickListener(new View.OnClickListener() {

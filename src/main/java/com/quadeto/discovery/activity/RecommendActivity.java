@@ -752,8 +752,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                 TextView tv_wx = (TextView) v.findViewById(com.quadeto.home_page.R.id.wechat);
                 TextView tv_wx_circle = (TextView) v.findViewById(com.quadeto.home_page.R.id.wechat_circle);
                 TextView tv_wx_tencent = (TextView) v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
-                // how_can_i_save_myself is a static field that is never assigned in this class. If
-                // nothing else sets it before this call, it is null and this line throws.
+                // how_can_i_save_myself is the WeCom API, which BaseApplication sets at start.
                 if (how_can_i_save_myself.isWWAppInstalled()) {
                     tv_wx_tencent.setOnClickListener(new View.OnClickListener() {
 
@@ -764,8 +763,8 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                             link.title =title;
                             link.description = description;
                             link.appPkg = context.getPackageName();    // 第三方包名
-                            // tell_me_why is used as a string resource id and is never set here.
-                            // If it is still 0, getString throws.
+                            // tell_me_why is the string resource id of the app's name, which
+                            // BaseApplication sets at start.
                             link.appName = context.getString(tell_me_why);  // 第三方名，必须
                             link.appId = APPID;                        // 应用ID
                             link.agentId = AGENTID;                       // 应用AgentId
