@@ -312,8 +312,8 @@ public class OcrUtils {
         String s1;
         String num;
         String n1;
-        int aaa = 0;
-        int jj = -1;
+        int prefixKind = 0;
+        int lastSeparator = -1;
         list1.clear();
         list2.clear();
         // These are spellings OCR produces for the serial label. The first one found wins, so
@@ -343,83 +343,83 @@ public class OcrUtils {
         String[] str1;
         num = "";
         n1 = "";
-        // aaa picks a prefix for the value: 0 means none, 1 means "R" (label "san"), 2 means "Y"
-        // (label "SniV"). The sm and Sm labels keep the initial 0.
+        // prefixKind picks a prefix for the value: 0 means none, 1 means "R" (label "san"), 2 means
+        // "Y" (label "SniV"). The sm and Sm labels keep the initial 0.
         if (split.length > 1) {
-            aaa = 0;
+            prefixKind = 0;
             str1 = split;
         } else if (split1.length > 1) {
             Log.i(TAG + "处理路径", "0");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split1;
         } else if (split2.length > 1) {
             Log.i(TAG + "处理路径", "1");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split2;
 
         } else if (split3.length > 1) {
             Log.i(TAG + "处理路径", "2");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split3;
         } else if (split4.length > 1) {
             Log.i(TAG + "处理路径", "3");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split4;
         } else if (split5.length > 1) {
             Log.i(TAG + "处理路径", "4");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split5;
         } else if (split6.length > 1) {
             Log.i(TAG + "处理路径", "7");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split6;
         } else if (split7.length > 1) {
             Log.i(TAG + "处理路径", "8");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split7;
         } else if (split8.length > 1) {
             Log.i(TAG + "处理路径", "8");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split8;
         } else if (split9.length > 1) {
             Log.i(TAG + "处理路径", "10");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split9;
         } else if (split10.length > 1) {
             Log.i(TAG + "处理路径", "11");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split10;
         } else if (split11.length > 1) {
             Log.i(TAG + "处理路径", "12");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split11;
         } else if (split12.length > 1) {
             Log.i(TAG + "处理路径", "15");
-            aaa = 2;
+            prefixKind = 2;
             str1 = split12;
         } else if (split13.length > 1) {
             Log.i(TAG + "处理路径", "16");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split13;
         } else if (split14.length > 1) {
             Log.i(TAG + "处理路径", "17");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split14;
         } else if (split15.length > 1) {
             Log.i(TAG + "处理路径", "18");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split15;
         } else if (split16.length > 1) {
             Log.i(TAG + "处理路径", "19");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split16;
         } else if (split17.length > 1) {
             Log.i(TAG + "处理路径", "13");
-            aaa = 1;
+            prefixKind = 1;
             str1 = split17;
         } else if (split18.length > 1) {
             Log.i(TAG + "处理路径", "14");
-            aaa = 0;
+            prefixKind = 0;
             str1 = split18;
         } else if (split19.length > 1) {
             Log.i(TAG + "处理路径", "5");
@@ -434,7 +434,7 @@ public class OcrUtils {
         }
 
         if (str1.length > 1) {
-            switch (aaa) {
+            switch (prefixKind) {
                 case 0:
                     // Only the text after the first label occurrence, up to the end of that line,
                     // is used.
@@ -457,47 +457,47 @@ public class OcrUtils {
         Log.i(TAG + "处理后", s1);
         // Only ASCII letters and digits count; any other character, including a space, is a
         // separator. list1 gets the characters before the first separator, list2 every
-        // non-separator after it, and jj ends at the last separator. Example: "AB12-34 5" gives
-        // list1 AB12, list2 345 and jj 7.
+        // non-separator after it, and lastSeparator ends at the last separator. Example: "AB12-34 5"
+        // gives list1 AB12, list2 345 and lastSeparator 7.
         for (int i = 0; i < s1.length(); i++) {
             if (!(hasNum("" + s1.charAt(i)) || hasUpLetter("" + s1.charAt(i)) || hasLowLetter("" + s1.charAt(i)))) {
-                jj = i;
+                lastSeparator = i;
             }
-            if (jj == -1) {
-                if (jj != i) {
+            if (lastSeparator == -1) {
+                if (lastSeparator != i) {
                     list1.add(s1.charAt(i));
                 }
             } else {
-                if (jj != i) {
+                if (lastSeparator != i) {
                     list2.add(s1.charAt(i));
                 }
             }
         }
-        Log.i(TAG + "下标", jj + "/" + s1.length());
+        Log.i(TAG + "下标", lastSeparator + "/" + s1.length());
         Log.i(TAG + "下标s", s1.indexOf("HJ") + "");
         // When a separator follows "HJ", the prefix becomes everything through "HJ" and the suffix
         // everything after the last separator; characters in between are dropped. "HJ-OO31" gives
         // HJ and OO31, which later becomes 0031.
-        if (jj - s1.indexOf("HJ") > 0 && s1.indexOf("HJ") != -1) {
+        if (lastSeparator - s1.indexOf("HJ") > 0 && s1.indexOf("HJ") != -1) {
             list1.clear();
             list2.clear();
             for (int i = 0; i < s1.length(); i++) {
                 if (s1.indexOf("HJ") + 2 > i) {
                     list1.add(s1.charAt(i));
                 }
-                if (jj < i) {
+                if (lastSeparator < i) {
                     list2.add(s1.charAt(i));
                 }
             }
-        } else if (s1.indexOf("HJ") != -1 && (jj != -1 && jj + 4 > s1.length() || (jj == -1 && s1.length() > 4))) {
-            int jjj = s1.indexOf("HJ") + 2;
+        } else if (s1.indexOf("HJ") != -1 && (lastSeparator != -1 && lastSeparator + 4 > s1.length() || (lastSeparator == -1 && s1.length() > 4))) {
+            int hjEnd = s1.indexOf("HJ") + 2;
             list1.clear();
             list2.clear();
             for (int i = 0; i < s1.length(); i++) {
-                if (jjj > i) {
+                if (hjEnd > i) {
                     list1.add(s1.charAt(i));
                 }
-                if (jjj < i) {
+                if (hjEnd < i) {
                     list2.add(s1.charAt(i));
                 }
             }
