@@ -118,8 +118,7 @@ public class OcrUtils {
         // band ending at 940 and 552, inside the image. decodeFile returns null for an undecodable
         // path, and then getWidth throws.
         Bitmap bitmap = BitmapFactory.decodeFile(paths);
-        Bitmap mBitmap = Bitmap.createBitmap(bitmap, (int) (bitmap.getWidth()*0.34), (int) (bitmap.getHeight()*0.8),(int)(bitmap.getWidth()*0.6+0.5),(int)(bitmap.getHeight()*0.12+0.5));
-        return mBitmap;
+        return Bitmap.createBitmap(bitmap, (int) (bitmap.getWidth()*0.34), (int) (bitmap.getHeight()*0.8),(int)(bitmap.getWidth()*0.6+0.5),(int)(bitmap.getHeight()*0.12+0.5));
     }
 
     /**
@@ -526,23 +525,20 @@ public class OcrUtils {
 
         Pattern pt = Pattern.compile(".*[0-9]+.*$");
         Matcher matcher = pt.matcher(s);
-        boolean bm = matcher.matches();
-        return bm;
+        return matcher.matches();
 
     }
 
     public boolean hasUpLetter(String s) {
         Pattern pt = Pattern.compile(".*[A-Z]+.*");
         Matcher matcher = pt.matcher(s);
-        boolean bm = matcher.matches();
-        return bm;
+        return matcher.matches();
     }
 
     public boolean hasLowLetter(String s) {
         Pattern pt = Pattern.compile(".*[a-z]+.*");
         Matcher matcher = pt.matcher(s);
-        boolean bm = matcher.matches();
-        return bm;
+        return matcher.matches();
     }
 
     /**
@@ -625,8 +621,7 @@ public class OcrUtils {
         mBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
 
         // The target size equals the source size.
-        Bitmap newBM = ThumbnailUtils.extractThumbnail(mBitmap, width, height);
-        return newBM;
+        return ThumbnailUtils.extractThumbnail(mBitmap, width, height);
     }
 
     public Bitmap bitmap2Gray(Bitmap bmSrc) {
