@@ -71,7 +71,7 @@ import top.zibin.luban.OnCompressListener;
 
 public class BaseVideoWebView extends BaseActivity implements IBrowserPageChangeUpdateView {
     private static final String TAG = "BaseVideoWebView";
-    public static int tell_me_why;
+    public static int appNameId;
     private TextView mTv_title;
     public String titleOptions;
 
@@ -83,7 +83,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
 
     /*企业微信分享*/
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     /*网页连接*/
     public String webUrl;
     private BrowserPresenter iBrowserInterface;
@@ -370,11 +370,11 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
                 link.title = shareTitle;
                 link.description = shareDesc;
                 link.appPkg = mActivity.getPackageName();
-                link.appName = mActivity.getString(tell_me_why);
+                link.appName = mActivity.getString(appNameId);
                 link.appId = APPID;
                 link.agentId = AGENTID;
 
-                how_can_i_save_myself.sendMessage(link);
+                weComApi.sendMessage(link);
             }
 
             @Override
@@ -384,7 +384,7 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
                 TextView wechat_circle = v.findViewById(R.id.wechat_circle);
                 TextView tv_wechat_tencent = v.findViewById(R.id.iv_wechat_tencent);
                 /*判断是否安装企业微信*/
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     tv_wechat_tencent.setOnClickListener(
                             new View.OnClickListener() {
                                 @Override

@@ -136,8 +136,8 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
     private static final String AGENTID = "YOUR_WECOM_AGENT_ID";
     private final String JW_INSPECT = "https://www.shop-sample.example/pages/jewelry-inspection/index.html#/?device=App";
     private final String JW_INSPECT_DEV = "http://demo.inner.shop-sample.example/pages/jewelry-inspection/index.html#/?device=App";
-    public static IWWAPI how_can_i_save_myself;
-    public static int tell_me_why;
+    public static IWWAPI weComApi;
+    public static int appNameId;
     private SoftKeyBoardListener softKeyBoardListener;
     private static final int GALLERY_CODE = 12002;
     private String urls="http://192.168.1.103:8080";
@@ -734,10 +734,10 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                 link.title = title;
                 link.description = shareDesc;
                 link.appPkg = activity.getPackageName();
-                link.appName = activity.getString(tell_me_why);
+                link.appName = activity.getString(appNameId);
                 link.appId = APPID;
                 link.agentId = AGENTID;
-                how_can_i_save_myself.sendMessage(link);
+                weComApi.sendMessage(link);
             }
 
             @Override
@@ -746,7 +746,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                 TextView wechat = v.findViewById(R.id.wechat);
                 TextView wechat_circle = v.findViewById(R.id.wechat_circle);
                 TextView iv_wechat_tencent = v.findViewById(R.id.iv_wechat_tencent);
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     Log.i("分享","企业微信");
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -568,8 +568,8 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
     IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getAppContext(), Constants.appId);
 
-    public static IWWAPI how_can_i_save_myself;
-    public static int tell_me_why;
+    public static IWWAPI weComApi;
+    public static int appNameId;
 
     String shareUrls = "";
     String names = "";
@@ -610,8 +610,8 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
                 TextView wechat = v.findViewById(R.id.wechat);
                 TextView wechatCircle = v.findViewById(R.id.wechat_circle);
                 final TextView tencentmm = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
-                // how_can_i_save_myself is the WeCom API, which BaseApplication sets at start.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                // BaseApplication sets weComApi at start.
+                if (weComApi.isWWAppInstalled()) {
 
                     tencentmm.setOnClickListener(new View.OnClickListener() {
 
@@ -622,12 +622,12 @@ public class DryKnowActivity extends BaseActivity implements OnRefreshLoadMoreLi
                             link.title = Title;// 显示的标题
                             link.description = content;// 显示的描述内容
                             link.appPkg = activity.getPackageName();// 点击后打开新应用或跳转市场下载
-                            // tell_me_why is passed to getString, so it must be a valid string
+                            // appNameId is passed to getString, so it must be a valid string
                             // resource id.
-                            link.appName = activity.getString(tell_me_why);// 跳转对应的应用名
+                            link.appName = activity.getString(appNameId);// 跳转对应的应用名
                             link.appId = APPID;// 跳转对应应用的appid
                             link.agentId = AGENTID;// 跳转对应应用的agentid
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
 
                         }
 

@@ -89,7 +89,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
     private RecyclerView rv_recom, rv_menu;
     private ImageView img_back;
     private TextView mFabUp;
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private SmartRefreshLayout smart;
     private DisArticelListAdapter articelListAdapter;
     private RecommendAdapter recommendAdapter;  //营销素材适配器
@@ -107,7 +107,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
     private View headView, headViews;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static int tell_me_why;
+    public static int appNameId;
     String taskType = "";
     String taskScore = "";
     String taskId;
@@ -752,8 +752,8 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                 TextView tv_wx = (TextView) v.findViewById(com.quadeto.home_page.R.id.wechat);
                 TextView tv_wx_circle = (TextView) v.findViewById(com.quadeto.home_page.R.id.wechat_circle);
                 TextView tv_wx_tencent = (TextView) v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
-                // how_can_i_save_myself is the WeCom API, which BaseApplication sets at start.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                // BaseApplication sets weComApi at start.
+                if (weComApi.isWWAppInstalled()) {
                     tv_wx_tencent.setOnClickListener(new View.OnClickListener() {
 
                         public void sendWeworkLink(String url,String title,Activity context,String description) {
@@ -763,12 +763,12 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
                             link.title =title;
                             link.description = description;
                             link.appPkg = context.getPackageName();    // 第三方包名
-                            // tell_me_why is the string resource id of the app's name, which
+                            // appNameId is the string resource id of the app's name, which
                             // BaseApplication sets at start.
-                            link.appName = context.getString(tell_me_why);  // 第三方名，必须
+                            link.appName = context.getString(appNameId);  // 第三方名，必须
                             link.appId = APPID;                        // 应用ID
                             link.agentId = AGENTID;                       // 应用AgentId
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
                         @Override
                         public void onClick(View v) {

@@ -565,10 +565,10 @@ public class RecommendDetailActivity extends BaseActivity {
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
     /*企业微信分享用的应用名称资源id*/
-    public static int tell_me_why;
+    public static int appNameId;
     String shareUrls="",names="";
 
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
 
     private void showShareDialog(String name, String url, String content, String imgUrl) {
         names = name;
@@ -603,7 +603,7 @@ public class RecommendDetailActivity extends BaseActivity {
                 TextView iv_wechat_tencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The WeCom option is wired only when that app is installed. Otherwise it is
                 // hidden.
-                if (how_can_i_save_myself.isWWAppInstalled()){
+                if (weComApi.isWWAppInstalled()){
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -616,12 +616,12 @@ public class RecommendDetailActivity extends BaseActivity {
                             link.title = title;
                             link.description = description;
                             link.appPkg = activity.getPackageName();
-                            // tell_me_why is read as a string resource id. It must be set before
+                            // appNameId is read as a string resource id. It must be set before
                             // this button is tapped.
-                            link.appName = activity.getString(tell_me_why);
+                            link.appName = activity.getString(appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
                     });
 

@@ -610,14 +610,14 @@ public class VideoDetailsActivity extends BaseActivity implements Player.EventLi
                 TextView wechat_circle = (TextView) v.findViewById(R.id.wechat_circle);
                 TextView iv_wechat_tencent = (TextView) v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
 
-                // how_can_i_save_myself must be non-null when the dialog binds. If it reports that
+                // weComApi must be non-null when the dialog binds. If it reports that
                 // the app is absent, the WeWork entry is hidden.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
 
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         // Fills a WWMediaLink with the thumbnail, URL, title, description, package
-                        // name, the app name from resource tell_me_why, and APPID and AGENTID,
-                        // then sends it through how_can_i_save_myself.
+                        // name, the app name from resource appNameId, and APPID and AGENTID,
+                        // then sends it through weComApi.
                         public void image_icon(String url, String title, Activity activity, String description) {
                             // 初始化一个WWMediaLink对象，填写url和title和description
                             WWMediaLink link = new WWMediaLink();
@@ -626,11 +626,11 @@ public class VideoDetailsActivity extends BaseActivity implements Player.EventLi
                             link.title = title;
                             link.description = description;
                             link.appPkg = activity.getPackageName();
-                            link.appName = activity.getString(tell_me_why);
+                            link.appName = activity.getString(appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
                             // 调用api接口发送消息到企业微信
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override
@@ -670,13 +670,13 @@ public class VideoDetailsActivity extends BaseActivity implements Player.EventLi
         mBottomDialog.show(getSupportFragmentManager());
     }
 
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
     /**
      * Read as a string resource id by getString in the WeWork handler.
      */
-    public static int tell_me_why;
+    public static int appNameId;
 
     String shareUrls = "";
     String names = "";

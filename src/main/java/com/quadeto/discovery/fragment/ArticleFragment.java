@@ -65,11 +65,11 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
     private ShareRankBottomDialog mBottomDialog;
     private SmartRefreshLayout smart;
     // WeCom API and app name resource, assigned outside this class
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     /**
      * Passed to getString when building the WeCom link, so it must hold a string resource id.
      */
-    public static int tell_me_why;
+    public static int appNameId;
     private CenterLayoutManager layoutManager;
     /**
      * -1 means no collect button has been tapped yet; setCollect does nothing until a row position
@@ -450,7 +450,7 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
                 TextView tv_wechat_tencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The WeCom share option is shown only when the WeCom app is installed. Otherwise
                 // the button is hidden.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     tv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
 
 
@@ -469,10 +469,10 @@ public class ArticleFragment extends BaseFragment implements OnRefreshLoadMoreLi
                             // The package name and app name identify this app inside the WeCom
                             // message. appId and agentId come from the constants above.
                             link.appPkg = activity.getPackageName();
-                            link.appName = activity.getString(tell_me_why);
+                            link.appName = activity.getString(appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override

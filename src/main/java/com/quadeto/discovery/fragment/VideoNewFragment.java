@@ -236,10 +236,10 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
 
 
     //分享弹框
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static int tell_me_why;
+    public static int appNameId;
 
     String shareUrls = "";
     String names = "";
@@ -282,7 +282,7 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
                 TextView iv_wechat_tencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The enterprise WeChat entry is hidden when that app is not installed, so the
                 // other buttons remain.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         /**
                          * 分享到企业微信
@@ -295,11 +295,11 @@ public class VideoNewFragment extends BaseFragment implements OnRefreshLoadMoreL
                             link.description = description;
                             link.appPkg = activity.getPackageName();
                             // The app name is resolved from the string resource id held in
-                            // tell_me_why.
-                            link.appName = activity.getString(tell_me_why);
+                            // appNameId.
+                            link.appName = activity.getString(appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override

@@ -847,7 +847,7 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
                 TextView wechatCircle = v.findViewById(R.id.wechat_circle);
                 TextView tencentCircle = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The work-chat share target is hidden when that app is not installed.
-                if (!how_can_i_save_myself.isWWAppInstalled()) {
+                if (!weComApi.isWWAppInstalled()) {
                     tencentCircle.setVisibility(View.GONE);
                 } else {
                     tencentCircle.setOnClickListener(new View.OnClickListener() {
@@ -899,9 +899,9 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
     }
 
 
-    public static int tell_me_why;
+    public static int appNameId;
 
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
 
     public void image_icon(String shareUrl, String title, Activity activity, String descriptionText) {
         WWMediaLink mediaMessage = new WWMediaLink();
@@ -912,12 +912,12 @@ public class HomeMoreGoodsActivity extends BaseActivity implements IHomeMoreGood
         mediaMessage.description = descriptionText; // 消息描述文字
 
         mediaMessage.appPkg = activity.getPackageName(); // 应用包名。必填。
-        // tell_me_why is used as a string resource id for the app name.
-        mediaMessage.appName = activity.getString(tell_me_why); // 应用名称。必填
+        // appNameId is used as a string resource id for the app name.
+        mediaMessage.appName = activity.getString(appNameId); // 应用名称。必填
         mediaMessage.appId = APPID; // 应用id。必填
         mediaMessage.agentId = AGENTID; // 应用的agentid。必填
 
-        how_can_i_save_myself.sendMessage(mediaMessage);
+        weComApi.sendMessage(mediaMessage);
     }
 
     private void sendUmengActivity(String commodityName) {

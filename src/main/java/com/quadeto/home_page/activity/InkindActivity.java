@@ -531,7 +531,7 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
                 TextView wechat = v.findViewById(R.id.wechat);
                 TextView wechatCircle = v.findViewById(R.id.wechat_circle);
                 TextView tencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
-                if (InkindActivity.how_can_i_save_myself.isWWAppInstalled()) {
+                if (InkindActivity.weComApi.isWWAppInstalled()) {
                     tencent.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -550,10 +550,10 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
                             link.title = title;
                             link.description = desc;
                             link.appPkg = activity.getPackageName();
-                            link.appName = activity.getString(InkindActivity.tell_me_why);
+                            link.appName = activity.getString(InkindActivity.appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
                     });
                 } else {
@@ -870,10 +870,10 @@ public class InkindActivity extends BaseActivity implements OnRefreshLoadMoreLis
         });
     }
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
 
-    public static int tell_me_why;
+    public static int appNameId;
     /**
      * 环信注册
      * @param phone 环信用户名

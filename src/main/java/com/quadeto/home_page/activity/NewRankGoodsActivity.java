@@ -4,7 +4,7 @@
  * then styles the tab strip and asks NewRankPresenter for the rank, which answers through newRank
  * or onError. newRank stores the response in mBean, which both the share button and the share
  * dialog read, so sharing does nothing until data has loaded. Sharing goes through Umeng to WeChat
- * or WeChat Moments, or through the WeWork API held in how_can_i_save_myself.
+ * or WeChat Moments, or through the WeWork API held in weComApi.
  */
 package com.quadeto.home_page.activity;
 
@@ -83,12 +83,12 @@ public class NewRankGoodsActivity extends BaseActivity implements INewRankView {
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     /**
-     * tell_me_why is read as a string resource id for the app name, and how_can_i_save_myself is
+     * appNameId is read as a string resource id for the app name, and weComApi is
      * called in the share dialog; neither is assigned in this class, so both must be set before
      * sharing.
      */
-    public static int tell_me_why;
-    public static IWWAPI how_can_i_save_myself;
+    public static int appNameId;
+    public static IWWAPI weComApi;
 
     /**
      * Filled from the intent extra "id" by injection, then replaced in initData when the activity
@@ -169,7 +169,7 @@ public class NewRankGoodsActivity extends BaseActivity implements INewRankView {
                 TextView ivWechatTencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // When WeWork is not installed the button is removed with GONE, so sendWeChatLink
                 // is only reachable when this check passed.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     ivWechatTencent.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -243,10 +243,10 @@ public class NewRankGoodsActivity extends BaseActivity implements INewRankView {
         params.title = title;
         params.description = description;
         params.appPkg = mActivity.getPackageName();
-        params.appName = mActivity.getString(NewRankGoodsActivity.tell_me_why);
+        params.appName = mActivity.getString(NewRankGoodsActivity.appNameId);
         params.appId = APPID;
         params.agentId = AGENTID;
-        how_can_i_save_myself.sendMessage(params);
+        weComApi.sendMessage(params);
     }
 
 }

@@ -87,8 +87,8 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
     /*企业微信*/
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static IWWAPI how_can_i_save_myself;
-    public static int tell_me_why;
+    public static IWWAPI weComApi;
+    public static int appNameId;
 
 
     @Override
@@ -512,7 +512,7 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
                 TextView iv_wechat_tencent = v.findViewById(R.id.iv_wechat_tencent);
 
                 // The WeCom share entry is hidden when that app is not installed.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         public void shareLink(String webpageUrl, String titles, Activity activity, String description) {
                             WWMediaLink textObj = new WWMediaLink();
@@ -521,11 +521,11 @@ public class SeckillActivity extends BaseActivity implements OnRefreshLoadMoreLi
                             textObj.title = titles;
                             textObj.description = description;
                             textObj.appPkg = activity.getPackageName();
-                            // tell_me_why is used as a string resource id for the app name.
-                            textObj.appName = activity.getString(tell_me_why);
+                            // appNameId is used as a string resource id for the app name.
+                            textObj.appName = activity.getString(appNameId);
                             textObj.appId = APPID;
                             textObj.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(textObj);
+                            weComApi.sendMessage(textObj);
                         }
                         @Override
                         public void onClick(View v) {

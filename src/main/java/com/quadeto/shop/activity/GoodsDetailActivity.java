@@ -166,12 +166,12 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
      * Static, so one value is shared by every instance of this screen and outlives each of them.
      * Anything stored here stays reachable after the activity is destroyed.
      */
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     /**
      * Static like the field above. A second detail screen opened on top of the first reads and
      * overwrites the same value.
      */
-    public static int tell_me_why;
+    public static int appNameId;
     private DetailPagesBannerAdapter mBannerAdapter;
     private DetailImgAdapter mDetailImgAdapter; //商品详情所有的图片
     /*    商品详情接口获取 到的数据    */
@@ -3731,10 +3731,10 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
             TextView weChatCircle = view.findViewById(R.id.wechat_circle);
             TextView qyWeChat = view.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
 
-            // how_can_i_save_myself is a static field and must be assigned before this dialog is
+            // weComApi is a static field and must be assigned before this dialog is
             // built, or this line throws. When the app is not installed, the button is hidden
             // instead of being wired.
-            if (how_can_i_save_myself.isWWAppInstalled()) {
+            if (weComApi.isWWAppInstalled()) {
                 qyWeChat.setOnClickListener(new View.OnClickListener() {
                     // 通过企业微信分享网页链接
                     public void sendWeWorkLink(String webpageUrl, String title, Activity activity, String description) {
@@ -3744,12 +3744,12 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
                         link.title = title;
                         link.description = description;
                         link.appPkg = activity.getPackageName();
-                        // tell_me_why must hold a valid string resource id by the time of the
+                        // appNameId must hold a valid string resource id by the time of the
                         // click. The default of 0 makes getString throw.
-                        link.appName = activity.getString(tell_me_why);
+                        link.appName = activity.getString(appNameId);
                         link.appId = "YOUR_WEWORK_APP_ID";
                         link.agentId = "YOUR_WEWORK_AGENT_ID";
-                        how_can_i_save_myself.sendMessage(link);
+                        weComApi.sendMessage(link);
                     }
 
                     @Override

@@ -591,9 +591,9 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
     }
 
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
-    public static int tell_me_why;
+    public static int appNameId;
 
     //显示分享弹窗
     private void showShareDialog() {
@@ -630,7 +630,7 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
                 TextView wechatTencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The enterprise share entry is shown only when that app is installed; otherwise
                 // it is hidden.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     wechatTencent.setOnClickListener(new View.OnClickListener() {
 
                         // 分享链接到企业微信
@@ -641,10 +641,10 @@ public class PachasingDetailActivity extends BaseActivity implements IPachasingD
                             link.title = linkTitle;
                             link.description = shareDesc;
                             link.appPkg = activity.getPackageName();
-                            link.appName = activity.getString(tell_me_why);
+                            link.appName = activity.getString(appNameId);
                             link.appId = APPID;
                             link.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override

@@ -109,12 +109,12 @@ import me.shaohui.bottomdialog.BottomDialog;
  * one of them closes.
  */
 public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLoadMoreListener {
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
 
     private static final String APPID = "YOUR_WEWORK_CORP_ID";// 企业ID
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";// 应用的AgentId
 
-    public static int tell_me_why = 0;
+    public static int appNameId = 0;
 
     private SmartRefreshLayout smart;
     private RecyclerView rv_Product;
@@ -3341,8 +3341,8 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                 TextView circle = view.findViewById(R.id.wechat_circle);
                 TextView iv_wechat = view.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The WeWork button is shown only when that app is installed, and
-                // how_can_i_save_myself must be set before this dialog opens.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                // weComApi must be set before this dialog opens.
+                if (weComApi.isWWAppInstalled()) {
                     iv_wechat.setOnClickListener(new View.OnClickListener() {
 
                         public void sendWeWorkLink(String url, Activity activity, String title) {
@@ -3352,11 +3352,11 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                             link.title=title;
                             link.description = desc;
                             link.appPkg = activity.getPackageName();
-                            // tell_me_why is used as a string resource id for the app name.
-                            link.appName = activity.getString(tell_me_why);
+                            // appNameId is used as a string resource id for the app name.
+                            link.appName = activity.getString(appNameId);
                             link.appId = "YOUR_WEWORK_APP_ID";
                             link.agentId = "YOUR_WEWORK_AGENT_ID";
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override

@@ -179,8 +179,8 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
     private static final String APPID = "YOUR_WECOM_APP_ID";
     private static final String AGENTID = "YOUR_WECOM_AGENT_ID";
 
-    public static IWWAPI how_can_i_save_myself;
-    public static int tell_me_why=0;
+    public static IWWAPI weComApi;
+    public static int appNameId=0;
 
     private SupIconTypeAdapter iconTypeAdapter;
 
@@ -520,7 +520,7 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                 TextView wechat = v.findViewById(R.id.wechat);
                 TextView wechatCircle = v.findViewById(R.id.wechat_circle);
                 TextView iv_wechat_tencent = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);//企业微信
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     iv_wechat_tencent.setOnClickListener(new View.OnClickListener() {
                         public void image_icon(String url, String tittle, Activity mActivity, String content) {
                             WWMediaLink wwMediaLink = new WWMediaLink();
@@ -530,10 +530,10 @@ public class SupplierGoodsActivity extends BaseActivity implements ISupplierGood
                             wwMediaLink.description = content;
                             wwMediaLink.appPkg = mActivity.getPackageName();
                             //应用名称以获取的为准，也可以传固定的
-                            wwMediaLink.appName = mActivity.getString(tell_me_why);
+                            wwMediaLink.appName = mActivity.getString(appNameId);
                             wwMediaLink.appId = APPID;  //注意：此处输入自己创建应用的id
                             wwMediaLink.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(wwMediaLink);//发送消息到企业微信
+                            weComApi.sendMessage(wwMediaLink);//发送消息到企业微信
                         }
 
                         @Override

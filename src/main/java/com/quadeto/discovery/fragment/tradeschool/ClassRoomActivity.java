@@ -603,10 +603,10 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
         }
     }
 
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_APP_ID";
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID";
-    public static int tell_me_why;
+    public static int appNameId;
 
     private void showShareDialog(String s, String url, String description, String images) {
         // Stored in fields because the WeWork click handler reads them later, when the user taps.
@@ -637,7 +637,7 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
                 TextView wechat_friends = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The WeWork entry is shown only when that app is installed; otherwise it is
                 // hidden.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     wechat_friends.setOnClickListener(new View.OnClickListener() {
                         public void shareWeChatLink(String link, String title, Activity activity, String description) {
                             final WWMediaLink mediaLink = new WWMediaLink();
@@ -646,10 +646,10 @@ public class ClassRoomActivity extends BaseActivity implements OnRefreshLoadMore
                             mediaLink.title = title;
                             mediaLink.description = description;
                             mediaLink.appPkg = activity.getPackageName();
-                            mediaLink.appName = activity.getString(tell_me_why);
+                            mediaLink.appName = activity.getString(appNameId);
                             mediaLink.appId = APPID;
                             mediaLink.agentId = AGENTID;
-                            how_can_i_save_myself.sendMessage(mediaLink);
+                            weComApi.sendMessage(mediaLink);
                         }
 
                         @Override

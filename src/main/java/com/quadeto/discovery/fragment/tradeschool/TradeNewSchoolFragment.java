@@ -88,10 +88,10 @@ import org.greenrobot.eventbus.EventBus;
 public class TradeNewSchoolFragment extends BaseFragment {
 
     @SuppressLint("StaticFieldLeak")
-    public static IWWAPI how_can_i_save_myself;
+    public static IWWAPI weComApi;
     private static final String APPID = "YOUR_WEWORK_CORP_ID";//企业微信的ID
     private static final String AGENTID = "YOUR_WEWORK_AGENT_ID"; //企业微信的应用ID
-    public static int tell_me_why;
+    public static int appNameId;
 
     private BWZBanner home_banner;
     private ImageView img_test, img_drama;
@@ -687,7 +687,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
                 TextView qq = v.findViewById(com.quadeto.base_module.R.id.iv_wechat_tencent);
                 // The WeWork share button is wired only when the WeWork app is installed, and
                 // hidden otherwise.
-                if (how_can_i_save_myself.isWWAppInstalled()) {
+                if (weComApi.isWWAppInstalled()) {
                     qq.setOnClickListener(new View.OnClickListener() {
                         public void shareToWeWork(String shareUrl, String shareTitle, Activity context, String content) {
                             WWMediaLink link = new WWMediaLink();
@@ -706,7 +706,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
                             link.appPkg = context.getPackageName();
 
                             // 应用的名称
-                            link.appName = context.getString(tell_me_why);
+                            link.appName = context.getString(appNameId);
 
                             // 应用的appid
                             link.appId = APPID;
@@ -714,7 +714,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
                             // 应用的agentid
                             link.agentId = AGENTID;
 
-                            how_can_i_save_myself.sendMessage(link);
+                            weComApi.sendMessage(link);
                         }
 
                         @Override
