@@ -184,7 +184,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
     private WalletDetailNewBean detailNewBean;
     private boolean personalWalletOpen = false;
     private int payType = 0;
-    Pay1 pay_bean_xoo;
+    Pay1 distributionPayInfo;
     int brands = 0;
     private int cpcn = 0;
 
@@ -246,7 +246,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
                       mGroupPayInfo.setBankcardPayFee(Double.valueOf(result.bankcardPayFee));
                       mGroupPayInfo.setAliPayFee(Double.valueOf(result.aliPayFee));
                       mGroupPayInfo.setBalancePayFee(Double.valueOf(result.balancePayFee));
-                      pay_bean_xoo = result;
+                      distributionPayInfo = result;
                       onGroupPayOrderInfo(mGroupPayInfo);
                   }
 
@@ -1194,7 +1194,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
 
     private GroupBuyPayInfo mGroupPayInfo;
 
-    void do_hello(GroupBuyPayInfo mGroupPayInfo) {
+    void showGroupPayInfo(GroupBuyPayInfo mGroupPayInfo) {
         this.mGroupPayInfo = mGroupPayInfo;
         mTvPayStatus.setText("待支付金额");
         // The displayed amount is payAmount alone; with the bank-card fee it is the quick pay
@@ -1203,7 +1203,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         mTvMoney.setText("¥" + mGroupPayInfo.getPayAmount());
         mTvMoneyNum = mGroupPayInfo.getPayAmount()+"";
         // setPayType and 支付 read each way's amount and fee from mInfo.
-        mInfo = hello_bean();
+        mInfo = newPayOrderInfo();
         mInfo.totalPay = mTvMoneyNum;
         mInfo.quickPay = amount + "";
         mInfo.quickPayFee = mGroupPayInfo.getBankcardPayFee() + "";
@@ -1212,7 +1212,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         // The group pay-info names no enterprise fee: 企业网银 pays the order's amount.
         mInfo.entPay = mTvMoneyNum;
         mInfo.entPayFee = "0.00";
-        Log.d("payType", "do_hello: payType = " + payType);
+        Log.d("payType", "showGroupPayInfo: payType = " + payType);
 
         // A payType of 0 (CPCN wallet) is replaced by 4 (bank card) in this flow, so the wallet is
         // never preselected here, while a payType already chosen is kept.
@@ -1255,10 +1255,10 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
     @Override
     public void onGroupPayOrderInfo(GroupBuyPayInfo groupBuyPayInfo) {
         if (tag!=null&&tag.equals("拼团详情"))
-            do_hello(groupBuyPayInfo);
+            showGroupPayInfo(groupBuyPayInfo);
         else {
             if (!TextUtils.isEmpty(orderNo)) {
-                do_hello(groupBuyPayInfo);
+                showGroupPayInfo(groupBuyPayInfo);
             }
         }
     }
@@ -1269,7 +1269,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         mAliPayBuilder.setOrderPayInfo(bean.getAuthCode()).setSrlPtnsrl(bean.getTradeNo());
     }
 
-    PayOrderInfo hello_bean() {
+    PayOrderInfo newPayOrderInfo() {
 
 
         return new PayOrderInfo();
@@ -1288,15 +1288,15 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
             tag = "拼团详情";
         }
         if (!TextUtils.isEmpty(orderNo)) {
-            // The amounts set by do_hello are kept; an empty PayOrderInfo is used only when mInfo
+            // The amounts set by showGroupPayInfo are kept; an empty PayOrderInfo is used only when mInfo
             // is not set yet, and aliPayFee is taken from the pay info below.
-            PayOrderInfo info = mInfo != null ? mInfo : (mInfo = hello_bean());
-            // Clicks are refused until the pay_info response has filled pay_bean_xoo.
-            if (pay_bean_xoo == null) {
+            PayOrderInfo info = mInfo != null ? mInfo : (mInfo = newPayOrderInfo());
+            // Clicks are refused until the pay_info response has filled distributionPayInfo.
+            if (distributionPayInfo == null) {
                 ToastUtil.makeShortText(this, "请求没发完");
                 return;
             }
-            info.aliPayFee = pay_bean_xoo.aliPayFee;
+            info.aliPayFee = distributionPayInfo.aliPayFee;
         }
         if (id == R.id.ll_cpcnpay) {
             setPayType(0);
