@@ -247,7 +247,7 @@ public class TypeContentDetailsActivity extends BaseActivity implements ITypeCon
             }
         });
         webView.setWebChromeClient(new WebChromeClient());
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         //设置是否打开网络图片

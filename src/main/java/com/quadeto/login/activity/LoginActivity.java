@@ -476,7 +476,7 @@ public class LoginActivity extends BaseActivity implements ILoginUpDateView{
 	public static boolean checkPermission(Activity context) {
 		// Runtime permissions exist from API 23; below that the install-time grant applies and
 		// true is returned.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 			List<String> list = new ArrayList<>();
 			if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) !=
