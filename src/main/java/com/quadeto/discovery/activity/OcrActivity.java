@@ -27,6 +27,7 @@ import com.googlecode.tesseract.android.TessBaseAPI;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.listener.OnSingleClickListener;
 import com.quadeto.base_module.utils.DialogUtil;
@@ -176,7 +177,7 @@ public class OcrActivity extends BaseActivity {
         if (ContextCompat.checkSelfPermission(mActivity, CAMERA) == PackageManager.PERMISSION_GRANTED) {
             PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "\u5b9d\u7269\u5fd7\u9700\u8981\u4f7f\u7528\u8bfb\u5199\u6587\u4ef6\u3001\u6444\u50cf\u5934\u53ca\u76f8\u518c\u6743\u9650\uff0c\u4ee5\u8fdb\u884c\u8bc6\u522b\u56fe\u7247\u641c\u7d22\u7684\u64cd\u4f5c", new DialogUtil.Callback() {
                 @Override
@@ -185,7 +186,7 @@ public class OcrActivity extends BaseActivity {
                     dialog.dismiss();
                     PictureSelector.create(mActivity)
                             .openCamera(PictureMimeType.ofImage())
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -208,7 +209,7 @@ public class OcrActivity extends BaseActivity {
                     .minSelectNum(1)// 最小选择数量
                     .imageSpanCount(4)// 每行显示个数
                     .selectionMode(2)// 多选 or 单选
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "\u5b9d\u7269\u5fd7\u9700\u8981\u4f7f\u7528\u8bfb\u5199\u6587\u4ef6\u3001\u6444\u50cf\u5934\u53ca\u76f8\u518c\u6743\u9650\uff0c\u4ee5\u8fdb\u884c\u8bc6\u522b\u56fe\u7247\u641c\u7d22\u7684\u64cd\u4f5c", new DialogUtil.Callback() {
                 @Override
@@ -221,7 +222,7 @@ public class OcrActivity extends BaseActivity {
                             .minSelectNum(1)// 最小选择数量
                             .imageSpanCount(4)// 每行显示个数
                             .selectionMode(2)// 多选 or 单选
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -239,11 +240,11 @@ public class OcrActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            // Only reached on RESULT_OK. The chosen photo (188) becomes the image to recognise;
+            // Only reached on RESULT_OK. The chosen photo (CHOOSE_REQUEST) becomes the image to recognise;
             // get(0) assumes the list is not empty.
             switch (requestCode) {
                 // 图片选择器
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 选择图片返回
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     LocalMedia localMedia1 = selectList.get(0);

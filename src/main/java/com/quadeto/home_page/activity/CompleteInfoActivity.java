@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.quadeto.base_module.base.BaseActivity;
 import com.quadeto.base_module.constants.MessageEvent;
 import com.quadeto.base_module.iview.ICompleteInfoView;
@@ -254,7 +255,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             PictureSelector.create(CompleteInfoActivity.this)
                     .openCamera(PictureMimeType.ofImage())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             // 申请权限
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行认证功能中上传营业执照、身份证等照片的操作", new DialogUtil.Callback() {
@@ -264,7 +265,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
                     dialog.dismiss();
                     PictureSelector.create(mActivity)
                             .openCamera(PictureMimeType.ofImage())
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -285,7 +286,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
                     .minSelectNum(1)
                     .imageSpanCount(4)
                     .selectionMode(2)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行认证功能中上传营业执照、身份证等照片的操作", new DialogUtil.Callback() {
                 @Override
@@ -299,7 +300,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
                             .minSelectNum(1)
                             .imageSpanCount(4)
                             .selectionMode(2)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -317,7 +318,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
         // Cancelled or failed picks are ignored, and the slot keeps its previous image.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Index 0 is read without a size check, which relies on the picker returning
                     // at least one item.
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);

@@ -31,6 +31,7 @@ import com.custom.OcrUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.base.BaseActivity;
@@ -266,7 +267,7 @@ public class SearchShopGlodsNewActivity extends BaseActivity {
                 .minSelectNum(1)
                 .imageSpanCount(4)// 每行显示个数
                 .selectionMode(2)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
         Log.i("图片okgo","188//？？");
     }
     /**
@@ -336,11 +337,11 @@ public class SearchShopGlodsNewActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("图片okgo",resultCode+"//"+requestCode+"？？");
-        // Only a successful pick with request code 188, the code passed to forResult in
+        // Only a successful pick with request code CHOOSE_REQUEST, the code passed to forResult in
         // openPhotoList, is handled; cancelled or other results are ignored.
         if(resultCode == RESULT_OK){
             switch(requestCode){
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // With minSelectNum and maxSelectNum both 1, a successful result carries
                     // exactly one item, so index 0 is the chosen image. Its path is handed over

@@ -49,6 +49,7 @@ import com.im.util.MinPianConstant;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -694,7 +695,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
     }
 
     public void openPhotoList() {
-        // Exactly one image is picked. Result code 188 is what onActivityResult matches.
+        // Exactly one image is picked. Result code CHOOSE_REQUEST is what onActivityResult matches.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .compress(false)
@@ -702,7 +703,7 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
                 .minSelectNum(1)
                 .imageSpanCount(4)
                 .selectionMode(2)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
         Log.i("图片okgo", "188//？？");
     }
 
@@ -767,11 +768,11 @@ public class HomeNewSonFragment extends BaseFragment implements OnRefreshLoadMor
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("图片okgo", resultCode + "//" + requestCode + "？？");
-        // Cancelled or failed picks are ignored. Only request code 188 from openPhotoList is
+        // Cancelled or failed picks are ignored. Only request code CHOOSE_REQUEST from openPhotoList is
         // handled.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // The path of the single picked image is passed to the image search page
                     // through a global, not through the route.

@@ -145,11 +145,11 @@ public class MyPhotoViewActivity extends BaseActivity implements IRealInformatio
      * 打开相机
      */
     public void openCamera() {
-        // Camera results come back with request code 188, the same as the album, so one branch
+        // Camera results come back with request code CHOOSE_REQUEST, the same as the album, so one branch
         // handles both.
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -164,7 +164,7 @@ public class MyPhotoViewActivity extends BaseActivity implements IRealInformatio
                 .minSelectNum(1)
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.MULTIPLE)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class MyPhotoViewActivity extends BaseActivity implements IRealInformatio
         //结果回调
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 909 is handled the same way as 188: first item's path, then compress.
+                // 909 is handled the same way as CHOOSE_REQUEST: first item's path, then compress.
                 case 909:
                     List<LocalMedia> resultVideo = PictureSelector.obtainMultipleResult(data);
                     showLoading();
@@ -181,7 +181,7 @@ public class MyPhotoViewActivity extends BaseActivity implements IRealInformatio
                     // throw here.
                     compressImg(resultVideo.get(0).getPath());
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     // Loading stays up through compression and upload; it is dismissed in onError,
                     // onSuccess or compression onError.

@@ -104,7 +104,7 @@ public class FindStyleToActivity extends BaseActivity {
     }
 
     /**
-     * Both camera and album requests use code 188, so case 909 is reached only if another caller
+     * Both camera and album requests use code CHOOSE_REQUEST, so case 909 is reached only if another caller
      * uses that code. Only the first selected item is used, which matches maxSelectNum(1).
      */
     @Override
@@ -115,7 +115,7 @@ public class FindStyleToActivity extends BaseActivity {
             // callbacks. A failed compression shows a toast and dismisses it.
             showLoading();
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     //图片选择结果回调
                     List<LocalMedia> localMediaArrayList = PictureSelector.obtainMultipleResult(data);
                     //设置图片
@@ -232,7 +232,7 @@ public class FindStyleToActivity extends BaseActivity {
         if (checkPermissionCamera == PackageManager.PERMISSION_GRANTED) {
             PictureSelector.create(FindStyleToActivity.this)
                     .openCamera(PictureMimeType.ofImage())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件及摄像头权限，以进行上传图片功能的操作", new DialogUtil.Callback() {
                 @Override
@@ -241,7 +241,7 @@ public class FindStyleToActivity extends BaseActivity {
                     dialog.dismiss();
                     PictureSelector.create(mActivity)
                             .openCamera(PictureMimeType.ofImage())
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -266,7 +266,7 @@ public class FindStyleToActivity extends BaseActivity {
                     .maxSelectNum(1)
                     .minSelectNum(1)
                     .selectionMode(PictureConfig.MULTIPLE)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行上传图片功能的操作", new DialogUtil.Callback() {
                 @Override
@@ -278,7 +278,7 @@ public class FindStyleToActivity extends BaseActivity {
                             .maxSelectNum(1)
                             .minSelectNum(1)
                             .selectionMode(PictureConfig.MULTIPLE)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override

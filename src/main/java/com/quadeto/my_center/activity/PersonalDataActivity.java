@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.yanzhenjie.durban.Durban;
 import com.quadeto.base_module.base.BaseActivity;
@@ -259,7 +260,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                     .scaleEnabled(true)
                     .isDragFrame(true)
                     .cropCompressQuality(50)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             //弹框提示（宝物志需要使用读写文件、摄像头及相册权限，以进行上传头像功能的操作）
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行上传头像功能的操作", new DialogUtil.Callback() {
@@ -278,7 +279,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                             .scaleEnabled(true)
                             .isDragFrame(true)
                             .cropCompressQuality(50)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -296,7 +297,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
     private void openAlbum() {
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
-            // Gallery picking reuses request code 188, so onActivityResult handles album and
+            // Gallery picking reuses request code CHOOSE_REQUEST, so onActivityResult handles album and
             // camera results in one branch.
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
@@ -312,7 +313,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                     .scaleEnabled(true)
                     .isDragFrame(true)
                     .selectionMode(2)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
              //弹框提示（宝物志需要使用读写文件、摄像头及相册权限，以进行上传头像功能的操作）
             DialogUtil.disPowerDialog(mActivity, "宝物志需要使用读写文件、摄像头及相册权限，以进行上传头像功能的操作", new DialogUtil.Callback() {
@@ -334,7 +335,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                             .scaleEnabled(true)
                             .isDragFrame(true)
                             .selectionMode(2)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
 
                 @Override
@@ -351,7 +352,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Only the first selected item is used; maxSelectNum(1) limits the gallery to
                     // one. An empty result list would throw here.
                     List pathList = PictureSelector.obtainMultipleResult(data);
@@ -360,7 +361,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
                             : pathMap.isCut() ? pathMap.getCutPath() : pathMap.getPath();
                     cutImage(path);
                     break;
-                // 909 is handled exactly like 188, but no picker in this class launches with it.
+                // 909 is handled exactly like CHOOSE_REQUEST, but no picker in this class launches with it.
                 case 909:
                     List sourcePath = PictureSelector.obtainMultipleResult(data);
                     LocalMedia localMedia = (LocalMedia) sourcePath.get(0);

@@ -48,6 +48,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lzy.okgo.OkGo;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.base.BaseActivity;
@@ -320,7 +321,7 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
 
     /**
      * Opens a single-image gallery picker. The minimum and maximum are both 1, so onActivityResult
-     * can read index 0, and the result comes back with request code 188.
+     * can read index 0, and the result comes back with request code CHOOSE_REQUEST.
      */
     private void openPhotoList() {
         PictureSelector.create(SearchActivity.this)
@@ -334,15 +335,15 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
                 // 每行显示个数
                 .selectionMode(2)
                 // 多选 or 单选
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful pick with code 188 is handled; cancelling only dismisses the loading indicator.
+        // Only a successful pick with code CHOOSE_REQUEST is handled; cancelling only dismisses the loading indicator.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> pictureList = PictureSelector.obtainMultipleResult(data);
                 Log.i("图片okgo", pictureList.get(0).getPath().toString());
                 // The picked path is passed through the static Constants.SEARCH_IMG_PATH rather
@@ -350,7 +351,7 @@ public class SearchActivity extends BaseActivity implements ISearchUpDateView {
                 Constants.SEARCH_IMG_PATH = pictureList.get(0).getPath();
                 ARouter.getInstance().build("/shop/Search_Img").withString("key", "").navigation();
             }
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             dismissLoading();
         }
     }

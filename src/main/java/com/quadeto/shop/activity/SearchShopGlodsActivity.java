@@ -76,6 +76,7 @@ import com.custom.OcrUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.quadeto.base_module.Constants;
 import com.quadeto.base_module.bean.NormalCategoryGoodsBeans;
 import com.quadeto.base_module.bean.NormalCategoryGoodsNumBeans;
@@ -1585,7 +1586,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
      * 调用相册列表
      */
     private void openPhotoList() {
-        // Request code 188 must match the case in onActivityResult, or the picked image is
+        // Request code CHOOSE_REQUEST must match the case in onActivityResult, or the picked image is
         // ignored.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -1594,7 +1595,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
                 .minSelectNum(1)// 最小选择图片的数量
                 .imageSpanCount(4)
                 .selectionMode(2)// 多选模式
-                .forResult(188);//结果回调onActivityResult  code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult  code
     }
 
     @Override
@@ -1603,7 +1604,7 @@ public class SearchShopGlodsActivity extends BaseActivity implements OnRefreshLo
         // A cancelled pick returns a code other than RESULT_OK and is ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // maxSelectNum and minSelectNum are both 1, so on success the list holds
                     // exactly one item and index 0 is read without a size check.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
