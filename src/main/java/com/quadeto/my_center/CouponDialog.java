@@ -73,7 +73,7 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
         // The home screen is opened and event 2 is posted, then pending dialogs are cleared and
         // the host may finish.
         ARouter.getInstance().build("/home/MainActivity").navigation();
-        EventBus.getDefault().post(new MessageEvent(2));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.SHOP));
         DialogManager.getInstance().clear();
         if (mListener != null) {
             mListener.finishActivity();

@@ -132,7 +132,7 @@ public class AccountListDialogActivity extends BaseDialogActivity implements IPa
         } else if (viewId == R.id.tv_create_account) {
             // Sticky event 11 is still delivered to a subscriber that registers after this
             // activity has finished.
-            EventBus.getDefault().postSticky(new MessageEvent(11));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.CREATE_PERSONAL_ACCOUNT));
             finish();
         }
     }
@@ -174,9 +174,9 @@ public class AccountListDialogActivity extends BaseDialogActivity implements IPa
     public void handleMessage(MessageEvent messageEvent) {
         // Event 12 closes the dialog. Event 13 reloads from page 1, and only after initData has
         // created the presenter.
-        if (messageEvent.getType() == 12){
+        if (messageEvent.getType() == MessageEvent.FINISH_WALLET_TASK){
             finish();
-        }else if(messageEvent.getType() == 13){
+        }else if(messageEvent.getType() == MessageEvent.REFRESH_WALLET_STATE){
             if (page != 0 && mV2PData != null){
                 page =1;
                 mV2PData.onNetworkPersonalWalletData(1,10,this);

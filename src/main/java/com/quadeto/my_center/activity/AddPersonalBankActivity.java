@@ -278,7 +278,7 @@ public class AddPersonalBankActivity extends BaseActivity implements IAddBankVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindCardSuccess(MessageEvent event) {
-        if (event.getType() == 19) {
+        if (event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             finish();
         }
     }

@@ -302,7 +302,7 @@ public class AddPersonalBankLodActivity extends BaseActivity implements IAddBank
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindCardSuccess(MessageEvent event) {
         // Type 19 is the event that closes this screen after binding finishes elsewhere.
-        if (event.getType() == 19) {
+        if (event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             finish();
         }
     }

@@ -482,7 +482,7 @@ public class BalanceActivity extends BaseActivity implements IMyWalletUpDateView
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshState(MessageEvent event) {
-        if (event.getType() == 13 || event.getType() == 19) {
+        if (event.getType() == MessageEvent.REFRESH_WALLET_STATE || event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             if (mPresenter != null) {
 
                 mPresenter.getWalletInfo(mActivity, 1);

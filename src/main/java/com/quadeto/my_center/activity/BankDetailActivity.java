@@ -157,7 +157,7 @@ public class BankDetailActivity extends BaseActivity implements View.OnClickList
             }
             // Other screens listening on EventBus learn of the unbind through event code 19; the
             // event is posted before this screen finishes.
-            EventBus.getDefault().post(new MessageEvent(19));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.BIND_BANK_CARD_SUCCESS));
             finish();
             ToastUtil.centerShortText(mActivity, "银行卡解绑成功");
         } else {

@@ -181,7 +181,7 @@ public class BindQuickPayCardDialogActivity extends BaseDialogActivity implement
         if (id == R.id.iv_close) {
             // The type-12 event is posted before finishing, so other subscribers in the flow close
             // as well.
-            EventBus.getDefault().post(new MessageEvent(12));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
             finish();
         } else if (id == R.id.tv_confirm) {
             // The loading indicator stays up until isOpenQuickPay dismisses it, on both success
@@ -220,7 +220,7 @@ public class BindQuickPayCardDialogActivity extends BaseDialogActivity implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void isFinish(MessageEvent messageEvent) {
         // Other event types are ignored.
-        if (messageEvent.getType() == 12) {
+        if (messageEvent.getType() == MessageEvent.FINISH_WALLET_TASK) {
             finish();
         }
     }

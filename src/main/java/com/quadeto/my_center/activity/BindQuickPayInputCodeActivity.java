@@ -129,7 +129,7 @@ public class BindQuickPayInputCodeActivity extends BaseDialogActivity implements
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_close) {
-            EventBus.getDefault().post(new MessageEvent(12));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
             // This activity does not register with EventBus, so the type-12 post only closes the
             // other screens and this one has to finish itself.
             finish();
@@ -175,7 +175,7 @@ public class BindQuickPayInputCodeActivity extends BaseDialogActivity implements
         ToastUtil.centerShortText(mActivity,"您的银行卡绑定成功 ，快\n去充值吧");
         // Posted before navigating, so the first screen of the flow closes and the recharge screen
         // is left on top.
-        EventBus.getDefault().post(new MessageEvent(12));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
         ARouter.getInstance()
                 .build("/my_center/RechargeWalletDialogActivity")
                 .withBoolean("hideBack",true)

@@ -321,9 +321,9 @@ public class CheckBindCardVerifyCodeActivity extends BaseActivity implements ICh
     public void verifySuccess(WalletAccountDetailBean bean) {
         ToastUtil.centerShortText(mActivity, "绑定成功");
         dismissLoading();
-        // MessageEvent(19) is posted before the screen closes so subscribers learn a card was
+        // MessageEvent.BIND_BANK_CARD_SUCCESS is posted before the screen closes so subscribers learn a card was
         // bound.
-        EventBus.getDefault().post(new MessageEvent(19));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.BIND_BANK_CARD_SUCCESS));
         this.finish();
     }
 

@@ -102,9 +102,9 @@ public class CompanyRechargeActivity extends BaseDialogActivity {
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.iv_close) {
-            // MessageEvent(12) is posted before finishing so listeners learn the close button
+            // MessageEvent.FINISH_WALLET_TASK is posted before finishing so listeners learn the close button
             // dismissed this screen.
-            EventBus.getDefault().post(new MessageEvent(12));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
             this.finish();
         } else if (i == R.id.btn_copy) {
             //文本内容

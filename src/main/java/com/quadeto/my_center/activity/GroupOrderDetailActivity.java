@@ -413,7 +413,7 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
         mLl_FailedTips.setVisibility(View.VISIBLE);
         mTv_failedTip.setText("用户手动取消支付");
         mTv_status.setText("订单关闭");
-        EventBus.getDefault().post(new MessageEvent(26));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_GROUP_ORDER));
     }
 
     /**
@@ -430,9 +430,9 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
         mTv_status.setText("订单关闭");
         mTv_order_detail_totalcost.setText(Tools.getPrice2("¥" + df1.format(mBean.getPayAmount()), null, 18, 14, this));
 
-        // Every path that closes the order (error, timeout, user cancel) posts MessageEvent(26),
+        // Every path that closes the order (error, timeout, user cancel) posts MessageEvent.REFRESH_GROUP_ORDER,
         // so EventBus subscribers hear of each close.
-        EventBus.getDefault().post(new MessageEvent(26));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_GROUP_ORDER));
 
     }
 
@@ -450,7 +450,7 @@ public class GroupOrderDetailActivity extends BaseActivity implements IGroupOrde
         mLl_FailedTips.setVisibility(View.VISIBLE);
         mTv_status.setText("订单关闭");
         mTv_order_detail_totalcost.setText(Tools.getPrice2("¥" + df1.format(mBean.getPayAmount()), null, 18, 14, this));
-        EventBus.getDefault().post(new MessageEvent(26));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_GROUP_ORDER));
     }
 
 

@@ -184,7 +184,7 @@ public class MyOrderActivity extends BaseActivity {
         // A sticky event stays with EventBus after this activity finishes, so a subscriber
         // registered later still receives it. The back arrow calls finish() directly and posts
         // nothing.
-        MessageEvent event = new MessageEvent(4);
+        MessageEvent event = new MessageEvent(MessageEvent.ME);
         EventBus.getDefault().postSticky(event);
         finish();
     }

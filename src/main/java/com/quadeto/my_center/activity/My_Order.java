@@ -158,7 +158,7 @@ public class My_Order extends BaseActivity implements IMy_Order_UpDateView {
     private void onBack(){
         // A sticky post keeps the event for subscribers that register after this activity has
         // finished.
-        EventBus.getDefault().postSticky(new MessageEvent(4));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.ME));
         finish();
     }
 

@@ -1001,7 +1001,7 @@ public class OrderDetailsActivity extends BaseActivity
 
     @Override
     public void onAgainBuyGoodsDataListener(AgainBuyBean bean) {
-        EventBus.getDefault().postSticky(new MessageEvent(3));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
         ARouter.getInstance()
                 .build("/home/MainActivity")
                 .withSerializable("AgainBean", bean)
@@ -1071,7 +1071,7 @@ public class OrderDetailsActivity extends BaseActivity
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(MessageEvent event) {
-        if (event.getType() == 7) {
+        if (event.getType() == MessageEvent.REFRESH_ORDER) {
             mV2PData. onNetworkData(orderId, this);
         }
     }

@@ -730,7 +730,7 @@ public class Order_Details extends BaseActivity implements IOrder_Details_UpDate
     @SuppressLint("WrongConstant")
     @Override
     public void onAgainBuyGoodsDataListener(Again_Buy_Bean.ResultBean bean) {
-        EventBus.getDefault().postSticky(new MessageEvent(3));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
 
         ARouter.getInstance().build("/home/MainActivity").withSerializable("AgainBean", bean)
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -842,7 +842,7 @@ public class Order_Details extends BaseActivity implements IOrder_Details_UpDate
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(MessageEvent event) {
         // Only events of type 7 reload this order; all other types are ignored.
-        if (event.getType() == 7) {
+        if (event.getType() == MessageEvent.REFRESH_ORDER) {
             mV2PData.onNetworkData(orderId, this);
         }
     }

@@ -131,7 +131,7 @@ public class PersonalBankActivity extends BaseActivity implements View.OnClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindCardSuccess(MessageEvent e) {
         // Delivered on the main thread. Every other event type is ignored.
-        if (e.getType() == 19) {//绑卡成功，要刷新一下界面；
+        if (e.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {//绑卡成功，要刷新一下界面；
             mPresenter.getWalletInfo(this.mActivity, 1);
         }
     }

@@ -157,7 +157,7 @@ public class PersonalBankDialogFragment extends DialogFragment implements View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindCardSuccess(MessageEvent event) {
         // refreshList also reacts to type 19, so both handlers fire for such an event.
-        if (event.getType() == 19) {
+        if (event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             // mPresenter stays null until initData runs.
             if (mPresenter!=null){
                 mPresenter.getWalletInfo(getActivity(),1);
@@ -270,7 +270,7 @@ public class PersonalBankDialogFragment extends DialogFragment implements View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(MessageEvent event){
         // Reloads on type 19 or 13 and ignores every other type.
-        if (event.getType() == 19||event.getType()==13){
+        if (event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS||event.getType()==MessageEvent.REFRESH_WALLET_STATE){
             if (mPresenter!=null){
                 mPresenter.getWalletInfo(getActivity(),1);
             }

@@ -196,7 +196,7 @@ public class PersonalDataActivity extends BaseActivity implements IPersonalDataU
             Glide.with(this).load(cutResult).circleCrop().placeholder(R.drawable.gold_place_holder).into(mImgHeadIcon);
             ShowToast.show(this, "上传成功", true);
             //抛出消息，当用户成功上传过头像后，刷新用户信息
-            EventBus.getDefault().post(new MessageEvent(5));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ME));
         } else {
             ShowToast.show(this, "上传失败", true);
         }

@@ -177,7 +177,7 @@ public class Personal_Data extends BaseActivity implements IPersonal_Data_Update
             ShowToast.show(this,"上传成功",true);
             // Posts a MessageEvent with code 5 on the default EventBus for subscribers elsewhere,
             // and only when the upload succeeded.
-            EventBus.getDefault().post(new MessageEvent(5));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ME));
         } else {
             ShowToast.show(this,"上传失败",true);
         }

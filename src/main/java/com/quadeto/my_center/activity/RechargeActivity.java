@@ -272,11 +272,11 @@ public class RechargeActivity extends BaseActivity implements IMyWalletUpDateVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(MessageEvent event) {
         // Type 19 only refreshes the wallet; type 13 refreshes and closes this screen.
-        if (event.getType() == 19) {
+        if (event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             if (mPresenter != null) {
                 mPresenter.getWalletInfo(mActivity, 1);
             }
-        } else if (event.getType() == 13) {
+        } else if (event.getType() == MessageEvent.REFRESH_WALLET_STATE) {
             if (mPresenter != null) {
                 mPresenter.getWalletInfo(mActivity, 1);
             }

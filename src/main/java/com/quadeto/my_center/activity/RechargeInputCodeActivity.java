@@ -173,8 +173,8 @@ public class RechargeInputCodeActivity extends BaseDialogActivity implements IQu
         dismissLoading();
         // Event 13 makes RechargeActivity refresh and close, so success leaves only the success
         // screen.
-        EventBus.getDefault().post(new MessageEvent(12));
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         ARouter.getInstance().build("/my_center/RechargeSuccessActivity")
                 .withSerializable("successBean", bean)
                 .navigation(mActivity);

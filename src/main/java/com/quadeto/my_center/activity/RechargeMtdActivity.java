@@ -127,7 +127,7 @@ public class RechargeMtdActivity extends BaseDialogActivity implements IQuickPay
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_close) {
-            EventBus.getDefault().post(new MessageEvent(12));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
             finish();
         } else if (id == R.id.tv_send) {
             showLoading();
@@ -167,8 +167,8 @@ public class RechargeMtdActivity extends BaseDialogActivity implements IQuickPay
     @Override
     public void onSuccess(QuickPaySuccessBean bean) {
         dismissLoading();
-        EventBus.getDefault().post(new MessageEvent(12));
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         ARouter.getInstance().build("/my_center/RechargeSuccessActivity")
                 .withSerializable("successBean", bean)
                 .navigation(mActivity);

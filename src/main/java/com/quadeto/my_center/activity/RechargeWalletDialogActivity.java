@@ -299,7 +299,7 @@ public class RechargeWalletDialogActivity extends BaseDialogActivity implements 
         // screen that handles type 12 also finishes, this one included; the back arrow finishes
         // only this screen.
         if (id == R.id.iv_close) {
-            EventBus.getDefault().post(new MessageEvent(12));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH_WALLET_TASK));
             finish();
         } else if (id == R.id.iv_back) {
             finish();
@@ -371,7 +371,7 @@ public class RechargeWalletDialogActivity extends BaseDialogActivity implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void isFinish(MessageEvent messageEvent) {
         // Events of any other type are ignored.
-        if (messageEvent.getType() == 12) {
+        if (messageEvent.getType() == MessageEvent.FINISH_WALLET_TASK) {
             finish();
         }
     }

@@ -133,7 +133,7 @@ public class ServiceActivity extends BaseActivity implements IServiceView, Conve
                 }
                 // Posted before navigating; with MAIN thread mode and a post from the main thread,
                 // EventBus calls refresh at once, hiding the unread count.
-                EventBus.getDefault().post(new MessageEvent(21));
+                EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_MESSAGE));
                 ARouter.getInstance().build("/my_center/ChatActivity")
                         .withString("serviceId",mServiceId)
                         .navigation();
@@ -301,7 +301,7 @@ public class ServiceActivity extends BaseActivity implements IServiceView, Conve
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent event) {
-        if (event.getType() == 21) {
+        if (event.getType() == MessageEvent.REFRESH_MESSAGE) {
             mTvMessageSum.setVisibility(View.INVISIBLE);
         }
     }

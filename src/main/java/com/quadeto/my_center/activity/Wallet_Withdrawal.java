@@ -113,7 +113,7 @@ public class Wallet_Withdrawal extends BaseActivity implements IWallet_Withdrawa
         }
         // Posts a MessageEvent built from the number 5 to every subscriber of the default
         // EventBus, after the reload request has been started.
-        EventBus.getDefault().post(new MessageEvent(5));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ME));
         super.onNewIntent(intent);
     }
 

@@ -517,10 +517,10 @@ public class WithDrawActivity extends BaseActivity implements IMyWalletUpDateVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshState(MessageEvent messageEvent) {
-        if (messageEvent.getType() == 13) {
+        if (messageEvent.getType() == MessageEvent.REFRESH_WALLET_STATE) {
             finish();
         }
-        if (messageEvent.getType() == 19) {
+        if (messageEvent.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             if (mPresenter != null) {
                 mPresenter.getWalletInfo(mActivity, 1);
             }

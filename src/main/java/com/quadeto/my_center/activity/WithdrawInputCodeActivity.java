@@ -189,7 +189,7 @@ public class WithdrawInputCodeActivity extends BaseDialogActivity implements IMy
                 .withString("proce",proce)
                 .navigation();
         // Event 13 is posted after navigating, for listeners of the withdrawal result.
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         finish();
     }
 

@@ -65,9 +65,9 @@ public class WithdrawResultActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Injection must run before the setText calls below, which read the injected fields.
         ARouter.getInstance().inject(this);
-        // Broadcasts MessageEvent(5) on creation, so subscribers hear about it even if the user
+        // Broadcasts MessageEvent.REFRESH_ME on creation, so subscribers hear about it even if the user
         // never taps complete.
-        EventBus.getDefault().post(new MessageEvent(5));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ME));
         // The amount and fee arrive already formatted; only the currency sign is added.
         mTvSum.setText("¥" + amount);
         mTvCommission.setText("¥" + commission);

@@ -352,7 +352,7 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
     public void onRefresh(MessageEvent event) {
         // Only event type 7 reloads; the reload starts from page 1 and is skipped until initData
         // has created the presenter.
-        if (event.getType() == 7) {
+        if (event.getType() == MessageEvent.REFRESH_ORDER) {
             page = 1;
             LogUtils.e(page + "");
 
@@ -431,7 +431,7 @@ public class AllOrderFragment extends BaseFragment implements IOrderListView, Bo
         ARouter.getInstance().build("/home/MainActivity").withSerializable("AgainBean", againBuyBean).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(getActivity());
         // Posted as sticky so a subscriber that registers after MainActivity is brought forward
         // still receives it.
-        EventBus.getDefault().postSticky(new MessageEvent(3));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
         getActivity().finish();
 
     }

@@ -190,7 +190,7 @@ public class All_Order_Fragment extends BaseFragment implements IAll_Order_Fragm
     @Override
     public void onAgainBuyGoodsDataListener(Again_Buy_Bean.ResultBean resultBean) {
         // Sticky, so the main screen receives type 3 even if it subscribes after this post.
-        EventBus.getDefault().postSticky(new MessageEvent(3));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
         //再来一单  跳转到首页
         ARouter.getInstance()
                 .build("/home/MainActivity")
@@ -222,7 +222,7 @@ public class All_Order_Fragment extends BaseFragment implements IAll_Order_Fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(MessageEvent event) {
         // Only type 7 triggers a reload; every other event type is ignored.
-        if (event.getType() == 7) {//刷新订单状态
+        if (event.getType() == MessageEvent.REFRESH_ORDER) {//刷新订单状态
             refresh_Data();
         }
     }

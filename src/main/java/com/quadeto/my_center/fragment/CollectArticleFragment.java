@@ -118,7 +118,7 @@ public class CollectArticleFragment extends BaseFragment implements CollectionPr
             return;
         }
         // Posts event 20 after a successful cancel result.
-        EventBus.getDefault().post(new MessageEvent(20));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_COUNT));
 
         // Removes by the position captured at click time, not by article id.
         mAdapter.remove(deletePosition);

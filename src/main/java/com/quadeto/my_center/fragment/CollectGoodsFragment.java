@@ -149,7 +149,7 @@ public class CollectGoodsFragment extends BaseFragment implements CollectionPres
             return;
         }
         // Event 20 is posted only after a successful cancel.
-        EventBus.getDefault().post(new MessageEvent(20));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_COUNT));
 
         // Relies on deletePosition still pointing at the same item when the result arrives.
         mAdapter.remove(deletePosition);

@@ -245,7 +245,7 @@ public class CompanyWalletFragment extends BaseLazyLoadFragment implements IMyWa
            //改变背景
         mIvWalletBg.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.normal_wallet_bg));
         // Event code 13 tells other subscribers that the corporate wallet has just been opened.
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         Bundle bundle = new Bundle();
         bundle.putSerializable("cardInfo", walletDataBean);
         // The user is sent straight to recharge with the freshly returned account, using the same

@@ -164,7 +164,7 @@ public class Complete_Fragment extends BaseFragment implements IComplete_Fragmen
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
         // A sticky event is kept so a subscriber registered after this activity finishes still
         // receives it.
-        EventBus.getDefault().postSticky(new MessageEvent(3));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
         getActivity().finish();
     }
 

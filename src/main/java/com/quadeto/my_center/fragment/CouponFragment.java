@@ -89,7 +89,7 @@ public class CouponFragment extends BaseFragment implements IBaseView<CouponBean
                 // leaves the main screen on top.
                 if (view.getId() == R.id.iv_use) {
                     ARouter.getInstance().build("/home/MainActivity").navigation();
-                    EventBus.getDefault().post(new MessageEvent(2));
+                    EventBus.getDefault().post(new MessageEvent(MessageEvent.SHOP));
                     getActivity().finish();
                 } else if (view.getId() == R.id.tv_details) {
                     // The dialog is made once and reused for later taps.

@@ -255,7 +255,7 @@ public class GroupOrdersFragment extends BaseFragment implements IGroupOrdersVie
     public void onRefresh(MessageEvent event) {
         // Only event type 26 triggers a reload; mPresenter is null until the tab has loaded once,
         // and in that case the event is ignored.
-        if (event.getType() == 26) {
+        if (event.getType() == MessageEvent.REFRESH_GROUP_ORDER) {
             page = 1;
             LogUtils.e(page + "");
             if (mPresenter != null) {

@@ -645,13 +645,13 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
         // Event type numbers pick what to refresh. Types 5, 7 and 13 reload from the presenter.
         // Type 20 adjusts locally, 21 hides the message badge, and 22 shows the member labels only
         // when the stored flag is "1". Any other type is ignored.
-        if (event.getType() == 5) {
+        if (event.getType() == MessageEvent.REFRESH_ME) {
             mV2PData.onGetUserInfo(getActivity());
-        } else if (event.getType() == 7) {
+        } else if (event.getType() == MessageEvent.REFRESH_ORDER) {
             mV2PData.onOrderMessage(getActivity());
-        } else if (event.getType() == 13) {
+        } else if (event.getType() == MessageEvent.REFRESH_WALLET_STATE) {
             mV2PData.onWalletBalance(getActivity());
-        } else if (event.getType() == 20) {
+        } else if (event.getType() == MessageEvent.REFRESH_COUNT) {
             // Events of this type lower the collection count by one without asking the server.
             // Nothing is adjusted until onCount has set countBean. The value can drop below zero if
             // more events arrive than the count allowed for.
@@ -659,7 +659,7 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragmentU
                 countBean.collect--;
                 mTvCollectionSum.setText("" + countBean.collect);
             }
-        } else if (event.getType() == 21) {
+        } else if (event.getType() == MessageEvent.REFRESH_MESSAGE) {
             mTvMessageSum.setVisibility(View.GONE);
         } else if (event.getType() == 22 && Tools.GetPreferencesUtils("isJDMVIP", mActivity).equals("1")) {
             tvOpenVIP.setText("会员中心");

@@ -1679,15 +1679,15 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent messageEvent) {
-        if (messageEvent.getType() == 5) {
+        if (messageEvent.getType() == MessageEvent.REFRESH_ME) {
             mV2PData.onGetUserInfo(getActivity());
-        } else if (messageEvent.getType() == 7) {
+        } else if (messageEvent.getType() == MessageEvent.REFRESH_ORDER) {
             mV2PData.onOrderMessage(getActivity());
-        } else if (messageEvent.getType() == 13) {
+        } else if (messageEvent.getType() == MessageEvent.REFRESH_WALLET_STATE) {
             mV2PData.onWalletBalance(getActivity());
-        } else if(messageEvent.getType() == 20) {
+        } else if(messageEvent.getType() == MessageEvent.REFRESH_COUNT) {
             countBean.collect--;
-        } else if(messageEvent.getType() == 25) {
+        } else if(messageEvent.getType() == MessageEvent.REFRESH_REDENVELOPE) {
             mV2PData.getEnvelopNumbers(getActivity());
         }else if (messageEvent.getType() == 999) {
             Log.d("MyCenterFragment2>>>>>", "refresh: \u6253\u5f00debug\u754c\u9762");
@@ -2217,7 +2217,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
                 break;
         }
         // The event is sticky, so a subscriber that registers after this post still receives it.
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     private void getUserData(Context context) {

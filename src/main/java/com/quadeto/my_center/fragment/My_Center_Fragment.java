@@ -653,9 +653,9 @@ public class My_Center_Fragment extends BaseFragment implements IMy_Center_Fragm
     public void refresh(MessageEvent messageEvent) {
 
         // Event types 5 and 7 each reload all data. Other types are ignored.
-        if(messageEvent.getType() == 5) {
+        if(messageEvent.getType() == MessageEvent.REFRESH_ME) {
             mV2PData.onNetworkData(getActivity(), mPullDownRefreshLayout);
-        } else if (messageEvent.getType() == 7) {
+        } else if (messageEvent.getType() == MessageEvent.REFRESH_ORDER) {
             mV2PData.onNetworkData(getActivity(), mPullDownRefreshLayout);
         }
     }

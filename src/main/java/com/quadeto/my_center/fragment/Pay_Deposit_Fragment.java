@@ -250,7 +250,7 @@ public class Pay_Deposit_Fragment extends BaseFragment implements IPay_Deposit_F
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(MessageEvent event) {
         // Only event type 7 triggers a reload; other MessageEvents are ignored.
-        if (event.getType() == 7) {
+        if (event.getType() == MessageEvent.REFRESH_ORDER) {
             refresh_Data();
         }
     }

@@ -153,11 +153,11 @@ public class PersonalWalletFragment extends BaseLazyLoadFragment implements IMyW
     public void handleMessage(MessageEvent event) {
         // Type 11 opens the popup from the bottom and shows its back control. Types 13 and 19 only
         // reload the wallet info.
-        if (event.getType() == 11) {
+        if (event.getType() == MessageEvent.CREATE_PERSONAL_ACCOUNT) {
             initAlpha();
             mPersonalCreatePop.setShowBack(true);
             mPersonalCreatePop.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        } else if (event.getType() == 13 || event.getType() == 19) {
+        } else if (event.getType() == MessageEvent.REFRESH_WALLET_STATE || event.getType() == MessageEvent.BIND_BANK_CARD_SUCCESS) {
             mV2PData.getWalletInfo(getActivity(), 1);
         }
 

@@ -204,7 +204,7 @@ public class RedEnvelopeFragment extends BaseFragment implements IBaseView<RedEn
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent messageEvent){
-        if (messageEvent.getType() == 25) {
+        if (messageEvent.getType() == MessageEvent.REFRESH_REDENVELOPE) {
             page = 1;
             mRedEnvelopePresenter.getRedEnvelopList(getArguments().getInt("state"), page, PAGE_SIZE, mActivity);
         }
@@ -215,8 +215,8 @@ public class RedEnvelopeFragment extends BaseFragment implements IBaseView<RedEn
         Log.d("onWithDraw", "onWithDrawSuccess: 提现成功了");
         ToastUtil.centerShortText(getActivity(),"提现成功，请在私人钱包里查看");
         // Type 25 reloads the envelope lists; type 13 is also posted here for other subscribers.
-        EventBus.getDefault().post(new MessageEvent(25));
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_REDENVELOPE));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
     }
 
     @Override
