@@ -402,7 +402,7 @@ public class Cashier_Desk extends BaseActivity implements ICashier_Desk_UpDateVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void isFinish(MessageEvent messageEvent) {
         // Only type 6 closes this screen; every other event type is ignored here.
-        if (messageEvent.getType() == 6) {
+        if (messageEvent.getType() == MessageEvent.FINISH) {
             finish();
         }
     }
@@ -583,7 +583,7 @@ public class Cashier_Desk extends BaseActivity implements ICashier_Desk_UpDateVi
         // still receives it. The existing home activity is then brought forward, with everything
         // above it cleared, before this screen finishes.
         if (this.tag != null && this.tag.equals("采购清单")) {
-            EventBus.getDefault().postSticky(new com.quadeto.base_module.MessageEvent(3));
+            EventBus.getDefault().postSticky(new com.quadeto.base_module.MessageEvent(com.quadeto.base_module.MessageEvent.SHOPPING_CART));
             ARouter.getInstance().build("/home/MainActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .navigation();

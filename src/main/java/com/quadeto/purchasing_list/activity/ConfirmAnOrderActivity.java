@@ -774,7 +774,7 @@ public class ConfirmAnOrderActivity extends BaseActivity implements IConfirmAnOr
         }
         // Sticky event 8 is posted whether or not the order was created, so a subscriber that
         // registers later still receives it.
-        EventBus.getDefault().postSticky(new MessageEvent(8));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
     }
 
     @Override

@@ -822,9 +822,9 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
                             .navigation();
                     finish();
                 }
-                // The sticky MessageEvent(8) is posted whether the order succeeded or not, and
+                // The sticky MessageEvent.SHOPPING_CART_REFRESH is posted whether the order succeeded or not, and
                 // being sticky it also reaches subscribers registered later.
-                EventBus.getDefault().postSticky(new MessageEvent(8));
+                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
             }
 
             @Override
@@ -870,7 +870,7 @@ public class ConfirmAnOrderFullActivity extends BaseActivity implements ConfirmA
                             .navigation();
                     finish();
                 }
-                EventBus.getDefault().postSticky(new MessageEvent(8));
+                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
             }
 
             @Override

@@ -534,7 +534,7 @@ public class Confirm_An_Order extends BaseActivity implements IConfirm_An_Order_
 
         // This event is posted when the tag matches, whether or not the order was created.
         if ("采购清单".equals(tag)) {
-            EventBus.getDefault().post(new MessageEvent(8));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
         }
     }
 

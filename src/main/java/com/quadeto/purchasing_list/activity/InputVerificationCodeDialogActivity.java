@@ -149,8 +149,8 @@ public class InputVerificationCodeDialogActivity  extends AppCompatActivity impl
             ARouter.getInstance().build("/purchasing_list/Pay_Result").
                     withString("payNum", orderIds).withString("tag",tag).navigation();
             // Events 6 and 7 are posted after navigation starts and before this screen finishes.
-            EventBus.getDefault().post(new MessageEvent(6));
-            EventBus.getDefault().post(new MessageEvent(7));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ORDER));
             finish();
         } else {
             mTvHint.setVisibility(View.VISIBLE);

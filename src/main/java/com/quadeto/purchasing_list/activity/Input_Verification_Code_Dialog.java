@@ -147,8 +147,8 @@ public class Input_Verification_Code_Dialog extends AppCompatActivity implements
                 mCountDownTimer.cancel();
             }
             ARouter.getInstance().build("/purchasing_list/Pay_Result").withString("payNum", orderIds).withString("tag", tag).navigation();
-            EventBus.getDefault().post(new MessageEvent(6));
-            EventBus.getDefault().post(new MessageEvent(7));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ORDER));
             finish();
         } else {
             // On failure the presenter's tips are shown and the input is cleared, so the next six

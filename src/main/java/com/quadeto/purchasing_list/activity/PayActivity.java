@@ -977,13 +977,13 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
     public void isFinish(MessageEvent messageEvent) {
         // Type 6 finishes after an Alipay success, type 11 opens the personal-wallet popup, and
         // type 13 reloads group-buy order info once an account has been opened.
-        if (messageEvent.getType() == 6) {
+        if (messageEvent.getType() == MessageEvent.FINISH) {
             Log.i("TAG", "isFinish: 拼团订单支付成功了2");
             finish();
-        } else if (messageEvent.getType() == 11) {
+        } else if (messageEvent.getType() == MessageEvent.CREATE_PERSONAL_ACCOUNT) {
             initAlpha();
             mPersonalCreatePop.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        } else if (messageEvent.getType() == 13) {
+        } else if (messageEvent.getType() == MessageEvent.REFRESH_WALLET_STATE) {
             if (tag!=null&&tag.equals("拼团详情")){
                 openAccountPopWindow.dismiss();
                 if (TextUtils.isEmpty(orderNo)) {
@@ -1609,7 +1609,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
         // Coming from the purchasing list, a sticky event 3 is posted before MainActivity is
         // brought to the front, so the event is kept for a subscriber that registers later.
         if (tag!=null&&tag.equals("采购清单")) {
-            EventBus.getDefault().postSticky(new MessageEvent(3));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART));
             ARouter.getInstance().build("/home/MainActivity")
               .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
               .navigation();
@@ -1646,7 +1646,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
               .withString("payNum", orderIds)
               .withString("tag", tag)
               .navigation();
-            EventBus.getDefault().post(new MessageEvent(6));
+            EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
             Log.i("TAG", "isFinish: 拼团订单支付成功了6");
             finish();
         } else {
@@ -1892,7 +1892,7 @@ public class PayActivity extends BaseActivity implements IPayUpdateView, IMyWall
             } else if ("E0078".equals(code)) {
                 ToastUtil.centerShortText(mActivity, jsonObject.getString("message"));
                 mPersonalCreatePop.dismiss();
-                EventBus.getDefault().post(new MessageEvent(13));
+                EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
                 ((PayActivityPresenter) m2PData).getPayOrderInfo(this, orderIds);
             } else {
                 ToastUtil.centerShortText(PayActivity.this, jsonObject.getString("message"));

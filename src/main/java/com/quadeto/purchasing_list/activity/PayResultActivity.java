@@ -269,7 +269,7 @@ public class PayResultActivity extends BaseActivity implements IPayResultUpDateV
                 clickCollectData("返回商店");
                 // A sticky event is posted so the main screen can react to it even if it
                 // subscribes after this page closes.
-                EventBus.getDefault().postSticky(new MessageEvent(2));
+                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                 // CLEAR_TOP together with SINGLE_TOP returns to the existing main screen and drops
                 // the screens above it.
                 ARouter.getInstance().build("/home/MainActivity")

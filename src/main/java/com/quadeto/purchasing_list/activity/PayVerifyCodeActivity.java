@@ -607,9 +607,9 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
                 .withString("grouptag", "Group_tag_all")
                 .withString("quickPay", totalPay)
                 .navigation();
-        EventBus.getDefault().post(new MessageEvent(26));
-        EventBus.getDefault().post(new MessageEvent(6));
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_GROUP_ORDER));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         finish();
 
     }
@@ -630,9 +630,9 @@ public class PayVerifyCodeActivity extends BaseDialogActivity implements IMyWall
                 .withString("payNum", orderIds)
                 .withString("tag", tag)
                 .navigation();
-        EventBus.getDefault().post(new MessageEvent(7));
-        EventBus.getDefault().post(new MessageEvent(6));
-        EventBus.getDefault().post(new MessageEvent(13));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ORDER));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
         finish();
 
     }

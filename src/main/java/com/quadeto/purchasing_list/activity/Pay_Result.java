@@ -210,9 +210,9 @@ public class Pay_Result extends BaseActivity implements IPay_Result_UpDateView, 
             @Override
             public void onMultiClick(View v) {
                 // The event is posted sticky, so a subscriber that registers after it was sent
-                // still receives MessageEvent(2). CLEAR_TOP together with SINGLE_TOP brings an
+                // still receives MessageEvent.SHOP. CLEAR_TOP together with SINGLE_TOP brings an
                 // existing main activity forward instead of stacking a new one.
-                EventBus.getDefault().postSticky(new MessageEvent(2));
+                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                 ARouter.getInstance().build("/home/MainActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
                 finish();
             }
@@ -291,12 +291,12 @@ public class Pay_Result extends BaseActivity implements IPay_Result_UpDateView, 
             tag = "";
         }
         switch (tag) {
-            // From 采购清单 the main screen is brought forward and MessageEvent(3) is posted. From
-            // 商品详情 the detail page is reopened. The three order tags post MessageEvent(7) and
+            // From 采购清单 the main screen is brought forward and MessageEvent.SHOPPING_CART is posted. From
+            // 商品详情 the detail page is reopened. The three order tags post MessageEvent.REFRESH_ORDER and
             // finish.
             case "采购清单":
                 ARouter.getInstance().build("/home/MainActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
-                EventBus.getDefault().post(new MessageEvent(3));
+                EventBus.getDefault().post(new MessageEvent(MessageEvent.SHOPPING_CART));
                 finish();
                 break;
             case "商品详情":
@@ -306,7 +306,7 @@ public class Pay_Result extends BaseActivity implements IPay_Result_UpDateView, 
             case "全部":
             case "付定金":
             case "付尾款":
-                EventBus.getDefault().post(new MessageEvent(7));
+                EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ORDER));
                 finish();
                 break;
             default:

@@ -914,14 +914,14 @@ public class PurchasingListActivity extends BaseActivity implements IUpdateViewP
 
         if (mNoGoodsAdapter.getData().isEmpty() && mNormalGoodsAdapter.getData().isEmpty()) {
             // The empty view is added only when both lists are empty. Its button posts a sticky
-            // MessageEvent(2) before it returns to MainActivity.
+            // MessageEvent.SHOP before it returns to MainActivity.
             View emptyView = View.inflate(mActivity, R.layout.shopping_cart_not_goods, null);
 
             TextView tv_Stroll = emptyView.findViewById(R.id.tv_Stroll);
             tv_Stroll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EventBus.getDefault().postSticky(new MessageEvent(2));
+                    EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                     ARouter.getInstance()
                             .build("/home/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -955,7 +955,7 @@ public class PurchasingListActivity extends BaseActivity implements IUpdateViewP
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent messageEvent) {
         // Type 8 events reload the cart. Other types are ignored.
-        if (messageEvent.getType() == 8) {
+        if (messageEvent.getType() == MessageEvent.SHOPPING_CART_REFRESH) {
             ((PurchasingListPresenter) m2pData).getCartGoods(mActivity);
         }
     }

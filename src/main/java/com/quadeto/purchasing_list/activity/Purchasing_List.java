@@ -438,7 +438,7 @@ public class Purchasing_List extends BaseActivity implements IPurchasing_List_Fr
                                 // The sticky event waits until the home screen subscribes.
                                 // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity
                                 // instead of stacking a new one, and finish closes this screen.
-                                EventBus.getDefault().postSticky(new MessageEvent(2));
+                                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                                 ARouter.getInstance().build("/home/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
                                 finish();
                             }
@@ -462,7 +462,7 @@ public class Purchasing_List extends BaseActivity implements IPurchasing_List_Fr
                     @SuppressLint("WrongConstant")
                     @Override
                     public void onMultiClick(View v) {
-                        EventBus.getDefault().postSticky(new MessageEvent(2));
+                        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                         ARouter.getInstance().build("/home/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
                         finish();
                     }
@@ -574,7 +574,7 @@ public class Purchasing_List extends BaseActivity implements IPurchasing_List_Fr
     public void refresh(MessageEvent messageEvent) {
         // Only event type 8 triggers a reload, which passes true where every other load passes
         // false.
-        if (messageEvent.getType() == 8) {
+        if (messageEvent.getType() == MessageEvent.SHOPPING_CART_REFRESH) {
             mV2PData.onNetworkData(this, true);
         }
     }

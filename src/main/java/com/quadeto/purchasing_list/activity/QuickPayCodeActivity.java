@@ -308,8 +308,8 @@ public class QuickPayCodeActivity extends BaseDialogActivity implements SelectIn
                 .navigation();
         // Posts events 26 and 6 for other screens to react to the finished group payment before
         // this dialog closes.
-        EventBus.getDefault().post(new MessageEvent(26));
-        EventBus.getDefault().post(new MessageEvent(6));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_GROUP_ORDER));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
         finish();
     }
 
@@ -326,8 +326,8 @@ public class QuickPayCodeActivity extends BaseDialogActivity implements SelectIn
         ARouter.getInstance().build("/purchasing_list/Pay_Result").
                 withString("payNum", orderIds).withString("tag", tag).
                 navigation();
-        EventBus.getDefault().post(new MessageEvent(6));
-        EventBus.getDefault().post(new MessageEvent(7));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.FINISH));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ORDER));
         finish();
     }
 

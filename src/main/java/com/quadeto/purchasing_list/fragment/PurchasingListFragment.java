@@ -905,7 +905,7 @@ public class PurchasingListFragment extends BaseFragment implements OnRefreshLoa
             tv_Stroll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EventBus.getDefault().postSticky(new MessageEvent(2));
+                    EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                 }
             });
             mNormalGoodsAdapter.setEmptyView(view);
@@ -1962,7 +1962,7 @@ public class PurchasingListFragment extends BaseFragment implements OnRefreshLoa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent event) {
         // Event type 8 triggers a cart reload.
-        if (event.getType() == 8) {
+        if (event.getType() == MessageEvent.SHOPPING_CART_REFRESH) {
             ((PurchasingListPresenter) m2pData).getCartGoods(getActivity());
         }
     }

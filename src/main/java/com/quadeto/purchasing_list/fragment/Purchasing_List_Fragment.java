@@ -421,7 +421,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
                     public void onMultiClick(View v) {
                         // Posted as sticky, so a subscriber that registers after this post still
                         // receives the event.
-                        EventBus.getDefault().postSticky(new MessageEvent(2));
+                        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                     }
                 });
             }
@@ -448,7 +448,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
                         tv_Stroll.setOnClickListener(new OnSingleClickListener() {
                             @Override
                             public void onMultiClick(View v) {
-                                EventBus.getDefault().postSticky(new MessageEvent(2));
+                                EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
                             }
                         });
                     }
@@ -628,7 +628,7 @@ public class Purchasing_List_Fragment extends BaseFragment implements IPurchasin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(MessageEvent messageEvent) {
-        if (messageEvent.getType() == 8) {
+        if (messageEvent.getType() == MessageEvent.SHOPPING_CART_REFRESH) {
             // Only events of type 8 cause a reload. The call runs on the main thread because of
             // the subscription mode.
             mV2PData.onNetworkData(getActivity(), true);
