@@ -578,7 +578,7 @@ public class SpecSelectDialogFragment extends DialogFragment {
                              public void onResponse(BaseResponse data) {
                                  // A sticky event, so subscribers that register after this call
                                  // still receive it.
-                                 EventBus.getDefault().postSticky(new MessageEvent(8));
+                                 EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
                                  ToastUtil.makeShortText(BaseApplication.getAppContext(),"成功添加到采购清单");
                                  if (taskLintener!=null){
                                      taskLintener.setTask();

@@ -701,21 +701,21 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
         ARouter.getInstance().build("/home/MainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation(this);
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         if ("0".equals(paramJson)) {
-            EventBus.getDefault().postSticky(new MessageEvent(15));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.GOLD));
 
         } else if ("1".equals(paramJson)) {
-            EventBus.getDefault().postSticky(new MessageEvent(15));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.GOLD));
 
         } else if ("2".equals(paramJson)) {
-            EventBus.getDefault().postSticky(new MessageEvent(16));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.KGOLD));
 
         } else if ("3".equals(paramJson)) {
-            EventBus.getDefault().postSticky(new MessageEvent(17));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.NORMAL_GOODS));
 
         } else {
-            EventBus.getDefault().postSticky(new MessageEvent(18));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.DIAMOND_GOODS));
         }
 
 

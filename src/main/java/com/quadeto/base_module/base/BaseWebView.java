@@ -1107,17 +1107,17 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
     @JavascriptInterface
     public void gotoProductList(String goodsType) {
         ARouter.getInstance().build("/home/MainActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(this);
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         if ("0".equals(goodsType) || "1".equals(goodsType)) {
-            EventBus.getDefault().postSticky(new MessageEvent(15));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.GOLD));
         } else if ("2".equals(goodsType)) {
-            EventBus.getDefault().postSticky(new MessageEvent(16));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.KGOLD));
         } else if ("3".equals(goodsType)) {
-            EventBus.getDefault().postSticky(new MessageEvent(17));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.NORMAL_GOODS));
         } else if ("4".equals(goodsType)) {
-            EventBus.getDefault().postSticky(new MessageEvent(18));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.DIAMOND_GOODS));
         } else {
-            EventBus.getDefault().postSticky(new MessageEvent(15));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.GOLD));
         }
     }
 
@@ -1171,7 +1171,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
             default:
                 MessageEvent.GoodsType = Integer.parseInt(goodsType);
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     /**

@@ -194,7 +194,7 @@ public class PayModel {
                        // The typed callback only posts MessageEvent 13 on the default EventBus,
                        // while the presenter hears of success through the string callback below;
                        // listeners elsewhere depend on this event number.
-                       EventBus.getDefault().post(new MessageEvent(13));
+                       EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
                     }
 
                     @Override
@@ -228,7 +228,7 @@ public class PayModel {
                 .execute(new StringDataCallBack<WalletAccountDetailBean>() {
                     @Override
                     public void onResponse(WalletAccountDetailBean bean) {
-                        EventBus.getDefault().post(new MessageEvent(13));
+                        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
                     }
 
                     @Override

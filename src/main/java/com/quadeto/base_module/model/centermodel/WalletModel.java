@@ -385,7 +385,7 @@ public class WalletModel {
                         // A successful parse posts event 13 on the default EventBus and does not
                         // call m2PData; the string overload below reports to the presenter through
                         // onOpenSuccess2.
-                        EventBus.getDefault().post(new MessageEvent(13));
+                        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
                     }
                     @Override
                     public void onResponse(String message) {

@@ -340,8 +340,8 @@ public class HomeModel {
                     public void onResponse(BaseResponse response) {
                         // Events 13 and 5 are posted before loading is dismissed and before the
                         // presenter gets the response code. They are posted whatever that code is.
-                        EventBus.getDefault().post(new MessageEvent(13));
-                        EventBus.getDefault().post(new MessageEvent(5));
+                        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_WALLET_STATE));
+                        EventBus.getDefault().post(new MessageEvent(MessageEvent.REFRESH_ME));
                         ((BaseActivity) context).dismissLoading();
                         iBaseM2PData.getData(response.code);
                     }

@@ -141,7 +141,7 @@ public class RealInformationModel {
                                     .build("/home/MainActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                                     .navigation(context);
-                            EventBus.getDefault().postSticky(new MessageEvent(10));
+                            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.HOME));
                             ((BaseActivity)context).finish();
 
                     }
