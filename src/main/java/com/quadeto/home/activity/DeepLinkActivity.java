@@ -243,7 +243,7 @@ public class DeepLinkActivity extends BaseActivity {
                 }
                 break;
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
 
         Log.d("TAG", "clickGoodsType1: " + type);
 

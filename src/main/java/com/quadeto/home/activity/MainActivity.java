@@ -625,7 +625,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 MessageEvent.GoodsType = Integer.parseInt(id);
                 break;
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     private void setEM() {
@@ -779,29 +779,29 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         switch (event.getType()) {
-            case 1:
+            case MessageEvent.RECOMMEND:
                 mBottomnavigationbar1.performClick();
                 break;
-            case 2:
+            case MessageEvent.SHOP:
                 mBottomnavigationbar2.performClick();
                 break;
-            case 3:
+            case MessageEvent.SHOPPING_CART:
                 mBottomnavigationbar3.performClick();
                 if (AgainBean != null) {
                     mPurchasingListFragment.setAgainBuyData(AgainBean);
                     AgainBean = null;
                 }
                 break;
-            case 4:
+            case MessageEvent.ME:
                 mBottomnavigationbar4.performClick();
                 break;
-            case 24:
+            case MessageEvent.DISCOVERY:
                 mBottomnavigationbar5.performClick();
                 break;
             case 881:
                 mBottomnavigationbar5.performClick();
                 break;
-            case 10:
+            case MessageEvent.HOME:
                 // Just signed in: this screen (singleTask) may have started before the login, when
                 // its user data request was refused, so the signed-in user's data is fetched now.
                 getUserData(mActivity);

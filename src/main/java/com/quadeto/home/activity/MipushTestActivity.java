@@ -270,7 +270,7 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
     }
 
     /**
-     * Sets MessageEvent.GoodsType, then always posts a sticky MessageEvent(2), even when GoodsType
+     * Sets MessageEvent.GoodsType, then always posts a sticky MessageEvent.SHOP, even when GoodsType
      * is left unchanged.
      */
     public void clickGoodsType2(String skipUrl) {
@@ -292,7 +292,7 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
                 }
         }
 
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
 
         android.util.Log.d("TAG", "clickGoodsType1: " +skipUrl);
     }

@@ -416,7 +416,7 @@ public class CompleteInfoActivity extends BaseActivity implements ICompleteInfoV
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshImg(MessageEvent event) {
-        if (event.getType() == 9) {
+        if (event.getType() == MessageEvent.UPLOAD_IMG_REFRESH) {
             if (imgTag == 2) {
                 Glide.with(this).load(event.path)
                         .centerCrop()

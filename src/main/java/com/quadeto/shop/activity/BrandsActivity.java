@@ -964,7 +964,7 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
     }
 
     /**
-     * Sets the static MessageEvent.GoodsType and posts a sticky MessageEvent(2), which a
+     * Sets the static MessageEvent.GoodsType and posts a sticky MessageEvent.SHOP, which a
      * subscriber that registers later still receives, then finishes this activity. "3" and "14"
      * are assigned directly, and other strings are parsed, so "9" becomes 9.
      */
@@ -979,7 +979,7 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
             default:
                 MessageEvent.GoodsType = Integer.parseInt(goodsType);
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         finish();
     }
 

@@ -1588,7 +1588,7 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
         } else if (i == R.id.image_shop) {
             // The event is posted as sticky before navigating, so a subscriber that registers on
             // the main screen after this call still receives it.
-            EventBus.getDefault().postSticky(new MessageEvent(2));
+            EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
             ARouter.getInstance().build("/home/MainActivity").navigation();
         } else if (i == R.id.ll_Enshrine) {
             // Sends cancel or collect for id_2 depending on the current state. The UI changes only

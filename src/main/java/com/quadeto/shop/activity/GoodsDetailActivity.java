@@ -2249,7 +2249,7 @@ public class GoodsDetailActivity extends BaseActivity implements IDetailPagesCha
         dismissLoading();
         // The event is posted as sticky, so subscribers that register later still receive event
         // type 8.
-        EventBus.getDefault().postSticky(new MessageEvent(8));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOPPING_CART_REFRESH));
         if (success) ShowToast.show(this, "成功添加到采购清单", true);
     }
 

@@ -321,7 +321,7 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
 
     /**
      * Publishes a goods type for other screens by setting the static MessageEvent.GoodsType and
-     * posting a sticky MessageEvent(2), so a subscriber that registers later still receives it.
+     * posting a sticky MessageEvent.SHOP, so a subscriber that registers later still receives it.
      */
     public void clickGoodsType2(String goodsType) {
         switch (goodsType) {
@@ -337,7 +337,7 @@ public class StarSupplierActivity extends BaseActivity implements OnRefreshLoadM
                 MessageEvent.GoodsType = Integer.parseInt(goodsType);
                 break;
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     /**

@@ -179,20 +179,20 @@ public class ShopFragment extends BaseFragment implements IShopUpDateView {
         // other types change nothing.
         for (int i = 0; i < mTitleBeanList.size(); i++) {
             switch (event.getType()) {
-                case 14://品牌
+                case MessageEvent.BRAND://品牌
                     mTabLayout.setCurrentTab(0);
                     break;
-                case 15:
+                case MessageEvent.GOLD:
                     if (mTitleBeanList.get(i).getGoodsType() == 2) {
                         mTabLayout.setCurrentTab(i);
                     }
                     break;
-                case 16:
+                case MessageEvent.KGOLD:
                     if (mTitleBeanList.get(i).getGoodsType() == 4) {
                         mTabLayout.setCurrentTab(i);
                     }
                     break;
-                case 17:
+                case MessageEvent.NORMAL_GOODS:
                     if (mTitleBeanList.get(i).getGoodsType() == 1) {
                         mTabLayout.setCurrentTab(i);
                     }

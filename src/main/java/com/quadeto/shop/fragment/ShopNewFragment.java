@@ -525,7 +525,7 @@ public class ShopNewFragment extends BaseFragment implements IShopUpDateView {
         mTitleBeanList.addAll(dataBean);
         // Posted before register below, so the sticky event is delivered as soon as registration
         // happens. showCurrentTab then runs with type 2 once the menu is filled.
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         if (!SPUtils.getInstance().getString("user_phone").equals("13900000000")) {
             // Appended in this order so that, when present, "裸钻" is second-last and "来样定制" is
             // last. showCurrentTab's cases 3 and 14 rely on those positions. If the server list is
