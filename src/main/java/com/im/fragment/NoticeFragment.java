@@ -460,7 +460,7 @@ public class NoticeFragment extends BaseFragment  implements OnRefreshLoadMoreLi
         }
 
         //发送粘性事件
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         Log.d("TAG", "clickGoodsType1: " + data);
     }
 }

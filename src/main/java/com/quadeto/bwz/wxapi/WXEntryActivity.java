@@ -433,7 +433,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                 MessageEvent.GoodsType = Integer.parseInt(jumpType);
                 break;
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     private int respTag = 0;

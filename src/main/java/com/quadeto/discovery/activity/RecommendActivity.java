@@ -870,7 +870,7 @@ public class RecommendActivity extends BaseActivity implements OnRefreshLoadMore
 
         // The event is sticky, so a subscriber registered after this post still receives it. The
         // page then finishes and returns to the screen below it.
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
         finish();
     }
     private void skipPage3(int skipType, String pageToUrl) {

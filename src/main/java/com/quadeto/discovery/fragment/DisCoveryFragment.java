@@ -66,7 +66,7 @@ public class DisCoveryFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showCurrentTab(MessageEvent messageEvent){
         // Event type 27 forces the video tab.
-        if (messageEvent.getType()==27){
+        if (messageEvent.getType()==MessageEvent.DISCOVERY_VIDEO){
             switchTab(1);
         }
     }

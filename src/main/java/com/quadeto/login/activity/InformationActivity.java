@@ -519,7 +519,7 @@ public class InformationActivity extends BaseActivity implements IRealInformatio
     public void refreshImg(MessageEvent event) {
         // Only type 9 events are handled. imgType 1 updates the card slot, and any other value
         // updates the license slot. Covers and the upload state are left unchanged.
-        if (event.getType() == 9) {
+        if (event.getType() == MessageEvent.UPLOAD_IMG_REFRESH) {
             Glide.with(this).load(event.path).into(event.imgType == 1 ? mIvCard : mIvLicense);
             if (event.imgType == 1) {
                 cardPath = event.path;

@@ -247,7 +247,7 @@ public class MyPhotoViewActivity extends BaseActivity implements IRealInformatio
     public void onSuccess(String imgPath) {
         dismissLoading();
         Glide.with(this).load(imgPath).into(mPhotoView);
-        EventBus.getDefault().post(new MessageEvent(9, type, imgPath));
+        EventBus.getDefault().post(new MessageEvent(MessageEvent.UPLOAD_IMG_REFRESH, type, imgPath));
     }
 
     @Override

@@ -338,8 +338,8 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
     private void jumpToVideo() {
         // Sticky posts are kept by EventBus, so MainActivity receives events 24 and 27 even when
         // it subscribes after this call.
-        EventBus.getDefault().postSticky(new MessageEvent(24));
-        EventBus.getDefault().postSticky(new MessageEvent(27));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.DISCOVERY));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.DISCOVERY_VIDEO));
 
     }
 
@@ -366,7 +366,7 @@ public class SplashActivity extends BaseActivity implements ISplashUpDateView {
 
         // GoodsType is a static set before the sticky event 2, so a receiver reading it when the
         // event arrives sees the new value.
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
 
 
     }

@@ -1170,7 +1170,7 @@ public class TradeNewSchoolFragment extends BaseFragment {
                 MessageEvent.GoodsType = Integer.parseInt(type);
                 break;
         }
-        EventBus.getDefault().postSticky(new MessageEvent(2));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.SHOP));
     }
 
     /**
