@@ -418,7 +418,7 @@ public class WXEntryActivity extends WXCallbackActivity {
     }
 
     private void jumpToVideo() {
-        EventBus.getDefault().postSticky(new MessageEvent(881));
+        EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.DISCOVERY_VIDEO1));
     }
 
     private void clickGoodsType2(String jumpType) {

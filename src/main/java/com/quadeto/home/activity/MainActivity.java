@@ -798,7 +798,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             case MessageEvent.DISCOVERY:
                 mBottomnavigationbar5.performClick();
                 break;
-            case 881:
+            case MessageEvent.DISCOVERY_VIDEO1:
                 mBottomnavigationbar5.performClick();
                 break;
             case MessageEvent.HOME:

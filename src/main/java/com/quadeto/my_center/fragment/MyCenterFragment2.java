@@ -1689,7 +1689,7 @@ public class MyCenterFragment2 extends BaseFragment implements IMyCenterFragment
             countBean.collect--;
         } else if(messageEvent.getType() == MessageEvent.REFRESH_REDENVELOPE) {
             mV2PData.getEnvelopNumbers(getActivity());
-        }else if (messageEvent.getType() == 999) {
+        }else if (messageEvent.getType() == MessageEvent.ENABLE_DEBUG) {
             Log.d("MyCenterFragment2>>>>>", "refresh: \u6253\u5f00debug\u754c\u9762");
             // Rebuilds the grid from the arrays. The debug banner request inside it may add the
             // web test entry again.
