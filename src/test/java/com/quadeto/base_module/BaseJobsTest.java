@@ -1,6 +1,7 @@
 package com.quadeto.base_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.quadeto.base_module.base.BaseVideoWebView;
 import com.quadeto.base_module.base.BaseWebView;
 import com.quadeto.base_module.exception.CrashDetailActivity;
 import com.quadeto.base_module.exception.CrashListActivity;
+import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.host.Host;
 import com.quadeto.shop.activity.GoodsDetailActivity;
 
@@ -76,6 +78,21 @@ public class BaseJobsTest {
         String pdf = "file:///android_asset/show_pdf.html?" + Host.backend.base() + "/cert/2141438171.pdf";
         ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", pdf).navigation();
         assertEquals(pdf, shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /** The bridge hands the token to the app's own pages, not to a page of another site. */
+    @Test
+    public void tokenGoesToOwnPagesOnly() {
+        host.launch();
+        String ask = "{\"infoname\":\"token\",\"functionName\":\"takeToken\"}";
+        ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", HttpUrl.WEB_INTEGRAL_SHOP).navigation();
+        Activity own = host.settle();
+        ((BaseWebView) own).querryCallbacks(ask);
+        assertTrue(String.valueOf(shadowOf(webView(own.getWindow().getDecorView())).getLastEvaluatedJavascript()).startsWith("javascript:takeToken("));
+        ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", "https://www.other.example/news.html").navigation();
+        Activity other = host.settle();
+        ((BaseWebView) other).querryCallbacks(ask);
+        assertFalse(String.valueOf(shadowOf(webView(other.getWindow().getDecorView())).getLastEvaluatedJavascript()).contains("takeToken"));
     }
 
     /** Video pages: a college video page loads with the app mark and answers its script under the same name. */

@@ -691,6 +691,9 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isOwnPage()) {
+                        return;
+                    }
                     mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName + "(" + jsontStr + ")", new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String value) {
@@ -1175,6 +1178,15 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
     }
 
     /**
+     * Whether the page shown now is one of the app's own, on its H5 host in HttpUrl; only those get
+     * the token and signatures. Call on the UI thread.
+     */
+    private boolean isOwnPage() {
+        String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
+        return curUrl != null && String.valueOf(Uri.parse(HttpUrl.my_html_prefix).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost());
+    }
+
+    /**
      * 返回值给h5
      *
      * @param jsonStr
@@ -1192,6 +1204,9 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isOwnPage()) {
+                                return;
+                            }
                             mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName+"('"+Tools.getToken(mActivity)+"')", new ValueCallback<String>() {
                                 @Override
                                 public void onReceiveValue(String value) {
@@ -1219,8 +1234,7 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
-                            if (curUrl == null || !String.valueOf(Uri.parse(webUrl).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost())) {
+                            if (!isOwnPage()) {
                                 return;
                             }
                             mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName + "(" + jsontStr + ")", new ValueCallback<String>() {
@@ -1235,6 +1249,9 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isOwnPage()) {
+                                return;
+                            }
                             mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName + "('" + Tools.getToken(mActivity) + "')", new ValueCallback<String>() {
                                 @Override
                                 public void onReceiveValue(String value) {
