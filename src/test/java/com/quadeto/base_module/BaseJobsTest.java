@@ -80,7 +80,7 @@ public class BaseJobsTest {
         assertEquals(pdf, shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
     }
 
-    /** The bridge hands the token to the app's own pages, not to a page of another site. */
+    /** The bridges hand the token and signs to the app's own pages, not to a page of another site. */
     @Test
     public void tokenGoesToOwnPagesOnly() {
         host.launch();
@@ -93,6 +93,12 @@ public class BaseJobsTest {
         Activity other = host.settle();
         ((BaseWebView) other).querryCallbacks(ask);
         assertFalse(String.valueOf(shadowOf(webView(other.getWindow().getDecorView())).getLastEvaluatedJavascript()).contains("takeToken"));
+        ARouter.getInstance().build("/base/BaseVideoWebView").withString("webUrl", HttpUrl.my_html_prefix + HttpUrl.VIDEO_URL).navigation();
+        Activity video = host.settle();
+        WebView web = webView(video.getWindow().getDecorView());
+        web.loadUrl("https://www.other.example/news.html");
+        ((BaseVideoWebView) video).querrySign("{\"functionName\":\"takeSign\"}");
+        assertFalse(String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("takeSign"));
     }
 
     /** Video pages: a college video page loads with the app mark and answers its script under the same name. */

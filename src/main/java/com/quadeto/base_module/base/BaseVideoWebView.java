@@ -276,6 +276,10 @@ public class BaseVideoWebView extends BaseActivity implements IBrowserPageChange
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
+                    if (curUrl == null || !String.valueOf(Uri.parse(webUrl).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost())) {
+                        return;
+                    }
                     mAgentWeb.getWebCreator().getWebView().evaluateJavascript("javascript:" + functionName + "(" + jsontStr + ")"
                             , new ValueCallback<String>() {
                                 @Override
