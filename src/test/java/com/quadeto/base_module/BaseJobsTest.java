@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +20,7 @@ import com.quadeto.base_module.base.BaseWebView;
 import com.quadeto.base_module.exception.CrashDetailActivity;
 import com.quadeto.base_module.exception.CrashListActivity;
 import com.quadeto.base_module.http.HttpUrl;
+import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.host.Host;
 import com.quadeto.shop.activity.GoodsDetailActivity;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -140,6 +143,18 @@ public class BaseJobsTest {
         assertTrue(host.shows("设备信息"));
         host.click("堆栈跟踪");
         assertTrue("the whole trace", host.shows("java.lang.Thread.run"));
+    }
+
+    /** A toast asked for from a worker thread shows, and the worker goes on. */
+    @Test
+    public void toastFromWorkerReturns() throws InterruptedException {
+        Thread worker = new Thread(() -> ShowToast.show(RuntimeEnvironment.getApplication(), "已保存", true), "worker");
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(3000);
+        assertFalse("the worker hangs", worker.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
     }
 
     /** List rule: only .log files are listed, newest first. */

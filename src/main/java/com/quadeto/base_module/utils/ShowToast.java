@@ -1,6 +1,7 @@
 package com.quadeto.base_module.utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
@@ -39,23 +40,21 @@ public class ShowToast {
             // A call from a thread without a Looper throws, and control goes to the catch below.
             toast.show();
         } catch (Exception e) {
-            // 非主线程调用时，准备 Looper 后再显示
-            Looper.prepare();
-            // The retry repeats the same cancel and replace steps on this thread's own Looper.
-            if (toast != null) {
-                toast.cancel();
-                toast = null;
-            }
-            toast = Toast.makeText(applicationContext, text,
-                    Toast.LENGTH_SHORT );
-            if(center){
-                toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL,0,0);
+            // 非主线程调用时，交给主线程显示
+            new Handler(Looper.getMainLooper()).post(() -> {
+                // The retry repeats the same cancel and replace steps on the main Looper.
+                if (toast != null) {
+                    toast.cancel();
+                    toast = null;
+                }
+                toast = Toast.makeText(applicationContext, text,
+                        Toast.LENGTH_SHORT );
+                if(center){
+                    toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL,0,0);
 
-            }
-            toast.show();
-            // loop() blocks this thread from here on, so nothing after show returns on a worker
-            // thread. Calling again on the same thread would throw from prepare.
-            Looper.loop();
+                }
+                toast.show();
+            });
         }
     }
 }
