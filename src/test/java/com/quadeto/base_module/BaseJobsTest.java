@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.hardware.Sensor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import com.quadeto.base_module.base.BaseVideoWebView;
 import com.quadeto.base_module.base.BaseWebView;
 import com.quadeto.base_module.exception.CrashDetailActivity;
 import com.quadeto.base_module.exception.CrashListActivity;
+import com.quadeto.base_module.exception.ShakeDetector;
 import com.quadeto.base_module.http.HttpUrl;
 import com.quadeto.base_module.utils.ShowToast;
 import com.quadeto.host.Host;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -143,6 +147,19 @@ public class BaseJobsTest {
         assertTrue(host.shows("设备信息"));
         host.click("堆栈跟踪");
         assertTrue("the whole trace", host.shows("java.lang.Thread.run"));
+    }
+
+    /** A phone at rest is no shake; a hand shake of about 3 g is. */
+    @Test
+    public void handShakeIsShake() {
+        ShakeDetector detector = new ShakeDetector();
+        int[] shakes = {0};
+        detector.setOnShakeListener(() -> shakes[0]++);
+        for (float x : new float[]{9.8f, 30f}) {
+            detector.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                    .setValues(new float[]{x, 0f, 0f}).setTimestamp(System.nanoTime()).build());
+        }
+        assertEquals(1, shakes[0]);
     }
 
     /** A toast asked for from a worker thread shows, and the worker goes on. */

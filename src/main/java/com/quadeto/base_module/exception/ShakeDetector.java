@@ -8,10 +8,10 @@ import android.hardware.SensorManager;
 public class ShakeDetector implements SensorEventListener {
 
     /**
-     * The threshold is in g, because the values are divided by gravity. 15 g is far above a
-     * resting phone, which reads about 1 g.
+     * The threshold is in g, because the values are divided by gravity. 2.7 g is above a
+     * resting phone, which reads about 1 g, and within reach of a hand shake.
      */
-    private static final float SHAKE_THRESHOLD = 15.0f; // 摇晃阈值，可根据实际情况调整
+    private static final float SHAKE_THRESHOLD = 2.7f; // 摇晃阈值，可根据实际情况调整
     private static final int SHAKE_SLOP_TIME_MS = 500; // 摇晃间隔时间
     private long mShakeTimestamp; // 摇晃时间戳
 
