@@ -87,19 +87,19 @@ public class BaseJobsTest {
         assertEquals(pdf, shadowOf(webView(host.settle().getWindow().getDecorView())).getLastLoadedUrl());
     }
 
-    /** The bridges hand the token and signs to the app's own pages, not to a page of another site. */
+    /** The bridges hand the token and signs to the page the app opened, not to a page of another site it moved on to. */
     @Test
     public void tokenGoesToOwnPagesOnly() {
         host.launch();
         String ask = "{\"infoname\":\"token\",\"functionName\":\"takeToken\"}";
         ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", HttpUrl.WEB_INTEGRAL_SHOP).navigation();
         Activity own = host.settle();
+        WebView page = webView(own.getWindow().getDecorView());
         ((BaseWebView) own).querryCallbacks(ask);
-        assertTrue(String.valueOf(shadowOf(webView(own.getWindow().getDecorView())).getLastEvaluatedJavascript()).startsWith("javascript:takeToken("));
-        ARouter.getInstance().build("/base/BaseWebView").withString("webUrl", "https://www.other.example/news.html").navigation();
-        Activity other = host.settle();
-        ((BaseWebView) other).querryCallbacks(ask);
-        assertFalse(String.valueOf(shadowOf(webView(other.getWindow().getDecorView())).getLastEvaluatedJavascript()).contains("takeToken"));
+        assertTrue(String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("javascript:takeToken("));
+        page.loadUrl("https://www.other.example/news.html");
+        ((BaseWebView) own).querryCallbacks(ask.replace("takeToken", "takeToken2"));
+        assertFalse(String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("takeToken2"));
         ARouter.getInstance().build("/base/BaseVideoWebView").withString("webUrl", HttpUrl.my_html_prefix + HttpUrl.VIDEO_URL).navigation();
         Activity video = host.settle();
         WebView web = webView(video.getWindow().getDecorView());

@@ -1178,12 +1178,13 @@ public class BaseWebView extends BaseActivity implements IBrowserPageChangeUpdat
     }
 
     /**
-     * Whether the page shown now is one of the app's own, on its H5 host in HttpUrl; only those get
-     * the token and signatures. Call on the UI thread.
+     * Whether the page shown now is on the host of the address this screen opened, as the user-info
+     * answer asked; a page the view moved on to elsewhere gets no token or signature. Call on the UI
+     * thread.
      */
     private boolean isOwnPage() {
         String curUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
-        return curUrl != null && String.valueOf(Uri.parse(HttpUrl.my_html_prefix).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost());
+        return curUrl != null && String.valueOf(Uri.parse(webUrl).getHost()).equalsIgnoreCase(Uri.parse(curUrl).getHost());
     }
 
     /**
