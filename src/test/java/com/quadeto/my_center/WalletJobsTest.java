@@ -30,6 +30,7 @@ import com.quadeto.my_center.activity.JDMOpenVIPInfoActivity;
 import com.quadeto.my_center.activity.MyRetailActivity;
 import com.quadeto.my_center.activity.MyRedEnvelopActivity;
 import com.quadeto.my_center.activity.PersonalBankNewActivity;
+import com.quadeto.my_center.activity.RechargeInputCodeActivity;
 import com.quadeto.my_center.activity.RechargeSuccessActivity;
 import com.quadeto.my_center.activity.WithdrawResultActivity;
 import com.quadeto.my_center.activity.WithDrawActivity;
@@ -199,6 +200,29 @@ public class WalletJobsTest {
         host.type("et_code", Host.backend.lastSmsCode("13800000001"));
         assertTrue(host.top() instanceof RechargeSuccessActivity);
         assertEquals("¥ 300", text("tv_money"));
+        assertEquals(before + 300, balance(), 0.001);
+    }
+
+    /** A wrong recharge code keeps the code screen open with its hint, and the right code typed then recharges. */
+    @Test
+    public void wrongRechargeCodeCanBeRetyped() {
+        login("13800000001");
+        double before = balance();
+        open("/my_center/AccountListDialogActivity");
+        host.click("tv_name");
+        host.click("cl_bind_card");
+        host.type("et_card", "6222020000001234");
+        host.type("et_phone", "13800000001");
+        host.click("tv_confirm");
+        host.type("et_code", Host.backend.lastSmsCode("13800000001"));
+        host.type("et_money", "300");
+        host.click("tv_recharge");
+        String code = Host.backend.lastSmsCode("13800000001");
+        host.type("et_code", "000000".equals(code) ? "111111" : "000000");
+        assertTrue(host.top() instanceof RechargeInputCodeActivity);
+        assertTrue(view(host.top().getWindow().getDecorView(), "tv_hint").isShown());
+        host.type("et_code", code);
+        assertTrue(host.top() instanceof RechargeSuccessActivity);
         assertEquals(before + 300, balance(), 0.001);
     }
 

@@ -188,9 +188,6 @@ public class RechargeInputCodeActivity extends BaseDialogActivity implements IQu
         mEtCode.setText("");
         mTvHint.setVisibility(View.VISIBLE);
         ToastUtil.centerShortText(this, msg);
-        // A failed verification closes this screen, so a new attempt begins again from
-        // RechargeActivity.
-        finish();
     }
 
     @Override
