@@ -251,4 +251,16 @@ public class MyCenterJobsBTest {
         assertEquals("N0000", host.call("POST", "/api/activity/group/order-close", "orderNo", no, "reason", "不想买了").get("code").getAsString());
         assertEquals("当前订单状态不能取消", host.call("POST", "/api/activity/group/order-close", "orderNo", no).get("message").getAsString());
     }
+
+    /** Opened for the group orders to pay or to complete, the list shows that tab. */
+    @Test
+    public void groupOrdersOpenOnRequestedTab() {
+        login("13800000001");
+        String[] tags = {"Group_tag_paypending", "Group_tag_groupPending"};
+        for (int tab = 1; tab <= 2; tab++) {
+            ARouter.getInstance().build("/my_center/MyGroupOrdersActivity").withString("tag", tags[tab - 1]).navigation(host.top());
+            android.app.Activity a = host.settle();
+            assertEquals(tab, ((ViewPager) a.findViewById(a.getResources().getIdentifier("vp_groupOrder", "id", a.getPackageName()))).getCurrentItem());
+        }
+    }
 }

@@ -72,8 +72,9 @@ public class MyGroupOrdersActivity extends BaseActivity {
 
         EventBus.getDefault().post(new UmengMessageEvent(UmengMessageEvent.MY_GROUP_ORDERS));
 
-        initView();
+        // The pager gets its adapter in initData, so initView's choice of tab comes after it.
         initData();
+        initView();
 
     }
 
@@ -89,7 +90,7 @@ public class MyGroupOrdersActivity extends BaseActivity {
         if(tag==null){
             tag="";
         }
-        // No tag opens tab 3; tab indexes here must follow the order of titles.
+        // No tag opens tab 0; tab indexes here must follow the order of titles.
         switch (tag){
             case "Group_tag_all":
                 //跳转至全部页面
@@ -134,8 +135,8 @@ public class MyGroupOrdersActivity extends BaseActivity {
         }
 
         mTabLayout.setViewPager(mVpPager, titles, this, mFragments);
-        // Forces the strip to show tab 0 after attaching, which can override the tab chosen in
-        // initView.
+        // Shows tab 0 on the strip after attaching; initView then moves to the tab the tag asks
+        // for.
         mTabLayout.onPageSelected(0);
     }
 
