@@ -3,6 +3,7 @@ package com.quadeto.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,31 @@ public class ShopMoreJobsTest {
         assertTrue(host.click("完成") instanceof ImgSearchActivity);
         List<?> found = rows(R.id.rv_list);
         assertEquals("足金硬金转运珠戒指", ((com.quadeto.base_module.bean.ImgSearchToShopBean.ResultBean.RowsBean) found.get(0)).getName());
+    }
+
+    /** With the network gone, the upload's failure ends the loading, says so and drops the compressed copy. */
+    @Test
+    public void photoUploadFailureIsShown() throws IOException {
+        host.launch();
+        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("propKeys", "technical").withString("parent", "2").navigation();
+        host.settle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), get("/img/g1002.png"));
+        host.photo(photo.getPath());
+        host.click("layout_identify");
+        host.click("photo.png");
+        Host.backend.stop();
+        try {
+            Activity search = host.click("完成");
+            assertTrue(search instanceof ImgSearchActivity);
+            host.waitFor(1);
+            assertNull(((ImgSearchActivity) search).getSupportFragmentManager().findFragmentByTag("loadingDialog"));
+            assertEquals("网络连接错误", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, new File(search.getFilesDir(), "bwz/pic").list().length);
+        } finally {
+            Host.startBackend();
+        }
     }
 
     /** Diamonds of a weight range are listed, one opens, and it goes into the cart once. */

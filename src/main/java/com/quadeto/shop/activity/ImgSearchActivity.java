@@ -4,7 +4,7 @@
  * fill a two-column grid. Control runs onCreate, initView, uploadImageWithOkGo,
  * startCompressAndUpload, then uploadImage, with the compression callbacks handed back to the UI
  * thread. The request is tagged with the activity so onDestroy can cancel it, and the temporary
- * file is deleted after a successful response.
+ * file is deleted once the upload answers, whether it succeeded or failed.
  */
 package com.quadeto.shop.activity;
 
@@ -155,7 +155,8 @@ public class ImgSearchActivity extends BaseActivity {
      * 上传
      */
     public void uploadImageWithOkGo() {
-        // The loading indicator appears before compression begins and is dismissed in onResponse.
+        // The loading indicator appears before compression begins and is dismissed when the upload
+        // answers.
         showLoading();
         startCompressAndUpload();
     }
@@ -181,7 +182,11 @@ public class ImgSearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailResponse(String error) {
-
+                        dismissLoading();
+                        Toast.makeText(mActivity, error, Toast.LENGTH_SHORT).show();
+                        if (imageFile.exists()) {
+                            imageFile.delete();
+                        }
                     }
                 });
     }
