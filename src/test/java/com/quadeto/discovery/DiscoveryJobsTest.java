@@ -30,9 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Discovery articles and videos, the business school, materials, knowledge and quotes, OCR. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,13 +236,23 @@ public class DiscoveryJobsTest {
     }
 
     @Test
-    public void job55_ocrShowsTheEngineFailure() {
+    public void job55_ocrShowsTheEngineFailure() throws IOException {
         login("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "label.png");
+        try (InputStream in = new URL(Host.backend.base() + "/img/g1002.png").openStream()) {
+            Files.write(photo.toPath(), in.readAllBytes());
+        }
+        host.photo(photo.getPath());
         ARouter.getInstance().build("/discovery/OcrActivity").navigation(host.top());
         host.settle();
         host.click("识别");
+        // recognition waits for the photo that the chooser hands back
+        assertEquals("", text("tvshow"));
+        host.click("tv_photo");
+        host.click("label.png");
+        host.click("完成");
         // No native engine here: the engine cannot be created, and the screen shows why.
         assertTrue(text("tvshow").endsWith("Can't create TessBaseApi object"));
     }

@@ -75,61 +75,11 @@ public class OcrActivity extends BaseActivity {
         tvshow = (TextView) findViewById(R.id.tvshow);
         btnocr = (Button) findViewById(R.id.btnOcr);
 
-        // Each tap opens the image chooser and also starts recognition on bmp1, the last photo
-        // chosen (see onActivityResult).
+        // Each tap opens the image chooser; recognition runs on the photo it hands back (see
+        // onActivityResult).
         btnocr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showBottomDialog();
-                    try {
-                        final TessBaseAPI tess = new TessBaseAPI();
-                        mTess = tess;
-                        File dir =new File (DATAPATH);
-                        //检查目录是否存在，不存在的话创建
-                        if (!dir.exists())
-                            dir.mkdirs();
-                        File tmpDir =new File (DATAPATH+"tessdata");
-                        //检查目录是否存在，不存在的话创建
-                        if (!tmpDir.exists())
-                            tmpDir.mkdirs();
-                        tvshow.append(DATAPATH+"\r\n");
-                        // Tesseract looks for a tessdata folder under DATAPATH holding the
-                        // language data for "eng"; deepFile copies the tessdata assets there
-                        // first.
-                        deepFile("tessdata");
-                        tess.init(DATAPATH , "eng");
-                        tess.setImage(bmp1);
-                        // getUTF8Text is run off the main thread because recognition can take a
-                        // long time. The navigation below is started from this background thread.
-                        new Thread(new Runnable() {
-                            @Override
-                            public void run() {
-                                final String s;
-                                try {
-                                    s = tess.getUTF8Text();
-                                } finally {
-                                    tess.end();
-                                }
-                                Log.i(TAG, s);
-                                // Looks for the first "sn:" marker in the recognised text and
-                                // takes everything up to the next space as the search term. For
-                                // example "model sn:AB12 v2" gives "AB12". With no marker, nothing
-                                // is done.
-                                String[] split = s.split("sn:");
-                                if(split.length>1){
-                                    String [] aa =split[1].split(" ");
-                                    Log.i(TAG, aa[0] );
-                                    ARouter.getInstance().build("/shop/Search_Result")
-                                            .withString("name",aa[0].trim())
-                                            .navigation();
-                                }
-                            }
-                        }).start();
-
-                    } catch (Exception e) {
-                        Log.i(TAG, e.getMessage());
-                        e.printStackTrace();
-                        tvshow.append(e.getMessage());
-                    }
                 }
         });
     }
@@ -253,6 +203,56 @@ public class OcrActivity extends BaseActivity {
                     bmp1 = getBinaryzationBitmap(bmp);
                     imgv.setImageBitmap(bmp);
                     OcrUtils.getInstance().init(this,bmp1);
+                    try {
+                        final TessBaseAPI tess = new TessBaseAPI();
+                        mTess = tess;
+                        File dir =new File (DATAPATH);
+                        //检查目录是否存在，不存在的话创建
+                        if (!dir.exists())
+                            dir.mkdirs();
+                        File tmpDir =new File (DATAPATH+"tessdata");
+                        //检查目录是否存在，不存在的话创建
+                        if (!tmpDir.exists())
+                            tmpDir.mkdirs();
+                        tvshow.append(DATAPATH+"\r\n");
+                        // Tesseract looks for a tessdata folder under DATAPATH holding the
+                        // language data for "eng"; deepFile copies the tessdata assets there
+                        // first.
+                        deepFile("tessdata");
+                        tess.init(DATAPATH , "eng");
+                        tess.setImage(bmp1);
+                        // getUTF8Text is run off the main thread because recognition can take a
+                        // long time. The navigation below is started from this background thread.
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                final String s;
+                                try {
+                                    s = tess.getUTF8Text();
+                                } finally {
+                                    tess.end();
+                                }
+                                Log.i(TAG, s);
+                                // Looks for the first "sn:" marker in the recognised text and
+                                // takes everything up to the next space as the search term. For
+                                // example "model sn:AB12 v2" gives "AB12". With no marker, nothing
+                                // is done.
+                                String[] split = s.split("sn:");
+                                if(split.length>1){
+                                    String [] aa =split[1].split(" ");
+                                    Log.i(TAG, aa[0] );
+                                    ARouter.getInstance().build("/shop/Search_Result")
+                                            .withString("name",aa[0].trim())
+                                            .navigation();
+                                }
+                            }
+                        }).start();
+
+                    } catch (Exception e) {
+                        Log.i(TAG, e.getMessage());
+                        e.printStackTrace();
+                        tvshow.append(e.getMessage());
+                    }
 
                     break;
                 case 909:
