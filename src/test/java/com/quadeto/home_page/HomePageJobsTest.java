@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -238,7 +239,7 @@ public class HomePageJobsTest {
         assertEquals(1, items(styles, R.id.rv_goods).size());
     }
 
-    /** Saving a poster writes an image file; sharing to WeChat is not done by the stand-in. */
+    /** Saving a poster writes an image file and puts it in the gallery; sharing to WeChat is not done by the stand-in. */
     @Test
     public void posterIsSavedAsFile() {
         login();
@@ -253,5 +254,8 @@ public class HomePageJobsTest {
         File[] saved = new File(poster.getFilesDir(), "bwz").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
+        // the gallery shows what is in the system's image store
+        assertTrue(shadowOf(poster.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
     }
 }

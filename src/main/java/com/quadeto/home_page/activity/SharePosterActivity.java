@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -276,7 +277,11 @@ public class SharePosterActivity extends BaseActivity implements ISharePosterVie
                 }
             }
         }
-        // This toast shows only when the file was written.
+        // The file above is private to the app; the gallery shows the copy put into the system's
+        // image store. The toast shows only when both were written.
+        if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, strFileName, null) == null) {
+            return;
+        }
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
 
         // Asks the media scanner to index the file.
