@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.im.ChatIMActivity;
 import com.quadeto.base_module.bean.DiamondSearchGoodsBean;
+import com.quadeto.base_module.bean.PachasingItemBean;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.home_page.activity.GroupePachasingActivity;
 import com.quadeto.home_page.activity.InkindActivity;
@@ -262,6 +263,26 @@ public class ShopMoreJobsTest {
         assertTrue(host.type("et_code", Host.backend.lastSmsCode("13800000001")) instanceof PayResultActivity);
         assertEquals(1, host.call("GET", "/api/activity/group/order-info", "traceId", paying.getIntent().getStringExtra("orderIds"))
                 .getAsJsonObject("result").get("state").getAsInt());
+    }
+
+    /** A row whose countdown still runs, bound again to a buy that starts another day, keeps that buy's start. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reboundGroupBuyRowDropsTheOldCountdown() {
+        host.loginFromStart("13800000001"); // from the start, so that no splash screen moves on while the row waits
+        open("/home_page/GroupePachasingActivity");
+        List<PachasingItemBean> offers = (List<PachasingItemBean>) rows(R.id.rv_mypachasinglist);
+        RecyclerView list = host.top().findViewById(R.id.rv_mypachasinglist);
+        PachasingItemBean offer = offers.get(0);
+        offer.setEndTime(System.currentTimeMillis() + 3000);
+        list.getAdapter().notifyDataSetChanged();
+        host.settle();
+        offer.setStartTime(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L);
+        offer.setEndTime(offer.getStartTime() + 24 * 3600 * 1000L);
+        list.getAdapter().notifyDataSetChanged();
+        host.waitFor(4);
+        String status = ((TextView) row(R.id.rv_mypachasinglist, 0).findViewById(R.id.pachasingitem_status)).getText().toString();
+        assertTrue(status, status.endsWith("开团"));
     }
 
     /** Limits: a count above the buy's maximum is refused by the server. */

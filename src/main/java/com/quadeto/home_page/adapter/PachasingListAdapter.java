@@ -160,10 +160,14 @@ public class PachasingListAdapter extends BaseQuickAdapter<PachasingItemBean, Ba
             } else {
                 holder.setVisible(R.id.btn_gobuy, false);
             }
-            // Only types 0 and 1 have a countdown, so the timer view is hidden for 2 and 99.
+            // Only types 0 and 1 have a countdown, so the timer view is hidden for 2 and 99. A
+            // reused holder may still run the countdown of its previous row; an end time already
+            // past gives it a listener that does nothing, so that countdown ends without touching
+            // this row.
             if (itemType < 2) {
                 holder.setVisible(R.id.pachasingitem_time, true);
             } else {
+                bwzCountDownTextView.setTimes(0, () -> { });
                 holder.setVisible(R.id.pachasingitem_time, false);
             }
 
