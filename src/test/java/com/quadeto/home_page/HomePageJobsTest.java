@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hyphenate.chat.EMClient;
 import com.quadeto.base_module.bean.BWZNewGoodsBean;
 import com.quadeto.base_module.bean.HotGoodsBean;
+import com.quadeto.base_module.bean.HotGoodsBeans;
 import com.quadeto.home.activity.MainActivity;
 import com.quadeto.host.Host;
 import com.quadeto.home_page.activity.ActiveActivity;
@@ -164,6 +165,14 @@ public class HomePageJobsTest {
         assertEquals(3, items(more, R.id.rv_more_goods).size());
         assertTrue(host.shows("2件起订"));
         assertTrue(host.shows("库存 100"));
+        // a goods priced by the piece shows its unit price, though it has no minimum price
+        HotGoodsBeans piece = (HotGoodsBeans) items(more, R.id.rv_more_goods).get(0);
+        piece.setCalculation("BY_PIECE");
+        piece.setMinPrice(null);
+        piece.setSpuPrice("88");
+        ((RecyclerView) more.findViewById(R.id.rv_more_goods)).getAdapter().notifyDataSetChanged();
+        host.settle();
+        assertTrue(host.shows("¥88.00"));
     }
 
     /** A topic that holds no goods yet is shared to WeCom with its title. */

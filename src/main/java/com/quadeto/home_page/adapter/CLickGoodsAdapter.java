@@ -83,13 +83,17 @@ public class CLickGoodsAdapter extends BaseQuickAdapter<HotGoodsBeans, BaseViewH
         SpannableStringBuilder builder = null;
         double minP = 0;
         double spu = 0;
-        // If the minimum price fails to parse, the spu price is never parsed either, so both stay
-        // 0 and the price hides.
+        // Each price is parsed on its own, so a minimum price that fails to parse leaves the spu
+        // price shown; a price that fails stays 0 and hides.
         try {
             minP = Double.parseDouble(item.getMinPrice());
-            spu = Double.parseDouble(item.getSpuPrice());
         } catch (Exception e) {
             minP = 0;
+        }
+        try {
+            spu = Double.parseDouble(item.getSpuPrice());
+        } catch (Exception e) {
+            spu = 0;
         }
         // Calculation is compared without a null check, so a null calculation throws here.
         if (item.getCalculation().equals("BY_WEIGHT")) {
