@@ -39,8 +39,10 @@ public class Settings_Presenter implements ISettings_V2PData, ISettings_M2PData 
     @Override
     public void onDataCallBack(boolean isSuccess) {
 
-        // isSuccess is dropped, so the view is told the same on success and failure.
-        mUpDateView.onDataListener();
+        // Only a success reaches the view; the model shows a failure's message itself.
+        if (isSuccess) {
+            mUpDateView.onDataListener();
+        }
 
     }
 }
