@@ -345,10 +345,12 @@ public class GoodsListActivity extends BaseActivity implements GoodsListView, Si
             Drawable drawable;
             if (orderByFlag == 0) {
                 orderByFlag = 1;
+                siftingMap.put("sortFiled", "soldCount");
                 drawable = getResources().getDrawable(R.drawable.sale_icon_red);
                 mTvSalesVolume.setTextColor(Color.parseColor("#FF5555"));
             } else {
                 orderByFlag = 0;
+                siftingMap.remove("sortFiled");
                 drawable = getResources().getDrawable(R.drawable.sale_icon);
                 mTvSalesVolume.setTextColor(Color.parseColor("#636A7B"));
             }
