@@ -162,6 +162,26 @@ public class ShopMoreJobsTest {
         }
     }
 
+    /** A picked file that is no picture ends the loading and says its compression failed. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unreadablePhotoEndsLoading() throws IOException {
+        host.launch();
+        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("propKeys", "technical").withString("parent", "2").navigation();
+        host.settle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.png");
+        Files.write(photo.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+        host.photo(photo.getPath());
+        host.click("layout_identify");
+        host.click("bad.png");
+        Activity search = host.click("完成");
+        assertTrue(search instanceof ImgSearchActivity);
+        host.waitFor(1);
+        assertEquals("图片压缩失败: 无法读取图片", ShadowToast.getTextOfLatestToast());
+        assertNull(((ImgSearchActivity) search).getSupportFragmentManager().findFragmentByTag("loadingDialog"));
+    }
+
     /** Diamonds of a weight range are listed, one opens, and it goes into the cart once. */
     @Test
     public void diamondsByWeightIntoCart() throws IOException {

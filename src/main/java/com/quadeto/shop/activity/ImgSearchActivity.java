@@ -144,6 +144,7 @@ public class ImgSearchActivity extends BaseActivity {
             @Override
             public void onCompressionFailed(Exception e) {
                 runOnUiThread(()->{
+                    dismissLoading();
                     Log.i("压缩图片",e.getMessage());
                     Toast.makeText(mActivity,"图片压缩失败: " + e.getMessage(),Toast.LENGTH_SHORT).show();
                 });
@@ -156,7 +157,7 @@ public class ImgSearchActivity extends BaseActivity {
      */
     public void uploadImageWithOkGo() {
         // The loading indicator appears before compression begins and is dismissed when the upload
-        // answers.
+        // answers or the compression fails.
         showLoading();
         startCompressAndUpload();
     }
