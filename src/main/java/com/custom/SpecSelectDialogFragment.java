@@ -560,13 +560,14 @@ public class SpecSelectDialogFragment extends DialogFragment {
     }
 
     /**
-     * Every cart item gets the current quantity, as in toPay; the items are then posted as JSON in
-     * the "body" form field, together with the signing, timestamp, version and token fields.
+     * Every cart item gets the current quantity (a ticked code keeps 1), as in toPay; the items are
+     * then posted as JSON in the "body" form field, together with the signing, timestamp, version
+     * and token fields.
      */
     private void addShop(){
         Gson gson=new Gson();
         for (int i=0;i<moreAddBeanList.size();i++){
-            moreAddBeanList.get(i).setNum(num);
+            moreAddBeanList.get(i).setNum(codeTag==1?1:num);
         }
         String ids=gson.toJson(moreAddBeanList);
         Log.i("加购",ids);
@@ -604,14 +605,14 @@ public class SpecSelectDialogFragment extends DialogFragment {
                 );
     }
     /**
-     * Every order item gets the current quantity before it is serialised. Non-deposit goods go to
-     * one confirm route with the order list, and deposit goods go to the other route with the cart
-     * list.
+     * Every order item gets the current quantity (a ticked code keeps 1) before it is serialised.
+     * Non-deposit goods go to one confirm route with the order list, and deposit goods go to the
+     * other route with the cart list.
      */
     private void toPay(){
         Gson gson=new Gson();
         for (int i=0;i<payMoreBeanList.size();i++){
-            payMoreBeanList.get(i).setNum(num);
+            payMoreBeanList.get(i).setNum(codeTag==1?1:num);
         }
         String ids=gson.toJson(payMoreBeanList);
         String addIds=gson.toJson(moreAddBeanList);
