@@ -1650,8 +1650,11 @@ public class Detail_Pages_Change extends BaseActivity implements IDetail_Pages_C
         } else if (i == R.id.ll_Shopping_Cart) {
             ARouter.getInstance().build("/purchasing_list/Purchasing_List").withString("tag", "商品详情").navigation();
         } else if (i == R.id.ll_supplier || i == R.id.ll_supplier_gold) {
-            // Opens the supplier's goods list with the supplier id; this reads mPageBean without a
-            // null check.
+            // Opens the supplier's goods list with the supplier id; taps before the detail data
+            // arrives are ignored.
+            if (mPageBean == null) {
+                return;
+            }
             ARouter.getInstance().build("/shop/Supplier_Goods").withString("id", mPageBean.supplier.id).navigation();
         }
     }
