@@ -3,6 +3,7 @@ package com.quadeto.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ import com.quadeto.base_module.bean.HotGoodsBean;
 import com.quadeto.base_module.utils.Tools;
 import com.quadeto.base_module.widget.ShareRankBottomDialog;
 import com.quadeto.host.Host;
+import com.quadeto.stub.backend.Backend;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.quadeto.base_module.bean.ShopDataBean;
 import com.quadeto.shop.activity.BrandsActivity;
 import com.quadeto.shop.activity.DetailPhotoViewActivity;
@@ -45,6 +48,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Category goods lists, keyword search, goods detail, spec and cart, goods unavailable. */
@@ -249,6 +253,26 @@ public class ShopJobsTest {
         Activity shop = host.settle();
         assertTrue(shop instanceof SupplierGoodsActivity);
         assertEquals(Arrays.asList("足金古法素圈手镯", "足金硬金转运珠戒指", "5G黄金锁骨链"), names(shop, R.id.rv_Product));
+    }
+
+    /** On the brands screen a failed refresh closes the loading dialog, and a refresh that finds no brands ends and empties the list. */
+    @Test
+    public void brandsRefreshEndsOnFailureAndEmptyPage() {
+        Activity brands = open("/shop/brands");
+        SmartRefreshLayout smart = brands.findViewById(R.id.mycustom_smart);
+        try {
+            Host.backend.on("POST", "/api/brand/recommend-page", r -> { throw new Backend.Fail(Backend.INVALID, "网络连接错误"); });
+            smart.autoRefresh();
+            host.settle();
+            assertNull(((FragmentActivity) brands).getSupportFragmentManager().findFragmentByTag("loadingDialog"));
+            Host.backend.on("POST", "/api/brand/recommend-page", r -> Collections.singletonMap("rows", new ArrayList<>()));
+            smart.autoRefresh();
+            host.settle();
+            assertFalse(smart.isRefreshing());
+            assertTrue(((BaseQuickAdapter<?, ?>) ((RecyclerView) brands.findViewById(R.id.shop_list)).getAdapter()).getData().isEmpty());
+        } finally {
+            Host.startBackend(); // the next tests get the seed's brands
+        }
     }
 
     /** The star-buyers screen opens from its route and closes with back. */

@@ -617,7 +617,8 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
     /**
      * A page with rows either replaces the data and ends the refresh (page 1) or appends and ends
      * the load-more (page > 1). For example, page 3 with 10 rows adds them below the existing
-     * ones. A null or empty result only ends the load-more and leaves the rows unchanged.
+     * ones. A null or empty result on page 1 ends the refresh and empties the list; on a later page
+     * it only ends the load-more and leaves the rows unchanged.
      */
     private void setShopList(ShopDataBean.ResultBean bean) {
         if (bean.getRows() != null && bean.getRows().size() > 0) {
@@ -631,6 +632,9 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
                 smart.finishLoadMore();
                 shopAdapter.addData(bean.getRows());
             }
+        } else if (page == 1) {
+            smart.finishRefresh();
+            shopAdapter.setNewData(bean.getRows());
         } else {
             smart.finishLoadMore();
         }
@@ -658,9 +662,10 @@ public class BrandsActivity extends BaseActivity implements OnRefreshLoadMoreLis
                     @Override
                     public void onFailResponse(String msg) {
                         // The caller may have been a refresh or a load-more, so both indicators
-                        // are ended.
+                        // are ended, as is the loading indicator.
                         smart.finishLoadMore();
                         smart.finishRefresh();
+                        dismissLoading();
                     }
                 });
     }
