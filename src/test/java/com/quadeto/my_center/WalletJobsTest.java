@@ -362,6 +362,18 @@ public class WalletJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** The card binding's code page moves the cursor after the code on the main thread, 200 ms after it opens. */
+    @Test
+    public void bindCardCodePageMovesCursorOnMainThread() throws InterruptedException {
+        ARouter.getInstance().build("/my_center/CheckBindCardVerifyCodeActivity").withString("mobile", "13800000001").navigation();
+        EditText code = host.settle().findViewById(R.id.et_code);
+        code.setText("123456");
+        Thread.sleep(300); // no other thread touches the field
+        assertEquals(0, code.getSelectionStart());
+        host.waitFor(0.2);
+        assertEquals(6, code.getSelectionStart());
+    }
+
     /** A backspace just after a group space of the card number erases the digit before it. */
     @Test
     public void backspaceAfterGroupSpaceErasesDigit() {

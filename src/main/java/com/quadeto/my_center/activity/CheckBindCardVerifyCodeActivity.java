@@ -30,9 +30,6 @@ import com.quadeto.base_module.utils.ToastUtil;
 import com.quadeto.my_center.R;
 import com.quadeto.my_center.R2;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -249,10 +246,8 @@ public class CheckBindCardVerifyCodeActivity extends BaseActivity implements ICh
         mEditText.setFocusableInTouchMode(true);
         mEditText.requestFocus();
         //open the soft keyboard
-        Timer timer = new Timer();
-        // The keyboard request runs 200 ms later on a java.util.Timer thread, not on the main
-        // thread.
-        timer.schedule(new TimerTask() {
+        // The keyboard request runs 200 ms later on the main thread, which owns the field.
+        mEditText.postDelayed(new Runnable() {
             @Override
             public void run() {
                 InputMethodManager imm = (InputMethodManager) mActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
