@@ -27,6 +27,7 @@ import com.quadeto.host.Host;
 import com.quadeto.my_center.activity.GroupOrderDetailActivity;
 import com.quadeto.my_center.activity.OrderDetailsActivity;
 import com.quadeto.my_center.activity.RefundDetailActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -241,6 +242,21 @@ public class OrderActionsTest {
         host.settle();
         assertEquals("完成", host.text("tv_state_type"));
         assertEquals(6, host.call("GET", "/api/order/detail", "orderId", id).getAsJsonObject("result").get("status").getAsInt());
+    }
+
+    /** An unpaid order paid meanwhile, its list pulled to refresh, offers export on its row, not cancel. */
+    @Test
+    public void paidOrderOffersExportAfterRefresh() throws IOException {
+        login("13800000001");
+        String id = order();
+        host.open("/my_center/MyOrderNewActivity");
+        assertTrue(host.shows("取消订单"));
+        host.call("GET", "/api/order/pay/verifyCode");
+        host.call("POST", "/api/wallet/v2/pay", "orderIds", id, "verifyCode", Host.backend.lastSmsCode("13800000001"));
+        ((SmartRefreshLayout) host.top().findViewById(R.id.mycustom_smart)).autoRefresh();
+        host.waitFor(2);
+        View state = findText(host.top().findViewById(R.id.rv_order), "待发货");
+        assertEquals("导出订单", ((TextView) ((View) state.getParent()).findViewById(R.id.btn_export)).getText().toString());
     }
 
     /** Exporting a shipped order opens the shipping list, which names its waybill. */

@@ -510,6 +510,7 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                 // 200 + 30 - 50 shows 1180.
                 holder.setText(R.id.tv_hnrb, "实付 ¥" + Tools.FormatNumber(Double.valueOf(goodsTotalBalance + goodsDeposit+brandFee-item.getCouponAmount())));
                 holder.getView(R.id.btn_export).setVisibility(View.VISIBLE);
+                holder.setText(R.id.btn_export, "导出订单");
                 holder.getView(R.id.btn_logistics).setVisibility(View.GONE);
                 holder.getView(R.id.btn_confirm).setVisibility(View.GONE);
                 holder.getView(R.id.tv_pros).setVisibility(View.GONE);
@@ -596,6 +597,7 @@ public class AllOrderNewAdapter extends BaseQuickAdapter<OrderNewBean.ResultBean
                 // unparsable field counts as 0.
                 holder.setText(R.id.tv_hnrb, "实付 ¥" + Tools.FormatNumber(Double.valueOf(goodsTotalBalance1 + goodsDeposit1+brandFee1-item.getCouponAmount())));
                 holder.getView(R.id.btn_export).setVisibility(View.VISIBLE);
+                holder.setText(R.id.btn_export, "导出订单");
                 // The logistics button is hidden when an external brand code is stored.
                 if (SPUtils.getInstance().getString("externalBrandCode") != null && (SPUtils.getInstance().getString("externalBrandCode").length()) > 0){
                     holder.getView(R.id.btn_logistics).setVisibility(View.GONE);
