@@ -164,6 +164,10 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
         } else {
             helper.setText(R.id.tv_time, times + "  " + item.getUserName() + "/" + item.getPhone());
         }
+        // The dep button starts from its layout look; the "1", "3" and "4" cases below change it.
+        helper.getView(R.id.tv_btn_dep).setBackgroundResource(R.drawable.fillet_hui_bk_b7b7b7_radius360);
+        helper.setTextColor(R.id.tv_btn_dep, Color.parseColor("#222222"));
+        helper.setText(R.id.tv_btn_dep, "付定金");
         // A request status of "0" means closed regardless of the buyer's progress, and it takes
         // precedence over the switch below.
         if (item.getStatus().equals("0")) {
@@ -218,9 +222,6 @@ public class BuyerHomeAdapter extends BaseQuickAdapter<BuyerHomeBean.ResultBean.
                     case "1":
                         helper.setText(R.id.tv_type, "待下单");
                         helper.getView(R.id.tv_btn_dep).setVisibility(View.VISIBLE);
-                        // In the "1", "3" and "4" cases the dep button's background, colour and
-                        // text are changed, and the other branches never restore them, so these
-                        // changes carry over to recycled rows.
                         helper.getView(R.id.tv_btn_dep).setBackgroundResource(R.drawable.fillet_darkjb_radius360);
                         helper.setTextColor(R.id.tv_btn_dep, Color.parseColor("#FFFFFF"));
                         helper.setTextColor(R.id.tv_type, Color.parseColor("#FF4F00"));
