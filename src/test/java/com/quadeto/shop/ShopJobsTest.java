@@ -44,12 +44,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /** Category goods lists, keyword search, goods detail, spec and cart, goods unavailable. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,14 @@ public class ShopJobsTest {
         }
     }
 
+    /** The stub's own handler for a route, for a hook that still answers as the stub does. */
+    @SuppressWarnings("unchecked")
+    private static Backend.Handler route(String method, String path) throws ReflectiveOperationException {
+        Field routes = Backend.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        return ((Map<String, Backend.Handler>) routes.get(Host.backend)).get(method + " " + path);
+    }
+
     /** The goods names a list screen shows. */
     private static List<String> names(Activity screen, int listId) {
         RecyclerView list = screen.findViewById(listId);
@@ -134,6 +144,25 @@ public class ShopJobsTest {
         ARouter.getInstance().build("/shop/GoodsListActivity").withInt("parentId", 2).withInt("goodsType", 2).withString("propKey", "technical").withInt("cateId", 201).navigation();
         Activity list = host.settle();
         assertEquals(Arrays.asList("足金古法素圈手镯"), names(list, R.id.rv_goods));
+    }
+
+    /** Tapping 销量 on the goods list asks the server for the goods by sales; a second tap drops that order. */
+    @Test
+    public void salesTapSortsGoodsListBySales() throws Exception {
+        String path = "/api/app-provider/product-search";
+        Backend.Handler search = route("GET", path);
+        List<String> sorts = new ArrayList<>();
+        try {
+            Host.backend.on("GET", path, r -> { sorts.add(r.str("sortFiled")); return search.handle(r); });
+            ARouter.getInstance().build("/shop/GoodsListActivity").withInt("parentId", 3).withInt("goodsType", 3).withString("propKey", "technical").withInt("cateId", 205).navigation();
+            host.settle();
+            host.click("tv_sales_volume");
+            assertEquals("soldCount", sorts.get(sorts.size() - 1));
+            host.click("tv_sales_volume");
+            assertNull(sorts.get(sorts.size() - 1));
+        } finally {
+            Host.backend.on("GET", path, search);
+        }
     }
 
     /** The detail page shows the server's goods; collecting it is kept by the server. */
