@@ -241,6 +241,30 @@ public class ShopJobsTest {
         assertEquals(cart, server("/api/cart"));
     }
 
+    /** In code mode each ticked code goes to the cart as one piece, whatever the goods' start quantity. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tickedCodeGoesToCartAsOnePiece() throws Exception {
+        String path = "/api/app-provider/product-detail";
+        Backend.Handler goods = route("GET", path), add = route("POST", "/api/cart");
+        List<String> bodies = new ArrayList<>();
+        try {
+            Host.backend.on("GET", path, r -> { Object d = goods.handle(r); if ("1002".equals(r.str("id"))) ((Map<String, Object>) d).put("oneSkuOneCode", 1); return d; });
+            Host.backend.on("POST", "/api/cart", r -> { bodies.add(r.str("body")); return add.handle(r); });
+            login();
+            detail("1002");
+            host.click("tv_Add_To_Cart");
+            DialogFragment spec = (DialogFragment) ((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentByTag("underLine");
+            ((RecyclerView) find(spec.getDialog().getWindow().getDecorView(), "rv_apec_select")).getChildAt(0).performClick();
+            host.settle();
+            clickInSpecDialog("add_List");
+            assertTrue(bodies.toString(), bodies.get(bodies.size() - 1).contains("\"skuId\":\"10021\",\"num\":1"));
+        } finally {
+            Host.backend.on("GET", path, goods);
+            Host.backend.on("POST", "/api/cart", add);
+        }
+    }
+
     /** With one spec row, the pay button prices the picked SKU at the quantity set after the pick. */
     @Test
     public void payButtonPricesPickedSku() {
