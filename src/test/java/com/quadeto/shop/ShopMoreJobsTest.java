@@ -137,18 +137,23 @@ public class ShopMoreJobsTest {
         assertEquals("足金硬金转运珠戒指", ((com.quadeto.base_module.bean.ImgSearchToShopBean.ResultBean.RowsBean) found.get(0)).getName());
     }
 
-    /** With the network gone, the upload's failure ends the loading, says so and drops the compressed copy. */
-    @Test
-    public void photoUploadFailureIsShown() throws IOException {
+    /** From the style search, picks a photo of that name and content for the image search, up to its 完成. */
+    private void pickPhotoToSearch(String name, byte[] content) throws IOException {
         host.launch();
         ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("propKeys", "technical").withString("parent", "2").navigation();
         host.settle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        Files.write(photo.toPath(), get("/img/g1002.png"));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(photo.toPath(), content);
         host.photo(photo.getPath());
         host.click("layout_identify");
-        host.click("photo.png");
+        host.click(name);
+    }
+
+    /** With the network gone, the upload's failure ends the loading, says so and drops the compressed copy. */
+    @Test
+    public void photoUploadFailureIsShown() throws IOException {
+        pickPhotoToSearch("photo.png", get("/img/g1002.png"));
         Host.backend.stop();
         try {
             Activity search = host.click("完成");
@@ -166,15 +171,7 @@ public class ShopMoreJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void unreadablePhotoEndsLoading() throws IOException {
-        host.launch();
-        ARouter.getInstance().build("/home_page/SearchShopGlodsNewActivity").withString("propKeys", "technical").withString("parent", "2").navigation();
-        host.settle();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.png");
-        Files.write(photo.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
-        host.photo(photo.getPath());
-        host.click("layout_identify");
-        host.click("bad.png");
+        pickPhotoToSearch("bad.png", "not a picture".getBytes(StandardCharsets.UTF_8));
         Activity search = host.click("完成");
         assertTrue(search instanceof ImgSearchActivity);
         host.waitFor(1);
